@@ -35,120 +35,120 @@ public class kh2 extends Form implements Runnable {
    * REPL flag is Boolean.FALSE, and a ...ReplInit field passed to runtime.addComponentWithinRepl
    * otherwise. All start as null here, and no line in this class assigns them.
    */
-  static ModuleMethod verticalArrangement5Init = null;
-  static ModuleMethod label28Init = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn100 = null;
   /**
    * Label31's pair. The ReplInit field goes only to the REPL branch for Label31 and the Init field
    * only to the other branch, so a change to one path's setup leaves the other path as it was.
    */
-  static ModuleMethod label31ReplInit = null;
-  static ModuleMethod label31Init = null;
-  static ModuleMethod label32ReplInit = null;
-  static ModuleMethod label32Init = null;
-  static ModuleMethod label38ReplInit = null;
-  static ModuleMethod label38Init = null;
-  static ModuleMethod label24ReplInit = null;
-  static ModuleMethod label24Init = null;
-  static ModuleMethod label53ReplInit = null;
+  static ModuleMethod lambda$Fn101 = null;
+  static ModuleMethod lambda$Fn102 = null;
+  static ModuleMethod lambda$Fn103 = null;
+  static ModuleMethod lambda$Fn104 = null;
+  static ModuleMethod lambda$Fn105 = null;
+  static ModuleMethod lambda$Fn106 = null;
+  static ModuleMethod lambda$Fn107 = null;
+  static ModuleMethod lambda$Fn108 = null;
+  static ModuleMethod lambda$Fn109 = null;
   /**
    * Table_Arrangement2's REPL init. That component is both a child of the form and the parent
    * symbol of 27 labels, so its init runs before any of theirs.
    */
-  static ModuleMethod tableArrangement2ReplInit = null;
-  static ModuleMethod label53Init = null;
-  static ModuleMethod label54ReplInit = null;
-  static ModuleMethod label54Init = null;
-  static ModuleMethod label55ReplInit = null;
-  static ModuleMethod label55Init = null;
-  static ModuleMethod label56ReplInit = null;
-  static ModuleMethod label56Init = null;
-  static ModuleMethod label57ReplInit = null;
-  static ModuleMethod label57Init = null;
-  static ModuleMethod label58ReplInit = null;
-  static ModuleMethod tableArrangement2Init = null;
-  static ModuleMethod label58Init = null;
-  static ModuleMethod label59ReplInit = null;
-  static ModuleMethod label59Init = null;
-  static ModuleMethod label39ReplInit = null;
-  static ModuleMethod label39Init = null;
-  static ModuleMethod label60ReplInit = null;
-  static ModuleMethod label60Init = null;
-  static ModuleMethod label61ReplInit = null;
-  static ModuleMethod label61Init = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn110 = null;
+  static ModuleMethod lambda$Fn111 = null;
+  static ModuleMethod lambda$Fn112 = null;
+  static ModuleMethod lambda$Fn113 = null;
+  static ModuleMethod lambda$Fn114 = null;
+  static ModuleMethod lambda$Fn115 = null;
+  static ModuleMethod lambda$Fn116 = null;
+  static ModuleMethod lambda$Fn117 = null;
+  static ModuleMethod lambda$Fn118 = null;
+  static ModuleMethod lambda$Fn119 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn120 = null;
+  static ModuleMethod lambda$Fn121 = null;
+  static ModuleMethod lambda$Fn122 = null;
+  static ModuleMethod lambda$Fn123 = null;
+  static ModuleMethod lambda$Fn124 = null;
+  static ModuleMethod lambda$Fn125 = null;
+  static ModuleMethod lambda$Fn126 = null;
+  static ModuleMethod lambda$Fn127 = null;
+  static ModuleMethod lambda$Fn128 = null;
   /**
    * Init pair for Vertical_Scroll_Arrange1, the last component run adds, placed at form level
    * after both table arrangements and all their labels.
    */
-  static ModuleMethod verticalScrollArrange1ReplInit = null;
-  static ModuleMethod label5ReplInit = null;
-  static ModuleMethod verticalScrollArrange1Init = null;
-  static ModuleMethod label5Init = null;
-  static ModuleMethod label7ReplInit = null;
-  static ModuleMethod label7Init = null;
-  static ModuleMethod label11ReplInit = null;
-  static ModuleMethod label11Init = null;
-  static ModuleMethod label13ReplInit = null;
+  static ModuleMethod lambda$Fn129 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn130 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
   /**
    * Procedure wrapped in a Promise and given to addToFormDoAfterCreation only when the REPL flag
    * is Boolean.FALSE. In that mode no screen property is set directly in run.
    */
-  static ModuleMethod formAfterCreationLambda = null;
-  static ModuleMethod label13Init = null;
-  static ModuleMethod label15ReplInit = null;
-  static ModuleMethod label15Init = null;
-  static ModuleMethod label17ReplInit = null;
-  static ModuleMethod label17Init = null;
-  static ModuleMethod label19ReplInit = null;
-  static ModuleMethod label19Init = null;
-  static ModuleMethod label21ReplInit = null;
-  static ModuleMethod label21Init = null;
-  static ModuleMethod label23ReplInit = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
   /**
    * REPL init for AdMob_Banner1, the first component added. Its AdLoaded handler is bound after
    * the component itself.
    */
-  static ModuleMethod admobBanner1ReplInit = null;
-  static ModuleMethod label23Init = null;
-  static ModuleMethod label25ReplInit = null;
-  static ModuleMethod label25Init = null;
-  static ModuleMethod label30ReplInit = null;
-  static ModuleMethod label30Init = null;
-  static ModuleMethod label42ReplInit = null;
-  static ModuleMethod label42Init = null;
-  static ModuleMethod label37ReplInit = null;
-  static ModuleMethod label37Init = null;
-  static ModuleMethod label36ReplInit = null;
-  static ModuleMethod admobBanner1Init = null;
-  static ModuleMethod label36Init = null;
-  static ModuleMethod label3ReplInit = null;
-  static ModuleMethod label3Init = null;
-  static ModuleMethod label29ReplInit = null;
-  static ModuleMethod label29Init = null;
-  static ModuleMethod label41ReplInit = null;
-  static ModuleMethod label41Init = null;
-  static ModuleMethod label40ReplInit = null;
-  static ModuleMethod label40Init = null;
-  static ModuleMethod label44ReplInit = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
   /**
    * Init pair for Vertical_Arrangement1, the second component added directly under the form, after
    * AdMob_Banner1 and its AdLoaded handler.
    */
-  static ModuleMethod verticalArrangement1ReplInit = null;
-  static ModuleMethod label44Init = null;
-  static ModuleMethod label45ReplInit = null;
-  static ModuleMethod label45Init = null;
-  static ModuleMethod label46ReplInit = null;
-  static ModuleMethod label46Init = null;
-  static ModuleMethod label47ReplInit = null;
-  static ModuleMethod label47Init = null;
-  static ModuleMethod label48ReplInit = null;
-  static ModuleMethod label48Init = null;
-  static ModuleMethod label49ReplInit = null;
-  static ModuleMethod verticalArrangement1Init = null;
-  static ModuleMethod label49Init = null;
-  static ModuleMethod label50ReplInit = null;
-  static ModuleMethod label50Init = null;
-  static ModuleMethod label51ReplInit = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
 
   // Sets up the form's environments, then registers the screen's properties, event handlers and components.
   public final void run(CallContext $ctx) throws Throwable {
@@ -161,14 +161,14 @@ public class kh2 extends Form implements Runnable {
     // reset.
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    // Named environment for the screen, keyed by the text of formSymbol. The global-variable
+    // Named environment for the screen, keyed by the text of kh2Symbol. The global-variable
     // environment made next gets a distinct name derived from the same text.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(kh2Symbol));
     {
       FString temp$Mnname;
       // Appends a fixed suffix to the form name. If the symbol's text were "kh2", the name would
       // be "kh2-global-vars".
-      temp$Mnname = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+      temp$Mnname = strings.stringAppend(misc.symbol$To$String(kh2Symbol), "-global-vars");
       // Guards against a null FString from stringAppend. In that case Environment.make receives
       // null in place of a name.
       global$Mnvar$Mnenvironment = Environment.make(temp$Mnname == null ? null : temp$Mnname.toString());
@@ -176,7 +176,7 @@ public class kh2 extends Form implements Runnable {
     // Clears the static self-reference before anything is registered, so a repeated run does not
     // keep the screen from an earlier run.
     kh2 = null;
-    form$Mnname$Mnsymbol = formSymbol;
+    form$Mnname$Mnsymbol = kh2Symbol;
     // The four pending lists are set to LList.Empty before any addTo... call below. Each run
     // therefore starts them empty rather than appending to entries from an earlier run.
     events$Mnto$Mnregister = LList.Empty;
@@ -189,43 +189,43 @@ public class kh2 extends Form implements Runnable {
     // branch. Every later test in run uses the same check.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        // The Promise does not call formAfterCreationLambda now. It only runs if the Promise is
+        // The Promise does not call lambda$Fn2 now. It only runs if the Promise is
         // forced after this point, so the property values set in the REPL branch are not applied
         // here.
-        addToFormDoAfterCreation(new Promise(formAfterCreationLambda));
+        addToFormDoAfterCreation(new Promise(lambda$Fn2));
       }
     else
       {
-        // In REPL mode, screen properties are set directly on formSymbol. Each setter takes a
+        // In REPL mode, screen properties are set directly on kh2Symbol. Each setter takes a
         // value and a type symbol (boolean or text) used to coerce the value. For example,
         // "Responsive" is coerced as text for the sizing property.
-        runtime.setAndCoerceProperty$Ex(formSymbol, trueFlagProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, appNamePropertyName, "Bus_Tanger", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImagePropertyName, "TangerbusBackg6.jpg", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, scrollablePropertyName, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, sizingPropertyName, "Responsive", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, titlePropertyName, "kh2", textTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, extraProperty, extraPropertyValue, extraPropertyType);
+        runtime.setAndCoerceProperty$Ex(kh2Symbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kh2Symbol, appNameSymbol, "Bus_Tanger", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kh2Symbol, backgroundImageSymbol, "TangerbusBackg6.jpg", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kh2Symbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kh2Symbol, sizingSymbol, "Responsive", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kh2Symbol, titleSymbol, "kh2", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(kh2Symbol, titleBarColorSymbol, titleBarColorValue, numberTypeSymbol);
         // Only this last setter's result is written to $result. The results of the earlier setters
         // in this block are discarded.
-        Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, falseFlagProperty, Boolean.FALSE, booleanTypeSymbol), $result);
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(kh2Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol), $result);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        // Binds the kh2$Initialize handler under initializeEventSymbol in this screen's
+        // Binds the kh2$Initialize handler under kh2InitializeSymbol in this screen's
         // environment. The REPL branch binds the same handler through runtime's current-form
         // environment instead.
-        addToFormEnvironment(initializeEventSymbol, kh2$Initialize);
+        addToFormEnvironment(kh2InitializeSymbol, kh2$Initialize);
       }
     else
       {
-        runtime.addToCurrentFormEnvironment(initializeEventSymbol, kh2$Initialize);
+        runtime.addToCurrentFormEnvironment(kh2InitializeSymbol, kh2$Initialize);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        // Pairs formSymbol with initializeEventName, so Initialize is known as an event of this
+        // Pairs kh2Symbol with initializeSymbol, so Initialize is known as an event of this
         // screen in the non-REPL mode.
-        addToEvents(formSymbol, initializeEventName);
+        addToEvents(kh2Symbol, initializeSymbol);
       }
     else
       {
@@ -239,30 +239,30 @@ public class kh2 extends Form implements Runnable {
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        // Non-REPL add: parent symbol formSymbol makes AdMob_Banner1 a direct child of the screen.
+        // Non-REPL add: parent symbol kh2Symbol makes AdMob_Banner1 a direct child of the screen.
         // This path uses the ...TypeNameAlt name with the Init procedure, while the REPL path uses
         // ...TypeName with ReplInit.
-        addToComponents(formSymbol, admobBanner1TypeNameAlt, admobBanner1Symbol, admobBanner1Init);
+        addToComponents(kh2Symbol, adMobBanner1TypeNameEnd, adMobBanner1Symbol, lambda$Fn4);
       }
     else
       {
         // Adds the component to the running screen immediately and writes the returned value to
         // $result, following the same pattern as every REPL component add below.
-        Values.writeValues(runtime.addComponentWithinRepl(formSymbol, admobBanner1TypeName, admobBanner1Symbol, admobBanner1ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, adMobBanner1TypeName, adMobBanner1Symbol, lambda$Fn3), $result);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
         // The AdLoaded handler is bound only after AdMob_Banner1 has been added. Binding and event
         // registration follow the same two-branch pattern as the screen's Initialize event.
-        addToFormEnvironment(adLoadedEventSymbol, AdMob_Banner1$AdLoaded);
+        addToFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
       }
     else
       {
-        runtime.addToCurrentFormEnvironment(adLoadedEventSymbol, AdMob_Banner1$AdLoaded);
+        runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToEvents(admobBanner1Symbol, adLoadedEventName);
+        addToEvents(adMobBanner1Symbol, adLoadedSymbol);
       }
     else
       {
@@ -273,33 +273,33 @@ public class kh2 extends Form implements Runnable {
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        // Vertical_Arrangement1, Label1 and Vertical_Arrangement5 all pass formSymbol, so they sit
+        // Vertical_Arrangement1, Label1 and Vertical_Arrangement5 all pass kh2Symbol, so they sit
         // at screen level in this order before Table_Arrangement2.
-        addToComponents(formSymbol, verticalArrangement1TypeNameAlt, verticalArrangement1Symbol, verticalArrangement1Init);
+        addToComponents(kh2Symbol, verticalArrangement1TypeNameEnd, verticalArrangement1Symbol, lambda$Fn6);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangement1TypeName, verticalArrangement1Symbol, verticalArrangement1ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, verticalArrangement1TypeName, verticalArrangement1Symbol, lambda$Fn5), $result);
       }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
         // Label1 is a direct child of the screen rather than of an arrangement, because its parent
-        // argument is formSymbol.
-        addToComponents(formSymbol, label1TypeNameAlt, label1Symbol, label1Init);
+        // argument is kh2Symbol.
+        addToComponents(kh2Symbol, label1TypeNameEnd, label1Symbol, lambda$Fn8);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label1TypeName, label1Symbol, label1ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, label1TypeName, label1Symbol, lambda$Fn7), $result);
       }
     Vertical_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(formSymbol, verticalArrangement5TypeNameAlt, verticalArrangement5Symbol, verticalArrangement5Init);
+        addToComponents(kh2Symbol, verticalArrangement5TypeNameEnd, verticalArrangement5Symbol, lambda$Fn10);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangement5TypeName, verticalArrangement5Symbol, verticalArrangement5ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, verticalArrangement5TypeName, verticalArrangement5Symbol, lambda$Fn9), $result);
       }
     Table_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -307,11 +307,11 @@ public class kh2 extends Form implements Runnable {
         // Table_Arrangement2 must be added before the next 27 calls, which all name
         // tableArrangement2Symbol as their parent. Moving this block below them would register
         // children before their parent exists.
-        addToComponents(formSymbol, tableArrangement2TypeNameAlt, tableArrangement2Symbol, tableArrangement2Init);
+        addToComponents(kh2Symbol, tableArrangement2TypeNameEnd, tableArrangement2Symbol, lambda$Fn12);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tableArrangement2TypeName, tableArrangement2Symbol, tableArrangement2ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, tableArrangement2TypeName, tableArrangement2Symbol, lambda$Fn11), $result);
       }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -319,251 +319,251 @@ public class kh2 extends Form implements Runnable {
         // Start of Table_Arrangement2's children. Add order follows this sequence (Label5, Label7,
         // Label11 … Label42, Label37, Label36, Label3 …), not the label numbers, so inserting a
         // label means choosing its place in this run.
-        addToComponents(tableArrangement2Symbol, label5TypeNameAlt, label5Symbol, label5Init);
+        addToComponents(tableArrangement2Symbol, label5TypeNameEnd, label5Symbol, lambda$Fn14);
       }
     else
       {
         // In REPL mode, the child is added under tableArrangement2Symbol with Label5's REPL init,
         // and the result is written to $result like every other REPL add.
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label5TypeName, label5Symbol, label5ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label5TypeName, label5Symbol, lambda$Fn13), $result);
       }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label7TypeNameAlt, label7Symbol, label7Init);
+        addToComponents(tableArrangement2Symbol, label7TypeNameEnd, label7Symbol, lambda$Fn16);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label7TypeName, label7Symbol, label7ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label7TypeName, label7Symbol, lambda$Fn15), $result);
       }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label11TypeNameAlt, label11Symbol, label11Init);
+        addToComponents(tableArrangement2Symbol, label11TypeNameEnd, label11Symbol, lambda$Fn18);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label11TypeName, label11Symbol, label11ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label11TypeName, label11Symbol, lambda$Fn17), $result);
       }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label13TypeNameAlt, label13Symbol, label13Init);
+        addToComponents(tableArrangement2Symbol, label13TypeNameEnd, label13Symbol, lambda$Fn20);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label13TypeName, label13Symbol, label13ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label13TypeName, label13Symbol, lambda$Fn19), $result);
       }
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label15TypeNameAlt, label15Symbol, label15Init);
+        addToComponents(tableArrangement2Symbol, label15TypeNameEnd, label15Symbol, lambda$Fn22);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label15TypeName, label15Symbol, label15ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label15TypeName, label15Symbol, lambda$Fn21), $result);
       }
     Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label17TypeNameAlt, label17Symbol, label17Init);
+        addToComponents(tableArrangement2Symbol, label17TypeNameEnd, label17Symbol, lambda$Fn24);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label17TypeName, label17Symbol, label17ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label17TypeName, label17Symbol, lambda$Fn23), $result);
       }
     Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label19TypeNameAlt, label19Symbol, label19Init);
+        addToComponents(tableArrangement2Symbol, label19TypeNameEnd, label19Symbol, lambda$Fn26);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label19TypeName, label19Symbol, label19ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label19TypeName, label19Symbol, lambda$Fn25), $result);
       }
     Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label21TypeNameAlt, label21Symbol, label21Init);
+        addToComponents(tableArrangement2Symbol, label21TypeNameEnd, label21Symbol, lambda$Fn28);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label21TypeName, label21Symbol, label21ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label21TypeName, label21Symbol, lambda$Fn27), $result);
       }
     Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label23TypeNameAlt, label23Symbol, label23Init);
+        addToComponents(tableArrangement2Symbol, label23TypeNameEnd, label23Symbol, lambda$Fn30);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label23TypeName, label23Symbol, label23ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label23TypeName, label23Symbol, lambda$Fn29), $result);
       }
     Label25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label25TypeNameAlt, label25Symbol, label25Init);
+        addToComponents(tableArrangement2Symbol, label25TypeNameEnd, label25Symbol, lambda$Fn32);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label25TypeName, label25Symbol, label25ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label25TypeName, label25Symbol, lambda$Fn31), $result);
       }
     // Label30 through Label40 are still children of Table_Arrangement2; only the parent symbol
     // decides nesting, not position in the file.
     Label30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label30TypeNameAlt, label30Symbol, label30Init);
+        addToComponents(tableArrangement2Symbol, label30TypeNameEnd, label30Symbol, lambda$Fn34);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label30TypeName, label30Symbol, label30ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label30TypeName, label30Symbol, lambda$Fn33), $result);
       }
     Label42 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label42TypeNameAlt, label42Symbol, label42Init);
+        addToComponents(tableArrangement2Symbol, label42TypeNameEnd, label42Symbol, lambda$Fn36);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label42TypeName, label42Symbol, label42ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label42TypeName, label42Symbol, lambda$Fn35), $result);
       }
     Label37 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label37TypeNameAlt, label37Symbol, label37Init);
+        addToComponents(tableArrangement2Symbol, label37TypeNameEnd, label37Symbol, lambda$Fn38);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label37TypeName, label37Symbol, label37ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label37TypeName, label37Symbol, lambda$Fn37), $result);
       }
     Label36 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label36TypeNameAlt, label36Symbol, label36Init);
+        addToComponents(tableArrangement2Symbol, label36TypeNameEnd, label36Symbol, lambda$Fn40);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label36TypeName, label36Symbol, label36ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label36TypeName, label36Symbol, lambda$Fn39), $result);
       }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label3TypeNameAlt, label3Symbol, label3Init);
+        addToComponents(tableArrangement2Symbol, label3TypeNameEnd, label3Symbol, lambda$Fn42);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label3TypeName, label3Symbol, label3ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label3TypeName, label3Symbol, lambda$Fn41), $result);
       }
     Label29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label29TypeNameAlt, label29Symbol, label29Init);
+        addToComponents(tableArrangement2Symbol, label29TypeNameEnd, label29Symbol, lambda$Fn44);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label29TypeName, label29Symbol, label29ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label29TypeName, label29Symbol, lambda$Fn43), $result);
       }
     Label41 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label41TypeNameAlt, label41Symbol, label41Init);
+        addToComponents(tableArrangement2Symbol, label41TypeNameEnd, label41Symbol, lambda$Fn46);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label41TypeName, label41Symbol, label41ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label41TypeName, label41Symbol, lambda$Fn45), $result);
       }
     Label40 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label40TypeNameAlt, label40Symbol, label40Init);
+        addToComponents(tableArrangement2Symbol, label40TypeNameEnd, label40Symbol, lambda$Fn48);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label40TypeName, label40Symbol, label40ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label40TypeName, label40Symbol, lambda$Fn47), $result);
       }
     Label44 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label44TypeNameAlt, label44Symbol, label44Init);
+        addToComponents(tableArrangement2Symbol, label44TypeNameEnd, label44Symbol, lambda$Fn50);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label44TypeName, label44Symbol, label44ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label44TypeName, label44Symbol, lambda$Fn49), $result);
       }
     Label45 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label45TypeNameAlt, label45Symbol, label45Init);
+        addToComponents(tableArrangement2Symbol, label45TypeNameEnd, label45Symbol, lambda$Fn52);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label45TypeName, label45Symbol, label45ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label45TypeName, label45Symbol, lambda$Fn51), $result);
       }
     Label46 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label46TypeNameAlt, label46Symbol, label46Init);
+        addToComponents(tableArrangement2Symbol, label46TypeNameEnd, label46Symbol, lambda$Fn54);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label46TypeName, label46Symbol, label46ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label46TypeName, label46Symbol, lambda$Fn53), $result);
       }
     Label47 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label47TypeNameAlt, label47Symbol, label47Init);
+        addToComponents(tableArrangement2Symbol, label47TypeNameEnd, label47Symbol, lambda$Fn56);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label47TypeName, label47Symbol, label47ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label47TypeName, label47Symbol, lambda$Fn55), $result);
       }
     Label48 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label48TypeNameAlt, label48Symbol, label48Init);
+        addToComponents(tableArrangement2Symbol, label48TypeNameEnd, label48Symbol, lambda$Fn58);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label48TypeName, label48Symbol, label48ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label48TypeName, label48Symbol, lambda$Fn57), $result);
       }
     Label49 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label49TypeNameAlt, label49Symbol, label49Init);
+        addToComponents(tableArrangement2Symbol, label49TypeNameEnd, label49Symbol, lambda$Fn60);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label49TypeName, label49Symbol, label49ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label49TypeName, label49Symbol, lambda$Fn59), $result);
       }
     Label50 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label50TypeNameAlt, label50Symbol, label50Init);
+        addToComponents(tableArrangement2Symbol, label50TypeNameEnd, label50Symbol, lambda$Fn62);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label50TypeName, label50Symbol, label50ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label50TypeName, label50Symbol, lambda$Fn61), $result);
       }
     Label51 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label51TypeNameAlt, label51Symbol, label51Init);
+        addToComponents(tableArrangement2Symbol, label51TypeNameEnd, label51Symbol, lambda$Fn64);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label51TypeName, label51Symbol, label51ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label51TypeName, label51Symbol, lambda$Fn63), $result);
       }
     // Label52 is the 27th and last child of Table_Arrangement2. The next call returns to
-    // formSymbol as parent.
+    // kh2Symbol as parent.
     Label52 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label52TypeNameAlt, label52Symbol, label52Init);
+        addToComponents(tableArrangement2Symbol, label52TypeNameEnd, label52Symbol, lambda$Fn66);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label52TypeName, label52Symbol, label52ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label52TypeName, label52Symbol, lambda$Fn65), $result);
       }
     Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -571,31 +571,31 @@ public class kh2 extends Form implements Runnable {
         // Vertical_Arrangement2, Label43 and Vertical_Arrangement4 are screen-level components
         // added between the two table arrangements. They come after all of Table_Arrangement2's
         // labels.
-        addToComponents(formSymbol, verticalArrangement2TypeNameAlt, verticalArrangement2Symbol, verticalArrangement2Init);
+        addToComponents(kh2Symbol, verticalArrangement2TypeNameEnd, verticalArrangement2Symbol, lambda$Fn68);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangement2TypeName, verticalArrangement2Symbol, verticalArrangement2ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, verticalArrangement2TypeName, verticalArrangement2Symbol, lambda$Fn67), $result);
       }
     // Label43 is attached to the screen, not to Vertical_Arrangement2 just above, because its
-    // parent argument is formSymbol.
+    // parent argument is kh2Symbol.
     Label43 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(formSymbol, label43TypeNameAlt, label43Symbol, label43Init);
+        addToComponents(kh2Symbol, label43TypeNameEnd, label43Symbol, lambda$Fn70);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(formSymbol, label43TypeName, label43Symbol, label43ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, label43TypeName, label43Symbol, lambda$Fn69), $result);
       }
     Vertical_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(formSymbol, verticalArrangement4TypeNameAlt, verticalArrangement4Symbol, verticalArrangement4Init);
+        addToComponents(kh2Symbol, verticalArrangement4TypeNameEnd, verticalArrangement4Symbol, lambda$Fn72);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangement4TypeName, verticalArrangement4Symbol, verticalArrangement4ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, verticalArrangement4TypeName, verticalArrangement4Symbol, lambda$Fn71), $result);
       }
     Table_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -603,247 +603,247 @@ public class kh2 extends Form implements Runnable {
         // Table_Arrangement1 is added before its 27 labels, which all pass
         // tableArrangement1Symbol. That keeps the same parent-before-child order used for
         // Table_Arrangement2.
-        addToComponents(formSymbol, tableArrangement1TypeNameAlt, tableArrangement1Symbol, tableArrangement1Init);
+        addToComponents(kh2Symbol, tableArrangement1TypeNameEnd, tableArrangement1Symbol, lambda$Fn74);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tableArrangement1TypeName, tableArrangement1Symbol, tableArrangement1ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, tableArrangement1TypeName, tableArrangement1Symbol, lambda$Fn73), $result);
       }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
         // First child of Table_Arrangement1. The sequence runs Label2, 4, 6 … 22, 26, 28, 31, 32,
         // 38, 24, 53–59, 39, 60, 61, and that order, not the numbering, is the add order.
-        addToComponents(tableArrangement1Symbol, label2TypeNameAlt, label2Symbol, label2Init);
+        addToComponents(tableArrangement1Symbol, label2TypeNameEnd, label2Symbol, lambda$Fn76);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label2TypeName, label2Symbol, label2ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label2TypeName, label2Symbol, lambda$Fn75), $result);
       }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label4TypeNameAlt, label4Symbol, label4Init);
+        addToComponents(tableArrangement1Symbol, label4TypeNameEnd, label4Symbol, lambda$Fn78);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label4TypeName, label4Symbol, label4ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label4TypeName, label4Symbol, lambda$Fn77), $result);
       }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label6TypeNameAlt, label6Symbol, label6Init);
+        addToComponents(tableArrangement1Symbol, label6TypeNameEnd, label6Symbol, lambda$Fn80);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label6TypeName, label6Symbol, label6ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label6TypeName, label6Symbol, lambda$Fn79), $result);
       }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label8TypeNameAlt, label8Symbol, label8Init);
+        addToComponents(tableArrangement1Symbol, label8TypeNameEnd, label8Symbol, lambda$Fn82);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label8TypeName, label8Symbol, label8ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label8TypeName, label8Symbol, lambda$Fn81), $result);
       }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label10TypeNameAlt, label10Symbol, label10Init);
+        addToComponents(tableArrangement1Symbol, label10TypeNameEnd, label10Symbol, lambda$Fn84);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label10TypeName, label10Symbol, label10ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label10TypeName, label10Symbol, lambda$Fn83), $result);
       }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label12TypeNameAlt, label12Symbol, label12Init);
+        addToComponents(tableArrangement1Symbol, label12TypeNameEnd, label12Symbol, lambda$Fn86);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label12TypeName, label12Symbol, label12ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label12TypeName, label12Symbol, lambda$Fn85), $result);
       }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label14TypeNameAlt, label14Symbol, label14Init);
+        addToComponents(tableArrangement1Symbol, label14TypeNameEnd, label14Symbol, lambda$Fn88);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label14TypeName, label14Symbol, label14ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label14TypeName, label14Symbol, lambda$Fn87), $result);
       }
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label16TypeNameAlt, label16Symbol, label16Init);
+        addToComponents(tableArrangement1Symbol, label16TypeNameEnd, label16Symbol, lambda$Fn90);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label16TypeName, label16Symbol, label16ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label16TypeName, label16Symbol, lambda$Fn89), $result);
       }
     Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label18TypeNameAlt, label18Symbol, label18Init);
+        addToComponents(tableArrangement1Symbol, label18TypeNameEnd, label18Symbol, lambda$Fn92);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label18TypeName, label18Symbol, label18ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label18TypeName, label18Symbol, lambda$Fn91), $result);
       }
     Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label20TypeNameAlt, label20Symbol, label20Init);
+        addToComponents(tableArrangement1Symbol, label20TypeNameEnd, label20Symbol, lambda$Fn94);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label20TypeName, label20Symbol, label20ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label20TypeName, label20Symbol, lambda$Fn93), $result);
       }
     Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label22TypeNameAlt, label22Symbol, label22Init);
+        addToComponents(tableArrangement1Symbol, label22TypeNameEnd, label22Symbol, lambda$Fn96);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label22TypeName, label22Symbol, label22ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label22TypeName, label22Symbol, lambda$Fn95), $result);
       }
     Label26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label26TypeNameAlt, label26Symbol, label26Init);
+        addToComponents(tableArrangement1Symbol, label26TypeNameEnd, label26Symbol, lambda$Fn98);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label26TypeName, label26Symbol, label26ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label26TypeName, label26Symbol, lambda$Fn97), $result);
       }
     Label28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label28TypeNameAlt, label28Symbol, label28Init);
+        addToComponents(tableArrangement1Symbol, label28TypeNameEnd, label28Symbol, lambda$Fn100);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label28TypeName, label28Symbol, label28ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label28TypeName, label28Symbol, lambda$Fn99), $result);
       }
     Label31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label31TypeNameAlt, label31Symbol, label31Init);
+        addToComponents(tableArrangement1Symbol, label31TypeNameEnd, label31Symbol, lambda$Fn102);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label31TypeName, label31Symbol, label31ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label31TypeName, label31Symbol, lambda$Fn101), $result);
       }
     Label32 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label32TypeNameAlt, label32Symbol, label32Init);
+        addToComponents(tableArrangement1Symbol, label32TypeNameEnd, label32Symbol, lambda$Fn104);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label32TypeName, label32Symbol, label32ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label32TypeName, label32Symbol, lambda$Fn103), $result);
       }
     Label38 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label38TypeNameAlt, label38Symbol, label38Init);
+        addToComponents(tableArrangement1Symbol, label38TypeNameEnd, label38Symbol, lambda$Fn106);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label38TypeName, label38Symbol, label38ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label38TypeName, label38Symbol, lambda$Fn105), $result);
       }
     Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label24TypeNameAlt, label24Symbol, label24Init);
+        addToComponents(tableArrangement1Symbol, label24TypeNameEnd, label24Symbol, lambda$Fn108);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label24TypeName, label24Symbol, label24ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label24TypeName, label24Symbol, lambda$Fn107), $result);
       }
     Label53 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label53TypeNameAlt, label53Symbol, label53Init);
+        addToComponents(tableArrangement1Symbol, label53TypeNameEnd, label53Symbol, lambda$Fn110);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label53TypeName, label53Symbol, label53ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label53TypeName, label53Symbol, lambda$Fn109), $result);
       }
     Label54 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label54TypeNameAlt, label54Symbol, label54Init);
+        addToComponents(tableArrangement1Symbol, label54TypeNameEnd, label54Symbol, lambda$Fn112);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label54TypeName, label54Symbol, label54ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label54TypeName, label54Symbol, lambda$Fn111), $result);
       }
     Label55 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label55TypeNameAlt, label55Symbol, label55Init);
+        addToComponents(tableArrangement1Symbol, label55TypeNameEnd, label55Symbol, lambda$Fn114);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label55TypeName, label55Symbol, label55ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label55TypeName, label55Symbol, lambda$Fn113), $result);
       }
     Label56 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label56TypeNameAlt, label56Symbol, label56Init);
+        addToComponents(tableArrangement1Symbol, label56TypeNameEnd, label56Symbol, lambda$Fn116);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label56TypeName, label56Symbol, label56ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label56TypeName, label56Symbol, lambda$Fn115), $result);
       }
     Label57 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label57TypeNameAlt, label57Symbol, label57Init);
+        addToComponents(tableArrangement1Symbol, label57TypeNameEnd, label57Symbol, lambda$Fn118);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label57TypeName, label57Symbol, label57ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label57TypeName, label57Symbol, lambda$Fn117), $result);
       }
     Label58 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label58TypeNameAlt, label58Symbol, label58Init);
+        addToComponents(tableArrangement1Symbol, label58TypeNameEnd, label58Symbol, lambda$Fn120);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label58TypeName, label58Symbol, label58ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label58TypeName, label58Symbol, lambda$Fn119), $result);
       }
     Label59 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label59TypeNameAlt, label59Symbol, label59Init);
+        addToComponents(tableArrangement1Symbol, label59TypeNameEnd, label59Symbol, lambda$Fn122);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label59TypeName, label59Symbol, label59ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label59TypeName, label59Symbol, lambda$Fn121), $result);
       }
     Label39 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label39TypeNameAlt, label39Symbol, label39Init);
+        addToComponents(tableArrangement1Symbol, label39TypeNameEnd, label39Symbol, lambda$Fn124);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label39TypeName, label39Symbol, label39ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label39TypeName, label39Symbol, lambda$Fn123), $result);
       }
     Label60 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label60TypeNameAlt, label60Symbol, label60Init);
+        addToComponents(tableArrangement1Symbol, label60TypeNameEnd, label60Symbol, lambda$Fn126);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label60TypeName, label60Symbol, label60ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label60TypeName, label60Symbol, lambda$Fn125), $result);
       }
     Label61 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -851,22 +851,22 @@ public class kh2 extends Form implements Runnable {
         // Label61 is the last child of Table_Arrangement1. Like every add in run, it is one
         // self-contained block: null the field, then add through the branch chosen by the REPL
         // flag.
-        addToComponents(tableArrangement1Symbol, label61TypeNameAlt, label61Symbol, label61Init);
+        addToComponents(tableArrangement1Symbol, label61TypeNameEnd, label61Symbol, lambda$Fn128);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label61TypeName, label61Symbol, label61ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label61TypeName, label61Symbol, lambda$Fn127), $result);
       }
     Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
         // Vertical_Scroll_Arrange1 is the final screen-level component. Anything added after it at
-        // formSymbol would come after it in the screen's add order.
-        addToComponents(formSymbol, verticalScrollArrange1TypeNameAlt, verticalScrollArrange1Symbol, verticalScrollArrange1Init);
+        // kh2Symbol would come after it in the screen's add order.
+        addToComponents(kh2Symbol, verticalScrollArrange1TypeNameAlt, verticalScrollArrange1Symbol, lambda$Fn130);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalScrollArrange1TypeName, verticalScrollArrange1Symbol, verticalScrollArrange1ReplInit), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, verticalScrollArrange1TypeName, verticalScrollArrange1Symbol, lambda$Fn129), $result);
       }
     // Runs in both modes and only after every property, event and component above has been added
     // or registered. That makes it the last step of run; any new registration must go before it.

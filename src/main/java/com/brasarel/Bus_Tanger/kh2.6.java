@@ -29,237 +29,237 @@ public class kh2 extends Form implements Runnable {
     public static kh2 kh2;
     /**
      * Per-component constants are grouped in front of the component symbol they serve; for
-     * example, cafeJawharaFloatValue269 becomes cafeJawharaComponent's keyLatitude value and
-     * cafeJawharaIntValue270 becomes its keyZIndex value.
+     * example, label14FontSize becomes label14Symbol's fontSizeSymbol value and
+     * label14TextColor becomes its textColorSymbol value.
      */
-    static final IntNum cafeJawharaIntValue270;
-    static final DFloNum cafeJawharaFloatValue269;
-    static final SimpleSymbol cafeJawharaComponent;
-    /**
-     * Despite their names, label14FontSize is passed as label12Symbol's keyLatitude value and
-     * label14Color as its keyZIndex value; nothing here uses them for a colour or a font size.
-     */
-    static final IntNum label14Color;
+    static final IntNum label14TextColor;
     static final DFloNum label14FontSize;
-    static final SimpleSymbol label12Symbol;
-    static final IntNum elBirIntValue260;
-    static final DFloNum elBirFloatValue259;
-    static final SimpleSymbol elBirSecondComponent;
-    static final IntNum aswakIntValue255;
-    static final DFloNum aswakFloatValue254;
-    static final SimpleSymbol aswakSecondComponent;
+    static final SimpleSymbol label14Symbol;
     /**
-     * Likewise, label8FontSize feeds label6Symbol's keyLatitude and label8Color feeds its
-     * keyZIndex, so editing either one moves or restacks label6Symbol's marker.
+     * Despite their names, label12FontSize is passed as label12Symbol's fontSizeSymbol value and
+     * label12TextColor as its textColorSymbol value; nothing here uses them for a colour or a font size.
      */
-    static final IntNum label8Color;
+    static final IntNum label12TextColor;
+    static final DFloNum label12FontSize;
+    static final SimpleSymbol label12Symbol;
+    static final IntNum label10TextColor;
+    static final DFloNum label10FontSize;
+    static final SimpleSymbol label10Symbol;
+    static final IntNum label8TextColor;
     static final DFloNum label8FontSize;
+    static final SimpleSymbol label8Symbol;
+    /**
+     * Likewise, label6FontSize feeds label6Symbol's fontSizeSymbol and label6TextColor feeds its
+     * textColorSymbol, so editing either one moves or restacks label6Symbol's marker.
+     */
+    static final IntNum label6TextColor;
+    static final DFloNum label6FontSize;
     static final SimpleSymbol label6Symbol;
-    static final IntNum boukhalefSecondIntValue245;
-    static final DFloNum boukhalefSecondFloatValue244;
-    static final SimpleSymbol boukhalefSecondComponent;
-    static final IntNum citeUniversitaireIntValue240;
-    static final DFloNum citeUniversitaireFloatValue239;
-    static final SimpleSymbol citeUniversitaireComponent;
+    static final IntNum label4TextColor;
+    static final DFloNum label4FontSize;
+    static final SimpleSymbol label4Symbol;
+    static final IntNum label2TextColor;
+    static final DFloNum label2FontSize;
+    static final SimpleSymbol label2Symbol;
     /**
      * Only configureCiteUniversitaireText First/Second read this value, as the value of
-     * textKeySymbol57.
+     * rowsSymbol.
      */
-    static final IntNum citeUniversitaireTextIntValue235;
-    static final SimpleSymbol citeUniversitaireTextComponent;
-    static final IntNum gareIntValue231;
-    static final SimpleSymbol gareComponent;
+    static final IntNum twentySeven;
+    static final SimpleSymbol tableArrangement1Symbol;
+    static final IntNum verticalArrangement4BackgroundColor;
+    static final SimpleSymbol verticalArrangement4Symbol;
     /**
-     * Within the citeGare group, citeGareSecondIntValue225 goes to propertyKeyVisibleSymbol28,
-     * citeGareFloatValue226 to keyLatitude and citeGareIntValue227 to keyZIndex.
+     * Within the citeGare group, label43BackgroundColor goes to backgroundColorSymbol,
+     * label43FontSize to fontSizeSymbol and label43TextColor to textColorSymbol.
      */
-    static final IntNum citeGareIntValue227;
-    static final DFloNum citeGareFloatValue226;
-    static final IntNum citeGareSecondIntValue225;
-    static final SimpleSymbol citeGareComponent;
+    static final IntNum label43TextColor;
+    static final DFloNum label43FontSize;
+    static final IntNum label43BackgroundColor;
+    static final SimpleSymbol label43Symbol;
     /**
-     * imageIntValue221 is the propertyKeyVisibleSymbol28 value for imageComponent; gareIntValue231
-     * above plays the same role for gareComponent.
+     * verticalArrangement2BackgroundColor is the backgroundColorSymbol value for verticalArrangement2Symbol; verticalArrangement4BackgroundColor
+     * above plays the same role for verticalArrangement4Symbol.
      */
-    static final IntNum imageIntValue221;
-    static final SimpleSymbol imageComponent;
-    static final IntNum boukhalefIntValue217;
-    static final IntNum boukhalefIntValue216;
-    static final DFloNum boukhalefFloatValue215;
-    static final SimpleSymbol boukhalefComponent;
-    static final IntNum residenceIntValue211;
-    static final IntNum residenceIntValue210;
-    static final DFloNum residenceFloatValue209;
-    static final SimpleSymbol residenceComponent;
-    static final IntNum aswakIntValue205;
-    static final IntNum aswakIntValue204;
-    static final DFloNum aswakFloatValue203;
-    static final SimpleSymbol aswakComponent;
-    static final IntNum elBirIntValue199;
-    static final IntNum elBirIntValue198;
-    static final DFloNum elBirFloatValue197;
-    static final SimpleSymbol elBirComponent;
+    static final IntNum verticalArrangement2BackgroundColor;
+    static final SimpleSymbol verticalArrangement2Symbol;
+    static final IntNum label52TextColor;
+    static final IntNum twentyFour;
+    static final DFloNum label52FontSize;
+    static final SimpleSymbol label52Symbol;
+    static final IntNum label51TextColor;
+    static final IntNum twentyThree;
+    static final DFloNum label51FontSize;
+    static final SimpleSymbol label51Symbol;
+    static final IntNum label50TextColor;
+    static final IntNum twentyTwo;
+    static final DFloNum label50FontSize;
+    static final SimpleSymbol label50Symbol;
+    static final IntNum label49TextColor;
+    static final IntNum twentyOne;
+    static final DFloNum label49FontSize;
+    static final SimpleSymbol label49Symbol;
     /**
-     * Longitude values for the markers that do not have their own group: lyceeLongitude for
-     * elBirSecondComponent, cafeIntValue88 for cafeJawharaComponent, aswakIntValue77 for
-     * aswakSecondComponent and ziyatenIntValue71 for label6Symbol.
+     * Longitude values for the markers that do not have their own group: four for
+     * label10Symbol, six for label14Symbol, three for
+     * label8Symbol and two for label6Symbol.
      */
-    static final IntNum lyceeLongitude;
-    static final IntNum cafeIntValue88;
-    static final IntNum aswakIntValue77;
-    static final IntNum ziyatenIntValue71;
-    static final SimpleSymbol keyLongitude;
+    static final IntNum four;
+    static final IntNum six;
+    static final IntNum three;
+    static final IntNum two;
+    static final SimpleSymbol rowSymbol;
     /**
-     * trueIntValue63 is the keyX value for every marker and also citeUniversitaireComponent's
-     * keyLongitude, so changing it moves all of them at once.
+     * zero is the columnSymbol value for every marker and also label2Symbol's
+     * rowSymbol, so changing it moves all of them at once.
      */
-    static final IntNum trueIntValue63;
-    static final SimpleSymbol keyX;
-    static final SimpleSymbol textKeySymbol57;
-    static final SimpleSymbol textKeySymbol56;
+    static final IntNum zero;
+    static final SimpleSymbol columnSymbol;
+    static final SimpleSymbol rowsSymbol;
+    static final SimpleSymbol columnsSymbol;
     /**
-     * zeroIntValue52 is shared by gareComponent's propertyKeyWidthSymbol30 and label12Symbol's
-     * keyLongitude; editing it changes both.
+     * five is shared by verticalArrangement4Symbol's heightSymbol and label12Symbol's
+     * rowSymbol; editing it changes both.
      */
-    static final IntNum zeroIntValue52;
-    static final SimpleSymbol keyZIndex;
-    static final SimpleSymbol propertyKeyWidthSymbol45;
-    static final SimpleSymbol keyText;
+    static final IntNum five;
+    static final SimpleSymbol textColorSymbol;
+    static final SimpleSymbol textAlignmentSymbol;
+    static final SimpleSymbol textSymbol;
     /**
-     * oneIntValue43 is the most widely shared constant: it sets citeGareComponent's height and
-     * width symbols, citeUniversitaireTextComponent's textKeySymbol56 and
-     * boukhalefSecondComponent's keyLongitude.
+     * one is the most widely shared constant: it sets label43Symbol's height and
+     * width symbols, tableArrangement1Symbol's columnsSymbol and
+     * label4Symbol's rowSymbol.
      */
-    static final IntNum oneIntValue43;
-    static final SimpleSymbol propertyKeyHeightSymbol42;
-    static final SimpleSymbol keyLatitude;
-    static final SimpleSymbol propertyKeyFlagSymbol39;
-    static final SimpleSymbol keyVisible;
-    static final SimpleSymbol propertyKeyImageSymbol33;
-    static final SimpleSymbol propertyKeyAlignSymbol32;
+    static final IntNum one;
+    static final SimpleSymbol fontTypefaceSymbol;
+    static final SimpleSymbol fontSizeSymbol;
+    static final SimpleSymbol fontItalicSymbol;
+    static final SimpleSymbol fontBoldSymbol;
+    static final SimpleSymbol imageSymbol;
+    static final SimpleSymbol widthSymbol;
     /**
-     * zeroIntValue31 sets both the width and the align symbol of imageComponent.
+     * sixty sets both the width and the align symbol of verticalArrangement2Symbol.
      */
-    static final IntNum zeroIntValue31;
-    static final SimpleSymbol propertyKeyWidthSymbol30;
-    static final SimpleSymbol propertyKeyVisibleSymbol28;
+    static final IntNum sixty;
+    static final SimpleSymbol heightSymbol;
+    static final SimpleSymbol backgroundColorSymbol;
     /**
      * Type symbols for the fourth argument, always paired by the value's Java type:
-     * setterFlagSymbol13 with IntNum and DFloNum, textSetterFlagSymbol6 with String,
-     * booleanSetterFlagSymbol4 with Boolean.TRUE. Keep that pairing when adding a property,
+     * numberTypeSymbol with IntNum and DFloNum, textTypeSymbol with String,
+     * booleanTypeSymbol with Boolean.TRUE. Keep that pairing when adding a property,
      * because it selects the coercion applied.
      */
-    static final SimpleSymbol setterFlagSymbol13;
-    static final SimpleSymbol textSetterFlagSymbol6;
-    static final SimpleSymbol booleanSetterFlagSymbol4;
+    static final SimpleSymbol numberTypeSymbol;
+    static final SimpleSymbol textTypeSymbol;
+    static final SimpleSymbol booleanTypeSymbol;
 
     // Property setters for the map markers and labels of this screen.
     static Object configureElBirFirst() throws Throwable {
-        // Marker methods share one order: keyX, keyLatitude, keyLongitude, keyText, then
-        // keyZIndex. Because keyZIndex comes last, its runtime result is what the method returns.
-        runtime.setAndCoerceProperty$Ex(elBirComponent, keyX, trueIntValue63, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(elBirComponent, keyLatitude, elBirFloatValue197, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(elBirComponent, keyLongitude, elBirIntValue198, setterFlagSymbol13);
+        // Marker methods share one order: columnSymbol, fontSizeSymbol, rowSymbol, textSymbol, then
+        // textColorSymbol. Because textColorSymbol comes last, its runtime result is what the method returns.
+        runtime.setAndCoerceProperty$Ex(label49Symbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label49Symbol, fontSizeSymbol, label49FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label49Symbol, rowSymbol, twentyOne, numberTypeSymbol);
         // Six non-breaking spaces, a dash, two more non-breaking spaces and a plain space precede
         // the stop name, giving every sub-stop label the same indented dash prefix; headings such
         // as "Cite Universitaire" have none.
-        runtime.setAndCoerceProperty$Ex(elBirComponent, keyText, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 El Bir", textSetterFlagSymbol6);
-        return runtime.setAndCoerceProperty$Ex(elBirComponent, keyZIndex, elBirIntValue199, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(label49Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 El Bir", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label49Symbol, textColorSymbol, label49TextColor, numberTypeSymbol);
     }
 
     /**
-     * Repeats configureElBirFirst call for call on elBirComponent. An edit to one copy must go
+     * Repeats configureElBirFirst call for call on label49Symbol. An edit to one copy must go
      * into the other, or the marker's final state will depend on which of the two ran last.
      */
     static Object configureElBirSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(elBirComponent, keyX, trueIntValue63, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(elBirComponent, keyLatitude, elBirFloatValue197, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(elBirComponent, keyLongitude, elBirIntValue198, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(elBirComponent, keyText, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 El Bir", textSetterFlagSymbol6);
-        return runtime.setAndCoerceProperty$Ex(elBirComponent, keyZIndex, elBirIntValue199, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(label49Symbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label49Symbol, fontSizeSymbol, label49FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label49Symbol, rowSymbol, twentyOne, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label49Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 El Bir", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label49Symbol, textColorSymbol, label49TextColor, numberTypeSymbol);
     }
 
     /**
-     * Places aswakComponent from aswakFloatValue203 and aswakIntValue204 and labels it "Aswak
-     * Assalam". aswakSecondComponent, set further down, carries the same text from its own
+     * Places label50Symbol from label50FontSize and twentyTwo and labels it "Aswak
+     * Assalam". label8Symbol, set further down, carries the same text from its own
      * constants.
      */
     static Object configureAswakFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(aswakComponent, keyX, trueIntValue63, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(aswakComponent, keyLatitude, aswakFloatValue203, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(aswakComponent, keyLongitude, aswakIntValue204, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(aswakComponent, keyText, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Aswak Assalam", textSetterFlagSymbol6);
-        return runtime.setAndCoerceProperty$Ex(aswakComponent, keyZIndex, aswakIntValue205, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(label50Symbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label50Symbol, fontSizeSymbol, label50FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label50Symbol, rowSymbol, twentyTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label50Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Aswak Assalam", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label50Symbol, textColorSymbol, label50TextColor, numberTypeSymbol);
     }
 
     /**
-     * Same five calls as configureAswakFirst; running both leaves aswakComponent exactly as one
+     * Same five calls as configureAswakFirst; running both leaves label50Symbol exactly as one
      * call would, since every property is overwritten with the same value.
      */
     static Object configureAswakSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(aswakComponent, keyX, trueIntValue63, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(aswakComponent, keyLatitude, aswakFloatValue203, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(aswakComponent, keyLongitude, aswakIntValue204, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(aswakComponent, keyText, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Aswak Assalam", textSetterFlagSymbol6);
-        return runtime.setAndCoerceProperty$Ex(aswakComponent, keyZIndex, aswakIntValue205, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(label50Symbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label50Symbol, fontSizeSymbol, label50FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label50Symbol, rowSymbol, twentyTwo, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label50Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Aswak Assalam", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label50Symbol, textColorSymbol, label50TextColor, numberTypeSymbol);
     }
 
     /**
      * Sets the "Residence El Mostakbale" marker from the residence group of constants. The
-     * keyZIndex value residenceIntValue211 is the last call and its result is returned.
+     * textColorSymbol value label51TextColor is the last call and its result is returned.
      */
     static Object configureResidenceFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(residenceComponent, keyX, trueIntValue63, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(residenceComponent, keyLatitude, residenceFloatValue209, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(residenceComponent, keyLongitude, residenceIntValue210, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(residenceComponent, keyText, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Residence El Mostakbale", textSetterFlagSymbol6);
-        return runtime.setAndCoerceProperty$Ex(residenceComponent, keyZIndex, residenceIntValue211, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(label51Symbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label51Symbol, fontSizeSymbol, label51FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label51Symbol, rowSymbol, twentyThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label51Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Residence El Mostakbale", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label51Symbol, textColorSymbol, label51TextColor, numberTypeSymbol);
     }
 
     /**
      * Duplicate of configureResidenceFirst; keep the two in step.
      */
     static Object configureResidenceSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(residenceComponent, keyX, trueIntValue63, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(residenceComponent, keyLatitude, residenceFloatValue209, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(residenceComponent, keyLongitude, residenceIntValue210, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(residenceComponent, keyText, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Residence El Mostakbale", textSetterFlagSymbol6);
-        return runtime.setAndCoerceProperty$Ex(residenceComponent, keyZIndex, residenceIntValue211, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(label51Symbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label51Symbol, fontSizeSymbol, label51FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label51Symbol, rowSymbol, twentyThree, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label51Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Residence El Mostakbale", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label51Symbol, textColorSymbol, label51TextColor, numberTypeSymbol);
     }
 
     /**
-     * Sets boukhalefComponent from boukhalefFloatValue215 and boukhalefIntValue216. A second
-     * "Boukhalef" marker, boukhalefSecondComponent, uses different constants and so can sit
+     * Sets label52Symbol from label52FontSize and twentyFour. A second
+     * "Boukhalef" marker, label4Symbol, uses different constants and so can sit
      * elsewhere on the map.
      */
     static Object configureBoukhalefFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(boukhalefComponent, keyX, trueIntValue63, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(boukhalefComponent, keyLatitude, boukhalefFloatValue215, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(boukhalefComponent, keyLongitude, boukhalefIntValue216, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(boukhalefComponent, keyText, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Boukhalef", textSetterFlagSymbol6);
-        return runtime.setAndCoerceProperty$Ex(boukhalefComponent, keyZIndex, boukhalefIntValue217, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(label52Symbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label52Symbol, fontSizeSymbol, label52FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label52Symbol, rowSymbol, twentyFour, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label52Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Boukhalef", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label52Symbol, textColorSymbol, label52TextColor, numberTypeSymbol);
     }
 
     /**
-     * Mirrors configureBoukhalefFirst line for line on boukhalefComponent.
+     * Mirrors configureBoukhalefFirst line for line on label52Symbol.
      */
     static Object configureBoukhalefSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(boukhalefComponent, keyX, trueIntValue63, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(boukhalefComponent, keyLatitude, boukhalefFloatValue215, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(boukhalefComponent, keyLongitude, boukhalefIntValue216, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(boukhalefComponent, keyText, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Boukhalef", textSetterFlagSymbol6);
-        return runtime.setAndCoerceProperty$Ex(boukhalefComponent, keyZIndex, boukhalefIntValue217, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(label52Symbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label52Symbol, fontSizeSymbol, label52FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label52Symbol, rowSymbol, twentyFour, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label52Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Boukhalef", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label52Symbol, textColorSymbol, label52TextColor, numberTypeSymbol);
     }
 
     /**
-     * imageComponent gets no position keys. It sets its visibility symbol from imageIntValue221,
-     * width and align from zeroIntValue31, then the picture to the asset name "2new.png" as text.
+     * verticalArrangement2Symbol gets no position keys. It sets its visibility symbol from verticalArrangement2BackgroundColor,
+     * width and align from sixty, then the picture to the asset name "2new.png" as text.
      */
     static Object configureImageFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageComponent, propertyKeyVisibleSymbol28, imageIntValue221, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(imageComponent, propertyKeyWidthSymbol30, zeroIntValue31, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(imageComponent, propertyKeyAlignSymbol32, zeroIntValue31, setterFlagSymbol13);
-        return runtime.setAndCoerceProperty$Ex(imageComponent, propertyKeyImageSymbol33, "2new.png", textSetterFlagSymbol6);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, sixty, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, sixty, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, imageSymbol, "2new.png", textTypeSymbol);
     }
 
     /**
@@ -267,243 +267,243 @@ public class kh2 extends Form implements Runnable {
      * picture setter.
      */
     static Object configureImageSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageComponent, propertyKeyVisibleSymbol28, imageIntValue221, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(imageComponent, propertyKeyWidthSymbol30, zeroIntValue31, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(imageComponent, propertyKeyAlignSymbol32, zeroIntValue31, setterFlagSymbol13);
-        return runtime.setAndCoerceProperty$Ex(imageComponent, propertyKeyImageSymbol33, "2new.png", textSetterFlagSymbol6);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, sixty, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, sixty, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, imageSymbol, "2new.png", textTypeSymbol);
     }
 
     /**
-     * The longest setter, eight calls on citeGareComponent mixing numeric, boolean and text
-     * values. Both Boolean.TRUE calls use booleanSetterFlagSymbol4, and the heading text has no
+     * The longest setter, eight calls on label43Symbol mixing numeric, boolean and text
+     * values. Both Boolean.TRUE calls use booleanTypeSymbol, and the heading text has no
      * indent prefix.
      */
     static Object configureCiteGareFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(citeGareComponent, propertyKeyVisibleSymbol28, citeGareSecondIntValue225, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(citeGareComponent, keyVisible, Boolean.TRUE, booleanSetterFlagSymbol4);
-        // propertyKeyFlagSymbol39 and keyVisible are both set to true here; these are the only
+        runtime.setAndCoerceProperty$Ex(label43Symbol, backgroundColorSymbol, label43BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label43Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        // fontItalicSymbol and fontBoldSymbol are both set to true here; these are the only
         // boolean-valued properties this component receives.
-        runtime.setAndCoerceProperty$Ex(citeGareComponent, propertyKeyFlagSymbol39, Boolean.TRUE, booleanSetterFlagSymbol4);
-        runtime.setAndCoerceProperty$Ex(citeGareComponent, keyLatitude, citeGareFloatValue226, setterFlagSymbol13);
-        // Height and width both come from oneIntValue43, so they cannot differ unless separate
+        runtime.setAndCoerceProperty$Ex(label43Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label43Symbol, fontSizeSymbol, label43FontSize, numberTypeSymbol);
+        // Height and width both come from one, so they cannot differ unless separate
         // constants are introduced.
-        runtime.setAndCoerceProperty$Ex(citeGareComponent, propertyKeyHeightSymbol42, oneIntValue43, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(citeGareComponent, keyText, "Cite Universitaire Vers Gare Ferrovaire", textSetterFlagSymbol6);
-        runtime.setAndCoerceProperty$Ex(citeGareComponent, propertyKeyWidthSymbol45, oneIntValue43, setterFlagSymbol13);
-        return runtime.setAndCoerceProperty$Ex(citeGareComponent, keyZIndex, citeGareIntValue227, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(label43Symbol, fontTypefaceSymbol, one, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label43Symbol, textSymbol, "Cite Universitaire Vers Gare Ferrovaire", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label43Symbol, textAlignmentSymbol, one, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label43Symbol, textColorSymbol, label43TextColor, numberTypeSymbol);
     }
 
     /**
-     * Copy of configureCiteGareFirst; both end with keyZIndex from citeGareIntValue227.
+     * Copy of configureCiteGareFirst; both end with textColorSymbol from label43TextColor.
      */
     static Object configureCiteGareSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(citeGareComponent, propertyKeyVisibleSymbol28, citeGareSecondIntValue225, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(citeGareComponent, keyVisible, Boolean.TRUE, booleanSetterFlagSymbol4);
-        runtime.setAndCoerceProperty$Ex(citeGareComponent, propertyKeyFlagSymbol39, Boolean.TRUE, booleanSetterFlagSymbol4);
-        runtime.setAndCoerceProperty$Ex(citeGareComponent, keyLatitude, citeGareFloatValue226, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(citeGareComponent, propertyKeyHeightSymbol42, oneIntValue43, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(citeGareComponent, keyText, "Cite Universitaire Vers Gare Ferrovaire", textSetterFlagSymbol6);
-        runtime.setAndCoerceProperty$Ex(citeGareComponent, propertyKeyWidthSymbol45, oneIntValue43, setterFlagSymbol13);
-        return runtime.setAndCoerceProperty$Ex(citeGareComponent, keyZIndex, citeGareIntValue227, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(label43Symbol, backgroundColorSymbol, label43BackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label43Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label43Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label43Symbol, fontSizeSymbol, label43FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label43Symbol, fontTypefaceSymbol, one, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label43Symbol, textSymbol, "Cite Universitaire Vers Gare Ferrovaire", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label43Symbol, textAlignmentSymbol, one, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label43Symbol, textColorSymbol, label43TextColor, numberTypeSymbol);
     }
 
     /**
-     * gareComponent gets only two properties: its visibility symbol from gareIntValue231 and its
-     * width symbol from zeroIntValue52, the second of which is shared with label12Symbol's
+     * verticalArrangement4Symbol gets only two properties: its visibility symbol from verticalArrangement4BackgroundColor and its
+     * width symbol from five, the second of which is shared with label12Symbol's
      * longitude.
      */
     static Object configureGareFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gareComponent, propertyKeyVisibleSymbol28, gareIntValue231, setterFlagSymbol13);
-        return runtime.setAndCoerceProperty$Ex(gareComponent, propertyKeyWidthSymbol30, zeroIntValue52, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, verticalArrangement4BackgroundColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, heightSymbol, five, numberTypeSymbol);
     }
 
     /**
      * Same two calls as configureGareFirst.
      */
     static Object configureGareSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gareComponent, propertyKeyVisibleSymbol28, gareIntValue231, setterFlagSymbol13);
-        return runtime.setAndCoerceProperty$Ex(gareComponent, propertyKeyWidthSymbol30, zeroIntValue52, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, verticalArrangement4BackgroundColor, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, heightSymbol, five, numberTypeSymbol);
     }
 
     /**
-     * Sets two properties on citeUniversitaireTextComponent: textKeySymbol56 from the shared
-     * oneIntValue43 and textKeySymbol57 from its own citeUniversitaireTextIntValue235.
+     * Sets two properties on tableArrangement1Symbol: columnsSymbol from the shared
+     * one and rowsSymbol from its own twentySeven.
      */
     static Object configureCiteUniversitaireTextFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(citeUniversitaireTextComponent, textKeySymbol56, oneIntValue43, setterFlagSymbol13);
-        return runtime.setAndCoerceProperty$Ex(citeUniversitaireTextComponent, textKeySymbol57, citeUniversitaireTextIntValue235, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, one, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, twentySeven, numberTypeSymbol);
     }
 
     /**
      * Identical to configureCiteUniversitaireTextFirst.
      */
     static Object configureCiteUniversitaireTextSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(citeUniversitaireTextComponent, textKeySymbol56, oneIntValue43, setterFlagSymbol13);
-        return runtime.setAndCoerceProperty$Ex(citeUniversitaireTextComponent, textKeySymbol57, citeUniversitaireTextIntValue235, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, one, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, twentySeven, numberTypeSymbol);
     }
 
     /**
      * The "Cite Universitaire" heading marker is explicitly made visible, unlike the indented
-     * sub-stops. It also uses trueIntValue63 for both keyX and keyLongitude.
+     * sub-stops. It also uses zero for both columnSymbol and rowSymbol.
      */
     static Object configureCiteUniversitaireFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(citeUniversitaireComponent, keyX, trueIntValue63, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(citeUniversitaireComponent, keyVisible, Boolean.TRUE, booleanSetterFlagSymbol4);
-        runtime.setAndCoerceProperty$Ex(citeUniversitaireComponent, keyLatitude, citeUniversitaireFloatValue239, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(citeUniversitaireComponent, keyLongitude, trueIntValue63, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(citeUniversitaireComponent, keyText, "Cite Universitaire", textSetterFlagSymbol6);
-        return runtime.setAndCoerceProperty$Ex(citeUniversitaireComponent, keyZIndex, citeUniversitaireIntValue240, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, rowSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Cite Universitaire", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColor, numberTypeSymbol);
     }
 
     /**
-     * Repeats configureCiteUniversitaireFirst; the returned value is from the keyZIndex setter.
+     * Repeats configureCiteUniversitaireFirst; the returned value is from the textColorSymbol setter.
      */
     static Object configureCiteUniversitaireSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(citeUniversitaireComponent, keyX, trueIntValue63, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(citeUniversitaireComponent, keyVisible, Boolean.TRUE, booleanSetterFlagSymbol4);
-        runtime.setAndCoerceProperty$Ex(citeUniversitaireComponent, keyLatitude, citeUniversitaireFloatValue239, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(citeUniversitaireComponent, keyLongitude, trueIntValue63, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(citeUniversitaireComponent, keyText, "Cite Universitaire", textSetterFlagSymbol6);
-        return runtime.setAndCoerceProperty$Ex(citeUniversitaireComponent, keyZIndex, citeUniversitaireIntValue240, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, rowSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Cite Universitaire", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColor, numberTypeSymbol);
     }
 
     /**
-     * Second "Boukhalef" marker, with latitude from boukhalefSecondFloatValue244, longitude from
-     * the shared oneIntValue43 and keyZIndex from boukhalefSecondIntValue245.
+     * Second "Boukhalef" marker, with latitude from label4FontSize, longitude from
+     * the shared one and textColorSymbol from label4TextColor.
      */
     static Object configureBoukhalefSecondFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(boukhalefSecondComponent, keyX, trueIntValue63, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(boukhalefSecondComponent, keyLatitude, boukhalefSecondFloatValue244, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(boukhalefSecondComponent, keyLongitude, oneIntValue43, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(boukhalefSecondComponent, keyText, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Boukhalef", textSetterFlagSymbol6);
-        return runtime.setAndCoerceProperty$Ex(boukhalefSecondComponent, keyZIndex, boukhalefSecondIntValue245, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, label4FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, rowSymbol, one, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Boukhalef", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberTypeSymbol);
     }
 
     /**
      * Same five calls as configureBoukhalefSecondFirst.
      */
     static Object configureBoukhalefSecondSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(boukhalefSecondComponent, keyX, trueIntValue63, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(boukhalefSecondComponent, keyLatitude, boukhalefSecondFloatValue244, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(boukhalefSecondComponent, keyLongitude, oneIntValue43, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(boukhalefSecondComponent, keyText, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Boukhalef", textSetterFlagSymbol6);
-        return runtime.setAndCoerceProperty$Ex(boukhalefSecondComponent, keyZIndex, boukhalefSecondIntValue245, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, label4FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, rowSymbol, one, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Boukhalef", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberTypeSymbol);
     }
 
     /**
      * label6Symbol receives the same marker properties as the stop markers, labelled "Place
-     * Ziyaten 1". Its latitude and keyZIndex come from the label8-named constants, not from a
+     * Ziyaten 1". Its latitude and textColorSymbol come from the label8-named constants, not from a
      * label6 group.
      */
     static Object configureLabel6First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label6Symbol, keyX, trueIntValue63, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, keyLatitude, label8FontSize, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, keyLongitude, ziyatenIntValue71, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, keyText, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Ziyaten 1", textSetterFlagSymbol6);
-        return runtime.setAndCoerceProperty$Ex(label6Symbol, keyZIndex, label8Color, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, label6FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, rowSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Ziyaten 1", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, textColorSymbol, label6TextColor, numberTypeSymbol);
     }
 
     /**
-     * Duplicate of configureLabel6First; changes to label8FontSize or label8Color reach both.
+     * Duplicate of configureLabel6First; changes to label6FontSize or label6TextColor reach both.
      */
     static Object configureLabel6Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label6Symbol, keyX, trueIntValue63, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, keyLatitude, label8FontSize, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, keyLongitude, ziyatenIntValue71, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(label6Symbol, keyText, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Ziyaten 1", textSetterFlagSymbol6);
-        return runtime.setAndCoerceProperty$Ex(label6Symbol, keyZIndex, label8Color, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, label6FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, rowSymbol, two, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Ziyaten 1", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, textColorSymbol, label6TextColor, numberTypeSymbol);
     }
 
     /**
-     * aswakSecondComponent repeats the "Aswak Assalam" text with its own latitude
-     * aswakFloatValue254, longitude aswakIntValue77 and keyZIndex aswakIntValue255.
+     * label8Symbol repeats the "Aswak Assalam" text with its own latitude
+     * label8FontSize, longitude three and textColorSymbol label8TextColor.
      */
     static Object configureAswakSecondFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(aswakSecondComponent, keyX, trueIntValue63, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(aswakSecondComponent, keyLatitude, aswakFloatValue254, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(aswakSecondComponent, keyLongitude, aswakIntValue77, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(aswakSecondComponent, keyText, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Aswak Assalam", textSetterFlagSymbol6);
-        return runtime.setAndCoerceProperty$Ex(aswakSecondComponent, keyZIndex, aswakIntValue255, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, label8FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, rowSymbol, three, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Aswak Assalam", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, label8TextColor, numberTypeSymbol);
     }
 
     /**
      * Copy of configureAswakSecondFirst.
      */
     static Object configureAswakSecondSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(aswakSecondComponent, keyX, trueIntValue63, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(aswakSecondComponent, keyLatitude, aswakFloatValue254, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(aswakSecondComponent, keyLongitude, aswakIntValue77, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(aswakSecondComponent, keyText, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Aswak Assalam", textSetterFlagSymbol6);
-        return runtime.setAndCoerceProperty$Ex(aswakSecondComponent, keyZIndex, aswakIntValue255, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, label8FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, rowSymbol, three, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Aswak Assalam", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, label8TextColor, numberTypeSymbol);
     }
 
     /**
-     * elBirSecondComponent repeats the "El Bir" text, positioned by elBirFloatValue259 and
-     * lyceeLongitude and stacked by elBirIntValue260.
+     * label10Symbol repeats the "El Bir" text, positioned by label10FontSize and
+     * four and stacked by label10TextColor.
      */
     static Object configureElBirSecondFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(elBirSecondComponent, keyX, trueIntValue63, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(elBirSecondComponent, keyLatitude, elBirFloatValue259, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(elBirSecondComponent, keyLongitude, lyceeLongitude, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(elBirSecondComponent, keyText, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 El Bir", textSetterFlagSymbol6);
-        return runtime.setAndCoerceProperty$Ex(elBirSecondComponent, keyZIndex, elBirIntValue260, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, label10FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, rowSymbol, four, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 El Bir", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label10Symbol, textColorSymbol, label10TextColor, numberTypeSymbol);
     }
 
     /**
      * Same calls as configureElBirSecondFirst.
      */
     static Object configureElBirSecondSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(elBirSecondComponent, keyX, trueIntValue63, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(elBirSecondComponent, keyLatitude, elBirFloatValue259, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(elBirSecondComponent, keyLongitude, lyceeLongitude, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(elBirSecondComponent, keyText, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 El Bir", textSetterFlagSymbol6);
-        return runtime.setAndCoerceProperty$Ex(elBirSecondComponent, keyZIndex, elBirIntValue260, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, label10FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, rowSymbol, four, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 El Bir", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label10Symbol, textColorSymbol, label10TextColor, numberTypeSymbol);
     }
 
     /**
-     * The "Stade" marker on label12Symbol takes latitude from label14FontSize, longitude from
-     * zeroIntValue52 and keyZIndex from label14Color.
+     * The "Stade" marker on label12Symbol takes latitude from label12FontSize, longitude from
+     * five and textColorSymbol from label12TextColor.
      */
     static Object configureLabel12First() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label12Symbol, keyX, trueIntValue63, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, keyLatitude, label14FontSize, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, keyLongitude, zeroIntValue52, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, keyText, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Stade", textSetterFlagSymbol6);
-        return runtime.setAndCoerceProperty$Ex(label12Symbol, keyZIndex, label14Color, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, label12FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, rowSymbol, five, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Stade", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, label12TextColor, numberTypeSymbol);
     }
 
     /**
      * Duplicate of configureLabel12First.
      */
     static Object configureLabel12Second() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label12Symbol, keyX, trueIntValue63, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, keyLatitude, label14FontSize, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, keyLongitude, zeroIntValue52, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, keyText, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Stade", textSetterFlagSymbol6);
-        return runtime.setAndCoerceProperty$Ex(label12Symbol, keyZIndex, label14Color, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, label12FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, rowSymbol, five, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Stade", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, textColorSymbol, label12TextColor, numberTypeSymbol);
     }
 
     /**
-     * Sets the "Cafe Jawhara" marker. Its longitude cafeIntValue88 sits outside the cafeJawhara
-     * group, while latitude and keyZIndex come from that group.
+     * Sets the "Cafe Jawhara" marker. Its longitude six sits outside the cafeJawhara
+     * group, while latitude and textColorSymbol come from that group.
      */
     static Object configureCafeJawharaFirst() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cafeJawharaComponent, keyX, trueIntValue63, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(cafeJawharaComponent, keyLatitude, cafeJawharaFloatValue269, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(cafeJawharaComponent, keyLongitude, cafeIntValue88, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(cafeJawharaComponent, keyText, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Cafe Jawhara", textSetterFlagSymbol6);
-        return runtime.setAndCoerceProperty$Ex(cafeJawharaComponent, keyZIndex, cafeJawharaIntValue270, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, label14FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, rowSymbol, six, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Cafe Jawhara", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, label14TextColor, numberTypeSymbol);
     }
 
     /**
      * Last of the pairs, identical to configureCafeJawharaFirst; the returned value is the
-     * runtime's result for keyZIndex.
+     * runtime's result for textColorSymbol.
      */
     static Object configureCafeJawharaSecond() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cafeJawharaComponent, keyX, trueIntValue63, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(cafeJawharaComponent, keyLatitude, cafeJawharaFloatValue269, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(cafeJawharaComponent, keyLongitude, cafeIntValue88, setterFlagSymbol13);
-        runtime.setAndCoerceProperty$Ex(cafeJawharaComponent, keyText, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Cafe Jawhara", textSetterFlagSymbol6);
-        return runtime.setAndCoerceProperty$Ex(cafeJawharaComponent, keyZIndex, cafeJawharaIntValue270, setterFlagSymbol13);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, columnSymbol, zero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, label14FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, rowSymbol, six, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Cafe Jawhara", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, label14TextColor, numberTypeSymbol);
     }
 }

@@ -26,131 +26,131 @@ public class kh2 extends Form implements Runnable {
    */
   public static kh2 kh2;
   /**
-   * Per-stop constants come in threes: an IntNum written under NUMBER_PROPERTY, a DFloNum written
-   * under DECIMAL_PROPERTY, and the SimpleSymbol naming the marker component that receives them.
+   * Per-stop constants come in threes: an IntNum written under textColorSymbol, a DFloNum written
+   * under fontSizeSymbol, and the SimpleSymbol naming the marker component that receives them.
    * Because each is static final, a value changed here reaches both the apply and reapply method
    * of that stop. The methods below appear in exactly the reverse order of these triples.
    */
-  static final IntNum OUAD_EL_MAKHAZIN_SQUARE_NUMBER;
-  static final DFloNum OUAD_EL_MAKHAZIN_SQUARE_DECIMAL;
-  static final SimpleSymbol OUAD_EL_MAKHAZIN_SQUARE_MARKER;
+  static final IntNum label56TextColor;
+  static final DFloNum label56FontSize;
+  static final SimpleSymbol label56Symbol;
   /**
    * Each method names its three constants directly rather than deriving them from the marker, so
    * renaming any field in a triple means editing both methods of that stop.
    */
-  static final IntNum KOWEIT_SQUARE_NUMBER;
-  static final DFloNum KOWEIT_SQUARE_DECIMAL;
-  static final SimpleSymbol KOWEIT_SQUARE_MARKER;
-  static final IntNum MOHAMMED_V_HOSPITAL_NUMBER;
-  static final DFloNum MOHAMMED_V_HOSPITAL_DECIMAL;
-  static final SimpleSymbol MOHAMMED_V_HOSPITAL_MARKER;
-  static final IntNum SPANISH_CONSULATE_NUMBER;
-  static final DFloNum SPANISH_CONSULATE_DECIMAL;
-  static final SimpleSymbol SPANISH_CONSULATE_MARKER;
-  static final IntNum ATLAS_FACTORY_NUMBER;
-  static final DFloNum ATLAS_FACTORY_DECIMAL;
-  static final SimpleSymbol ATLAS_FACTORY_MARKER;
-  static final IntNum ARRONDISSEMENT_NUMBER;
-  static final DFloNum ARRONDISSEMENT_DECIMAL;
-  static final SimpleSymbol ARRONDISSEMENT_MARKER;
-  static final IntNum PHARMACY_NUMBER;
-  static final DFloNum PHARMACY_DECIMAL;
-  static final SimpleSymbol PHARMACY_MARKER;
-  static final IntNum VAL_FLEURI_TREE_NUMBER;
-  static final DFloNum VAL_FLEURI_TREE_DECIMAL;
-  static final SimpleSymbol VAL_FLEURI_TREE_MARKER;
-  static final IntNum CATERER_NUMBER;
-  static final DFloNum CATERER_DECIMAL;
-  static final SimpleSymbol CATERER_MARKER;
-  static final IntNum POLICE_STATION_1_NUMBER;
-  static final DFloNum POLICE_STATION_1_DECIMAL;
-  static final SimpleSymbol POLICE_STATION_1_MARKER;
-  static final IntNum AFRIQUIA_STATION_NUMBER;
-  static final DFloNum AFRIQUIA_STATION_DECIMAL;
-  static final SimpleSymbol AFRIQUIA_STATION_MARKER;
-  static final IntNum CIVIL_PRISON_NUMBER;
-  static final DFloNum CIVIL_PRISON_DECIMAL;
-  static final SimpleSymbol CIVIL_PRISON_MARKER;
-  static final IntNum ENCG_NUMBER;
-  static final DFloNum ENCG_DECIMAL;
-  static final SimpleSymbol ENCG_MARKER;
-  static final IntNum SANTA_CLARA_NUMBER;
-  static final DFloNum SANTA_CLARA_DECIMAL;
-  static final SimpleSymbol SANTA_CLARA_MARKER;
+  static final IntNum label55TextColor;
+  static final DFloNum label55FontSize;
+  static final SimpleSymbol label55Symbol;
+  static final IntNum label54TextColor;
+  static final DFloNum label54FontSize;
+  static final SimpleSymbol label54Symbol;
+  static final IntNum label53TextColor;
+  static final DFloNum label53FontSize;
+  static final SimpleSymbol label53Symbol;
+  static final IntNum label24TextColor;
+  static final DFloNum label24FontSize;
+  static final SimpleSymbol label24Symbol;
+  static final IntNum label38TextColor;
+  static final DFloNum label38FontSize;
+  static final SimpleSymbol label38Symbol;
+  static final IntNum label32TextColor;
+  static final DFloNum label32FontSize;
+  static final SimpleSymbol label32Symbol;
+  static final IntNum label31TextColor;
+  static final DFloNum label31FontSize;
+  static final SimpleSymbol label31Symbol;
+  static final IntNum label28TextColor;
+  static final DFloNum label28FontSize;
+  static final SimpleSymbol label28Symbol;
+  static final IntNum label26TextColor;
+  static final DFloNum label26FontSize;
+  static final SimpleSymbol label26Symbol;
+  static final IntNum label22TextColor;
+  static final DFloNum label22FontSize;
+  static final SimpleSymbol label22Symbol;
+  static final IntNum label20TextColor;
+  static final DFloNum label20FontSize;
+  static final SimpleSymbol label20Symbol;
+  static final IntNum label18TextColor;
+  static final DFloNum label18FontSize;
+  static final SimpleSymbol label18Symbol;
+  static final IntNum label16TextColor;
+  static final DFloNum label16FontSize;
+  static final SimpleSymbol label16Symbol;
   /**
-   * Per-stop IntNum written under SECOND_NUMBER_PROPERTY. This block lists the stops in a
+   * Per-stop IntNum written under rowSymbol. This block lists the stops in a
    * different order from the triples above, so match a value to its stop by name, never by
    * position.
    */
-  static final IntNum KOWEIT_SQUARE_SECOND_NUMBER;
-  static final IntNum OUAD_EL_MAKHAZIN_SQUARE_SECOND_NUMBER;
-  static final IntNum SPANISH_CONSULATE_SECOND_NUMBER;
-  static final IntNum MOHAMMED_V_HOSPITAL_SECOND_NUMBER;
-  static final IntNum POLICE_STATION_1_SECOND_NUMBER;
-  static final IntNum VAL_FLEURI_TREE_SECOND_NUMBER;
-  static final IntNum ARRONDISSEMENT_SECOND_NUMBER;
-  static final IntNum PHARMACY_SECOND_NUMBER;
-  static final IntNum CATERER_SECOND_NUMBER;
-  static final IntNum ATLAS_FACTORY_SECOND_NUMBER;
-  static final IntNum AFRIQUIA_STATION_SECOND_NUMBER;
-  static final IntNum CIVIL_PRISON_SECOND_NUMBER;
-  static final IntNum ENCG_SECOND_NUMBER;
-  static final IntNum SANTA_CLARA_SECOND_NUMBER;
+  static final IntNum nineteen;
+  static final IntNum twenty;
+  static final IntNum eighteen;
+  static final IntNum seventeen;
+  static final IntNum twelve;
+  static final IntNum fourteen;
+  static final IntNum sixteen;
+  static final IntNum fifteen;
+  static final IntNum thirteen;
+  static final IntNum eleven;
+  static final IntNum ten;
+  static final IntNum nine;
+  static final IntNum eight;
+  static final IntNum seven;
   /**
    * Property key for the per-stop second number; it is the third of the five writes in every
    * method.
    */
-  static final SimpleSymbol SECOND_NUMBER_PROPERTY;
+  static final SimpleSymbol rowSymbol;
   /**
-   * One IntNum written to every marker under SHARED_NUMBER_PROPERTY, so changing it changes all
+   * One IntNum written to every marker under columnSymbol, so changing it changes all
    * fourteen markers at once. It is always the first write made on a marker.
    */
-  static final IntNum SHARED_NUMBER;
+  static final IntNum zero;
   /**
-   * Property key paired only with SHARED_NUMBER; no per-stop value is ever written under it.
+   * Property key paired only with zero; no per-stop value is ever written under it.
    */
-  static final SimpleSymbol SHARED_NUMBER_PROPERTY;
+  static final SimpleSymbol columnSymbol;
   /**
    * Property key for the per-stop IntNum. This write always comes last, so its result is what each
    * method returns.
    */
-  static final SimpleSymbol NUMBER_PROPERTY;
+  static final SimpleSymbol textColorSymbol;
   /**
-   * Property key for the display text, and the only property written with TEXT_TYPE.
+   * Property key for the display text, and the only property written with textTypeSymbol.
    */
-  static final SimpleSymbol LABEL_PROPERTY;
+  static final SimpleSymbol textSymbol;
   /**
-   * Property key for the per-stop DFloNum. It is coerced with NUMBER_TYPE, the same type symbol
+   * Property key for the per-stop DFloNum. It is coerced with numberTypeSymbol, the same type symbol
    * used for the integer properties, so the runtime receives a double-valued number rather than
    * text.
    */
-  static final SimpleSymbol DECIMAL_PROPERTY;
+  static final SimpleSymbol fontSizeSymbol;
   /**
    * Type symbol passed as the last argument of every numeric write; setAndCoerceProperty$Ex
    * coerces the value to this type before setting the property.
    */
-  static final SimpleSymbol NUMBER_TYPE;
+  static final SimpleSymbol numberTypeSymbol;
   /**
    * Type symbol used only for the label strings, so the runtime treats those values as text.
    */
-  static final SimpleSymbol TEXT_TYPE;
+  static final SimpleSymbol textTypeSymbol;
 
   // Each stop marker gets the same five properties applied by two identical methods.
   static Object applySantaClaraMarkerProperties() throws Throwable {
     // Each write passes component symbol, property symbol, value and type symbol, in that order.
-    // SHARED_NUMBER goes first on every marker, before any per-stop value.
-    runtime.setAndCoerceProperty$Ex(SANTA_CLARA_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
+    // zero goes first on every marker, before any per-stop value.
+    runtime.setAndCoerceProperty$Ex(label16Symbol, columnSymbol, zero, numberTypeSymbol);
     // The per-stop DFloNum, coerced as a number like the integer values.
-    runtime.setAndCoerceProperty$Ex(SANTA_CLARA_MARKER, DECIMAL_PROPERTY, SANTA_CLARA_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SANTA_CLARA_MARKER, SECOND_NUMBER_PROPERTY, SANTA_CLARA_SECOND_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, label16FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, rowSymbol, seven, numberTypeSymbol);
     // The label begins with six non-breaking spaces, a hyphen, two more non-breaking spaces and
     // one ordinary space before the stop name. U+00A0 lies above U+0020, so Java's String.trim
     // would keep this leading indent, whereas a run of ordinary spaces would be stripped.
-    runtime.setAndCoerceProperty$Ex(SANTA_CLARA_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Santa Clara", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Santa Clara", textTypeSymbol);
     // Returns whatever the runtime yields for the final write, so a caller sees the outcome of
-    // setting NUMBER_PROPERTY, not of the earlier four. If any write throws, the Throwable
+    // setting textColorSymbol, not of the earlier four. If any write throws, the Throwable
     // propagates and writes already made stay in place.
-    return runtime.setAndCoerceProperty$Ex(SANTA_CLARA_MARKER, NUMBER_PROPERTY, SANTA_CLARA_NUMBER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, textColorSymbol, label16TextColor, numberTypeSymbol);
   }
 
   /**
@@ -158,11 +158,11 @@ public class kh2 extends Form implements Runnable {
    * to the other, or the marker's values will depend on which method ran last.
    */
   static Object reapplySantaClaraMarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SANTA_CLARA_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SANTA_CLARA_MARKER, DECIMAL_PROPERTY, SANTA_CLARA_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SANTA_CLARA_MARKER, SECOND_NUMBER_PROPERTY, SANTA_CLARA_SECOND_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SANTA_CLARA_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Santa Clara", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SANTA_CLARA_MARKER, NUMBER_PROPERTY, SANTA_CLARA_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, label16FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, rowSymbol, seven, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Santa Clara", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, textColorSymbol, label16TextColor, numberTypeSymbol);
   }
 
   /**
@@ -170,14 +170,14 @@ public class kh2 extends Form implements Runnable {
    * constants and the label text differ from the previous pair.
    */
   static Object applyEncgMarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ENCG_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ENCG_MARKER, DECIMAL_PROPERTY, ENCG_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ENCG_MARKER, SECOND_NUMBER_PROPERTY, ENCG_SECOND_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label18Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, label18FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label18Symbol, rowSymbol, eight, numberTypeSymbol);
     // This label keeps the same non-breaking-space prefix as every other marker, so all labels
     // share one indentation; change the prefix in all twenty-eight methods together to keep them
     // aligned.
-    runtime.setAndCoerceProperty$Ex(ENCG_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 E.N.C.G", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ENCG_MARKER, NUMBER_PROPERTY, ENCG_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label18Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 E.N.C.G", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label18Symbol, textColorSymbol, label18TextColor, numberTypeSymbol);
   }
 
   /**
@@ -185,25 +185,25 @@ public class kh2 extends Form implements Runnable {
    * either method leaves the marker exactly as the first call did.
    */
   static Object reapplyEncgMarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ENCG_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ENCG_MARKER, DECIMAL_PROPERTY, ENCG_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ENCG_MARKER, SECOND_NUMBER_PROPERTY, ENCG_SECOND_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ENCG_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 E.N.C.G", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ENCG_MARKER, NUMBER_PROPERTY, ENCG_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label18Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, label18FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label18Symbol, rowSymbol, eight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label18Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 E.N.C.G", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label18Symbol, textColorSymbol, label18TextColor, numberTypeSymbol);
   }
 
   /**
-   * Writes this stop's values with SHARED_NUMBER first and NUMBER last, in the same fixed order
+   * Writes this stop's values with zero first and NUMBER last, in the same fixed order
    * every other marker uses.
    */
   static Object applyCivilPrisonMarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CIVIL_PRISON_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CIVIL_PRISON_MARKER, DECIMAL_PROPERTY, CIVIL_PRISON_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CIVIL_PRISON_MARKER, SECOND_NUMBER_PROPERTY, CIVIL_PRISON_SECOND_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label20Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, label20FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label20Symbol, rowSymbol, nine, numberTypeSymbol);
     // The label literal is only coerced to text, so its spelling is set on the component exactly
     // as written here.
-    runtime.setAndCoerceProperty$Ex(CIVIL_PRISON_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Prision Civile", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CIVIL_PRISON_MARKER, NUMBER_PROPERTY, CIVIL_PRISON_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label20Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Prision Civile", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label20Symbol, textColorSymbol, label20TextColor, numberTypeSymbol);
   }
 
   /**
@@ -211,36 +211,36 @@ public class kh2 extends Form implements Runnable {
    * this stop's text must be made in both places.
    */
   static Object reapplyCivilPrisonMarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CIVIL_PRISON_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CIVIL_PRISON_MARKER, DECIMAL_PROPERTY, CIVIL_PRISON_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CIVIL_PRISON_MARKER, SECOND_NUMBER_PROPERTY, CIVIL_PRISON_SECOND_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CIVIL_PRISON_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Prision Civile", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CIVIL_PRISON_MARKER, NUMBER_PROPERTY, CIVIL_PRISON_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label20Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, label20FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label20Symbol, rowSymbol, nine, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label20Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Prision Civile", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label20Symbol, textColorSymbol, label20TextColor, numberTypeSymbol);
   }
 
   /**
    * Sets this marker's five properties in order. If the runtime throws on, for example, the
-   * DECIMAL write, the SHARED_NUMBER write has already taken effect and the remaining three are
+   * DECIMAL write, the zero write has already taken effect and the remaining three are
    * skipped.
    */
   static Object applyAfriquiaStationMarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AFRIQUIA_STATION_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(AFRIQUIA_STATION_MARKER, DECIMAL_PROPERTY, AFRIQUIA_STATION_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(AFRIQUIA_STATION_MARKER, SECOND_NUMBER_PROPERTY, AFRIQUIA_STATION_SECOND_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(AFRIQUIA_STATION_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Station Afriquia", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(AFRIQUIA_STATION_MARKER, NUMBER_PROPERTY, AFRIQUIA_STATION_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label22Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label22Symbol, fontSizeSymbol, label22FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label22Symbol, rowSymbol, ten, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label22Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Station Afriquia", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label22Symbol, textColorSymbol, label22TextColor, numberTypeSymbol);
   }
 
   /**
    * An identical copy. It returns the same result as its twin because both end with the
-   * NUMBER_PROPERTY write of the same symbol and value.
+   * textColorSymbol write of the same symbol and value.
    */
   static Object reapplyAfriquiaStationMarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AFRIQUIA_STATION_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(AFRIQUIA_STATION_MARKER, DECIMAL_PROPERTY, AFRIQUIA_STATION_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(AFRIQUIA_STATION_MARKER, SECOND_NUMBER_PROPERTY, AFRIQUIA_STATION_SECOND_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(AFRIQUIA_STATION_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Station Afriquia", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(AFRIQUIA_STATION_MARKER, NUMBER_PROPERTY, AFRIQUIA_STATION_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label22Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label22Symbol, fontSizeSymbol, label22FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label22Symbol, rowSymbol, ten, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label22Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Station Afriquia", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label22Symbol, textColorSymbol, label22TextColor, numberTypeSymbol);
   }
 
   /**
@@ -248,11 +248,11 @@ public class kh2 extends Form implements Runnable {
    * in each method use that suffix.
    */
   static Object applyPoliceStation1MarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(POLICE_STATION_1_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(POLICE_STATION_1_MARKER, DECIMAL_PROPERTY, POLICE_STATION_1_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(POLICE_STATION_1_MARKER, SECOND_NUMBER_PROPERTY, POLICE_STATION_1_SECOND_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(POLICE_STATION_1_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Poste De Police 1", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(POLICE_STATION_1_MARKER, NUMBER_PROPERTY, POLICE_STATION_1_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label26Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label26Symbol, fontSizeSymbol, label26FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label26Symbol, rowSymbol, twelve, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label26Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Poste De Police 1", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, textColorSymbol, label26TextColor, numberTypeSymbol);
   }
 
   /**
@@ -260,11 +260,11 @@ public class kh2 extends Form implements Runnable {
    * marker in the state either one alone produces.
    */
   static Object reapplyPoliceStation1MarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(POLICE_STATION_1_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(POLICE_STATION_1_MARKER, DECIMAL_PROPERTY, POLICE_STATION_1_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(POLICE_STATION_1_MARKER, SECOND_NUMBER_PROPERTY, POLICE_STATION_1_SECOND_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(POLICE_STATION_1_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Poste De Police 1", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(POLICE_STATION_1_MARKER, NUMBER_PROPERTY, POLICE_STATION_1_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label26Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label26Symbol, fontSizeSymbol, label26FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label26Symbol, rowSymbol, twelve, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label26Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Poste De Police 1", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, textColorSymbol, label26TextColor, numberTypeSymbol);
   }
 
   /**
@@ -272,13 +272,13 @@ public class kh2 extends Form implements Runnable {
    * number.
    */
   static Object applyCatererMarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CATERER_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CATERER_MARKER, DECIMAL_PROPERTY, CATERER_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CATERER_MARKER, SECOND_NUMBER_PROPERTY, CATERER_SECOND_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label28Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeSymbol, label28FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label28Symbol, rowSymbol, thirteen, numberTypeSymbol);
     // Like every label, this one is a fresh literal passed straight to the runtime, with no lookup
     // or formatting step in between.
-    runtime.setAndCoerceProperty$Ex(CATERER_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Traiteur Rahal", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CATERER_MARKER, NUMBER_PROPERTY, CATERER_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label28Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Traiteur Rahal", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label28Symbol, textColorSymbol, label28TextColor, numberTypeSymbol);
   }
 
   /**
@@ -286,11 +286,11 @@ public class kh2 extends Form implements Runnable {
    * checks that the two agree.
    */
   static Object reapplyCatererMarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CATERER_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CATERER_MARKER, DECIMAL_PROPERTY, CATERER_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CATERER_MARKER, SECOND_NUMBER_PROPERTY, CATERER_SECOND_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(CATERER_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Traiteur Rahal", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CATERER_MARKER, NUMBER_PROPERTY, CATERER_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label28Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeSymbol, label28FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label28Symbol, rowSymbol, thirteen, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label28Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Traiteur Rahal", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label28Symbol, textColorSymbol, label28TextColor, numberTypeSymbol);
   }
 
   /**
@@ -298,46 +298,46 @@ public class kh2 extends Form implements Runnable {
    * which component is changed.
    */
   static Object applyValFleuriTreeMarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VAL_FLEURI_TREE_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VAL_FLEURI_TREE_MARKER, DECIMAL_PROPERTY, VAL_FLEURI_TREE_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VAL_FLEURI_TREE_MARKER, SECOND_NUMBER_PROPERTY, VAL_FLEURI_TREE_SECOND_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VAL_FLEURI_TREE_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Abre Val Fleuri", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VAL_FLEURI_TREE_MARKER, NUMBER_PROPERTY, VAL_FLEURI_TREE_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label31Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, label31FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label31Symbol, rowSymbol, fourteen, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label31Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Abre Val Fleuri", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label31Symbol, textColorSymbol, label31TextColor, numberTypeSymbol);
   }
 
   /**
    * The reapply counterpart, with the same calls and the same return value: the result of the
-   * NUMBER_PROPERTY write.
+   * textColorSymbol write.
    */
   static Object reapplyValFleuriTreeMarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VAL_FLEURI_TREE_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VAL_FLEURI_TREE_MARKER, DECIMAL_PROPERTY, VAL_FLEURI_TREE_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VAL_FLEURI_TREE_MARKER, SECOND_NUMBER_PROPERTY, VAL_FLEURI_TREE_SECOND_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VAL_FLEURI_TREE_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Abre Val Fleuri", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(VAL_FLEURI_TREE_MARKER, NUMBER_PROPERTY, VAL_FLEURI_TREE_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label31Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, label31FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label31Symbol, rowSymbol, fourteen, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label31Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Abre Val Fleuri", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label31Symbol, textColorSymbol, label31TextColor, numberTypeSymbol);
   }
 
   /**
-   * Marker setup for the next stop. As everywhere, the DFloNum goes under DECIMAL_PROPERTY with
-   * NUMBER_TYPE, never as text.
+   * Marker setup for the next stop. As everywhere, the DFloNum goes under fontSizeSymbol with
+   * numberTypeSymbol, never as text.
    */
   static Object applyPharmacyMarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PHARMACY_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PHARMACY_MARKER, DECIMAL_PROPERTY, PHARMACY_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PHARMACY_MARKER, SECOND_NUMBER_PROPERTY, PHARMACY_SECOND_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PHARMACY_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Pharmacie Camilia", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(PHARMACY_MARKER, NUMBER_PROPERTY, PHARMACY_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label32Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label32Symbol, fontSizeSymbol, label32FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label32Symbol, rowSymbol, fifteen, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label32Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Pharmacie Camilia", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label32Symbol, textColorSymbol, label32TextColor, numberTypeSymbol);
   }
 
   /**
    * An identical copy of the method above; calling it after the apply method writes nothing new.
    */
   static Object reapplyPharmacyMarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PHARMACY_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PHARMACY_MARKER, DECIMAL_PROPERTY, PHARMACY_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PHARMACY_MARKER, SECOND_NUMBER_PROPERTY, PHARMACY_SECOND_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PHARMACY_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Pharmacie Camilia", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(PHARMACY_MARKER, NUMBER_PROPERTY, PHARMACY_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label32Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label32Symbol, fontSizeSymbol, label32FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label32Symbol, rowSymbol, fifteen, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label32Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Pharmacie Camilia", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label32Symbol, textColorSymbol, label32TextColor, numberTypeSymbol);
   }
 
   /**
@@ -345,11 +345,11 @@ public class kh2 extends Form implements Runnable {
    * second-number constants.
    */
   static Object applyArrondissementMarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ARRONDISSEMENT_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ARRONDISSEMENT_MARKER, DECIMAL_PROPERTY, ARRONDISSEMENT_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ARRONDISSEMENT_MARKER, SECOND_NUMBER_PROPERTY, ARRONDISSEMENT_SECOND_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ARRONDISSEMENT_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Arrondissement", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ARRONDISSEMENT_MARKER, NUMBER_PROPERTY, ARRONDISSEMENT_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label38Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label38Symbol, fontSizeSymbol, label38FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label38Symbol, rowSymbol, sixteen, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label38Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Arrondissement", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label38Symbol, textColorSymbol, label38TextColor, numberTypeSymbol);
   }
 
   /**
@@ -357,11 +357,11 @@ public class kh2 extends Form implements Runnable {
    * changing both bodies.
    */
   static Object reapplyArrondissementMarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ARRONDISSEMENT_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ARRONDISSEMENT_MARKER, DECIMAL_PROPERTY, ARRONDISSEMENT_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ARRONDISSEMENT_MARKER, SECOND_NUMBER_PROPERTY, ARRONDISSEMENT_SECOND_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ARRONDISSEMENT_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Arrondissement", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ARRONDISSEMENT_MARKER, NUMBER_PROPERTY, ARRONDISSEMENT_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label38Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label38Symbol, fontSizeSymbol, label38FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label38Symbol, rowSymbol, sixteen, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label38Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Arrondissement", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label38Symbol, textColorSymbol, label38TextColor, numberTypeSymbol);
   }
 
   /**
@@ -369,23 +369,23 @@ public class kh2 extends Form implements Runnable {
    * marker receives it before its own values.
    */
   static Object applyAtlasFactoryMarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ATLAS_FACTORY_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ATLAS_FACTORY_MARKER, DECIMAL_PROPERTY, ATLAS_FACTORY_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ATLAS_FACTORY_MARKER, SECOND_NUMBER_PROPERTY, ATLAS_FACTORY_SECOND_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ATLAS_FACTORY_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Usine Trial Atlas", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(label24Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeSymbol, label24FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label24Symbol, rowSymbol, eleven, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label24Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Usine Trial Atlas", textTypeSymbol);
     // The final NUMBER write supplies the return value, as in every method here.
-    return runtime.setAndCoerceProperty$Ex(ATLAS_FACTORY_MARKER, NUMBER_PROPERTY, ATLAS_FACTORY_NUMBER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label24Symbol, textColorSymbol, label24TextColor, numberTypeSymbol);
   }
 
   /**
    * Twin of the method above, with identical writes and identical return.
    */
   static Object reapplyAtlasFactoryMarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ATLAS_FACTORY_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ATLAS_FACTORY_MARKER, DECIMAL_PROPERTY, ATLAS_FACTORY_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ATLAS_FACTORY_MARKER, SECOND_NUMBER_PROPERTY, ATLAS_FACTORY_SECOND_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(ATLAS_FACTORY_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Usine Trial Atlas", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(ATLAS_FACTORY_MARKER, NUMBER_PROPERTY, ATLAS_FACTORY_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label24Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeSymbol, label24FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label24Symbol, rowSymbol, eleven, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label24Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Usine Trial Atlas", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label24Symbol, textColorSymbol, label24TextColor, numberTypeSymbol);
   }
 
   /**
@@ -393,22 +393,22 @@ public class kh2 extends Form implements Runnable {
    * whose ordering differs from the triples.
    */
   static Object applySpanishConsulateMarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SPANISH_CONSULATE_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPANISH_CONSULATE_MARKER, DECIMAL_PROPERTY, SPANISH_CONSULATE_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPANISH_CONSULATE_MARKER, SECOND_NUMBER_PROPERTY, SPANISH_CONSULATE_SECOND_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPANISH_CONSULATE_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Consulat D Espagne", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SPANISH_CONSULATE_MARKER, NUMBER_PROPERTY, SPANISH_CONSULATE_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label53Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label53Symbol, fontSizeSymbol, label53FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label53Symbol, rowSymbol, eighteen, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label53Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Consulat D Espagne", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label53Symbol, textColorSymbol, label53TextColor, numberTypeSymbol);
   }
 
   /**
    * The duplicate body, setting the same five properties with the same constants and type symbols.
    */
   static Object reapplySpanishConsulateMarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SPANISH_CONSULATE_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPANISH_CONSULATE_MARKER, DECIMAL_PROPERTY, SPANISH_CONSULATE_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPANISH_CONSULATE_MARKER, SECOND_NUMBER_PROPERTY, SPANISH_CONSULATE_SECOND_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SPANISH_CONSULATE_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Consulat D Espagne", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SPANISH_CONSULATE_MARKER, NUMBER_PROPERTY, SPANISH_CONSULATE_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label53Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label53Symbol, fontSizeSymbol, label53FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label53Symbol, rowSymbol, eighteen, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label53Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Consulat D Espagne", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label53Symbol, textColorSymbol, label53TextColor, numberTypeSymbol);
   }
 
   /**
@@ -416,33 +416,33 @@ public class kh2 extends Form implements Runnable {
    * happens on every write, even though the values are constants.
    */
   static Object applyMohammedVHospitalMarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(MOHAMMED_V_HOSPITAL_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MOHAMMED_V_HOSPITAL_MARKER, DECIMAL_PROPERTY, MOHAMMED_V_HOSPITAL_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MOHAMMED_V_HOSPITAL_MARKER, SECOND_NUMBER_PROPERTY, MOHAMMED_V_HOSPITAL_SECOND_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MOHAMMED_V_HOSPITAL_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hospital Mohammed V", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(MOHAMMED_V_HOSPITAL_MARKER, NUMBER_PROPERTY, MOHAMMED_V_HOSPITAL_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label54Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label54Symbol, fontSizeSymbol, label54FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label54Symbol, rowSymbol, seventeen, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label54Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hospital Mohammed V", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label54Symbol, textColorSymbol, label54TextColor, numberTypeSymbol);
   }
 
   /**
    * An identical copy. Any Throwable from a write ends the method early, just as in its twin.
    */
   static Object reapplyMohammedVHospitalMarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(MOHAMMED_V_HOSPITAL_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MOHAMMED_V_HOSPITAL_MARKER, DECIMAL_PROPERTY, MOHAMMED_V_HOSPITAL_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MOHAMMED_V_HOSPITAL_MARKER, SECOND_NUMBER_PROPERTY, MOHAMMED_V_HOSPITAL_SECOND_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(MOHAMMED_V_HOSPITAL_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hospital Mohammed V", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(MOHAMMED_V_HOSPITAL_MARKER, NUMBER_PROPERTY, MOHAMMED_V_HOSPITAL_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label54Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label54Symbol, fontSizeSymbol, label54FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label54Symbol, rowSymbol, seventeen, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label54Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hospital Mohammed V", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label54Symbol, textColorSymbol, label54TextColor, numberTypeSymbol);
   }
 
   /**
    * Five writes for this marker, with the shared number first and the stop's IntNum last.
    */
   static Object applyKoweitSquareMarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(KOWEIT_SQUARE_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(KOWEIT_SQUARE_MARKER, DECIMAL_PROPERTY, KOWEIT_SQUARE_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(KOWEIT_SQUARE_MARKER, SECOND_NUMBER_PROPERTY, KOWEIT_SQUARE_SECOND_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(KOWEIT_SQUARE_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Koweit", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(KOWEIT_SQUARE_MARKER, NUMBER_PROPERTY, KOWEIT_SQUARE_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label55Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label55Symbol, fontSizeSymbol, label55FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label55Symbol, rowSymbol, nineteen, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label55Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Koweit", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label55Symbol, textColorSymbol, label55TextColor, numberTypeSymbol);
   }
 
   /**
@@ -450,11 +450,11 @@ public class kh2 extends Form implements Runnable {
    * above ran.
    */
   static Object reapplyKoweitSquareMarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(KOWEIT_SQUARE_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(KOWEIT_SQUARE_MARKER, DECIMAL_PROPERTY, KOWEIT_SQUARE_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(KOWEIT_SQUARE_MARKER, SECOND_NUMBER_PROPERTY, KOWEIT_SQUARE_SECOND_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(KOWEIT_SQUARE_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Koweit", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(KOWEIT_SQUARE_MARKER, NUMBER_PROPERTY, KOWEIT_SQUARE_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label55Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label55Symbol, fontSizeSymbol, label55FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label55Symbol, rowSymbol, nineteen, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label55Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Koweit", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label55Symbol, textColorSymbol, label55TextColor, numberTypeSymbol);
   }
 
   /**
@@ -462,25 +462,25 @@ public class kh2 extends Form implements Runnable {
    * class.
    */
   static Object applyOuadElMakhazinSquareMarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(OUAD_EL_MAKHAZIN_SQUARE_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(OUAD_EL_MAKHAZIN_SQUARE_MARKER, DECIMAL_PROPERTY, OUAD_EL_MAKHAZIN_SQUARE_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(OUAD_EL_MAKHAZIN_SQUARE_MARKER, SECOND_NUMBER_PROPERTY, OUAD_EL_MAKHAZIN_SQUARE_SECOND_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label56Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label56Symbol, fontSizeSymbol, label56FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label56Symbol, rowSymbol, twenty, numberTypeSymbol);
     // The longest label literal, built with the same prefix of non-breaking spaces and hyphen as
     // the others.
-    runtime.setAndCoerceProperty$Ex(OUAD_EL_MAKHAZIN_SQUARE_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Ouad El Makhazin", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(OUAD_EL_MAKHAZIN_SQUARE_MARKER, NUMBER_PROPERTY, OUAD_EL_MAKHAZIN_SQUARE_NUMBER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(label56Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Ouad El Makhazin", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label56Symbol, textColorSymbol, label56TextColor, numberTypeSymbol);
   }
 
   /**
    * The reapply twin for the final stop. Its body and return value match the method above exactly.
    */
   static Object reapplyOuadElMakhazinSquareMarkerProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(OUAD_EL_MAKHAZIN_SQUARE_MARKER, SHARED_NUMBER_PROPERTY, SHARED_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(OUAD_EL_MAKHAZIN_SQUARE_MARKER, DECIMAL_PROPERTY, OUAD_EL_MAKHAZIN_SQUARE_DECIMAL, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(OUAD_EL_MAKHAZIN_SQUARE_MARKER, SECOND_NUMBER_PROPERTY, OUAD_EL_MAKHAZIN_SQUARE_SECOND_NUMBER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(OUAD_EL_MAKHAZIN_SQUARE_MARKER, LABEL_PROPERTY, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Ouad El Makhazin", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(label56Symbol, columnSymbol, zero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label56Symbol, fontSizeSymbol, label56FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label56Symbol, rowSymbol, twenty, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label56Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Ouad El Makhazin", textTypeSymbol);
     // The last write in the class. As everywhere, its result is returned and the four earlier
     // results are discarded.
-    return runtime.setAndCoerceProperty$Ex(OUAD_EL_MAKHAZIN_SQUARE_MARKER, NUMBER_PROPERTY, OUAD_EL_MAKHAZIN_SQUARE_NUMBER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(label56Symbol, textColorSymbol, label56TextColor, numberTypeSymbol);
   }
 }

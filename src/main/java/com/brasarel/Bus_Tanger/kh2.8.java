@@ -42,59 +42,59 @@ public class kh2 extends Form implements Runnable {
      */
     public static kh2 kh2;
     /**
-     * Queued by $define as the init thunk for globalVarSymbol; the global-variable loop applies
+     * Queued by $define as the init thunk for theNullValueSymbol; the global-variable loop applies
      * each such thunk with no arguments and binds the result.
      */
-    static ModuleMethod globalVarInitThunk = null;
+    static ModuleMethod lambda$Fn1 = null;
 	/**
 	 * Constant values and property symbols used by the populate methods below, each of which pairs
 	 * one component symbol with a fixed set of these.
 	 */
-	static final IntNum verticalScrollArrange1Value;
+	static final IntNum verticalScrollArrange1Color;
 	static final SimpleSymbol verticalScrollArrange1Symbol;
-	static final IntNum verticalScrollArrange1ChildColor;
-	static final DFloNum verticalScrollArrange1ChildFontSize;
-	static final SimpleSymbol label61Symbol;
-	static final IntNum label61Color;
+	static final IntNum label61TextColor;
 	static final DFloNum label61FontSize;
-	static final SimpleSymbol label60Symbol;
-	static final IntNum label60Color;
+	static final SimpleSymbol label61Symbol;
+	static final IntNum label60TextColor;
 	static final DFloNum label60FontSize;
-	static final SimpleSymbol label39Symbol;
-	static final IntNum label39Color;
+	static final SimpleSymbol label60Symbol;
+	static final IntNum label39TextColor;
 	static final DFloNum label39FontSize;
-	static final SimpleSymbol label59Symbol;
-	static final IntNum label59Color;
+	static final SimpleSymbol label39Symbol;
+	static final IntNum label59TextColor;
 	static final DFloNum label59FontSize;
-	static final SimpleSymbol label58Symbol;
-	static final IntNum label58Color;
+	static final SimpleSymbol label59Symbol;
+	static final IntNum label58TextColor;
 	static final DFloNum label58FontSize;
+	static final SimpleSymbol label58Symbol;
+	static final IntNum label57TextColor;
+	static final DFloNum label57FontSize;
 	static final SimpleSymbol label57Symbol;
-	static final IntNum boukhalefIntValue216;
-	static final IntNum residenceIntValue210;
-	static final IntNum aswakIntValue204;
-	static final IntNum elBirIntValue198;
-	static final IntNum citeLongitude;
-	static final SimpleSymbol keyLongitude;
-	static final IntNum trueIntValue63;
-	static final SimpleSymbol keyX;
-	static final IntNum intValue58;
-	static final SimpleSymbol keyZIndex;
-	static final SimpleSymbol keyText;
-	static final SimpleSymbol keyLatitude;
-	static final SimpleSymbol keyVisible;
-	static final SimpleSymbol propertyKeyVisibleSymbol28;
+	static final IntNum twentyFour;
+	static final IntNum twentyThree;
+	static final IntNum twentyTwo;
+	static final IntNum twentyOne;
+	static final IntNum twentyFive;
+	static final SimpleSymbol rowSymbol;
+	static final IntNum zero;
+	static final SimpleSymbol columnSymbol;
+	static final IntNum twentySix;
+	static final SimpleSymbol textColorSymbol;
+	static final SimpleSymbol textSymbol;
+	static final SimpleSymbol fontSizeSymbol;
+	static final SimpleSymbol fontBoldSymbol;
+	static final SimpleSymbol backgroundColorSymbol;
 	/**
 	 * Passed as the last argument of setAndCoerceProperty$Ex alongside IntNum and DFloNum values,
-	 * while textSetterFlagSymbol6 goes with strings and booleanSetterFlagSymbol4 with
+	 * while textTypeSymbol goes with strings and booleanTypeSymbol with
 	 * Boolean.TRUE.
 	 */
-	static final SimpleSymbol setterFlagSymbol13;
-	static final SimpleSymbol textSetterFlagSymbol6;
-	static final SimpleSymbol booleanSetterFlagSymbol4;
-	static final SimpleSymbol globalVarSymbol;
-	static final SimpleSymbol messagePartSymbol;
-	static final SimpleSymbol formNameSymbol;
+	static final SimpleSymbol numberTypeSymbol;
+	static final SimpleSymbol textTypeSymbol;
+	static final SimpleSymbol booleanTypeSymbol;
+	static final SimpleSymbol theNullValueSymbol;
+	static final SimpleSymbol getMessageSymbol;
+	static final SimpleSymbol kh2Symbol;
 	public final ModuleMethod dispatchEvent;
 	public final ModuleMethod $define;
 	/**
@@ -103,114 +103,114 @@ public class kh2 extends Form implements Runnable {
 	 * whatever the last call returns; populateEcole119 makes exactly the same calls.
 	 */
 	static Object populateEcole118() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label57Symbol, keyX, trueIntValue63, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label57Symbol, keyLatitude, label58FontSize, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label57Symbol, keyLongitude, elBirIntValue198, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label57Symbol, keyText,
-				"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Ecole Sidi Med. Ben Abdellah", textSetterFlagSymbol6);
-		return runtime.setAndCoerceProperty$Ex(label57Symbol, keyZIndex, label58Color, setterFlagSymbol13);
+		runtime.setAndCoerceProperty$Ex(label57Symbol, columnSymbol, zero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label57Symbol, fontSizeSymbol, label57FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label57Symbol, rowSymbol, twentyOne, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label57Symbol, textSymbol,
+				"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Ecole Sidi Med. Ben Abdellah", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label57Symbol, textColorSymbol, label57TextColor, numberTypeSymbol);
 	}
 	static Object populateEcole119() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label57Symbol, keyX, trueIntValue63, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label57Symbol, keyLatitude, label58FontSize, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label57Symbol, keyLongitude, elBirIntValue198, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label57Symbol, keyText,
-				"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Ecole Sidi Med. Ben Abdellah", textSetterFlagSymbol6);
-		return runtime.setAndCoerceProperty$Ex(label57Symbol, keyZIndex, label58Color, setterFlagSymbol13);
+		runtime.setAndCoerceProperty$Ex(label57Symbol, columnSymbol, zero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label57Symbol, fontSizeSymbol, label57FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label57Symbol, rowSymbol, twentyOne, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label57Symbol, textSymbol,
+				"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Ecole Sidi Med. Ben Abdellah", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label57Symbol, textColorSymbol, label57TextColor, numberTypeSymbol);
 	}
 	static Object populateLycee120() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label58Symbol, keyX, trueIntValue63, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label58Symbol, keyLatitude, label59FontSize, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label58Symbol, keyLongitude, aswakIntValue204, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label58Symbol, keyText,
-				"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Lycee Ibn El Khatib", textSetterFlagSymbol6);
-		return runtime.setAndCoerceProperty$Ex(label58Symbol, keyZIndex, label59Color, setterFlagSymbol13);
+		runtime.setAndCoerceProperty$Ex(label58Symbol, columnSymbol, zero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label58Symbol, fontSizeSymbol, label58FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label58Symbol, rowSymbol, twentyTwo, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label58Symbol, textSymbol,
+				"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Lycee Ibn El Khatib", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label58Symbol, textColorSymbol, label58TextColor, numberTypeSymbol);
 	}
 	static Object populateLycee121() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label58Symbol, keyX, trueIntValue63, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label58Symbol, keyLatitude, label59FontSize, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label58Symbol, keyLongitude, aswakIntValue204, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label58Symbol, keyText,
-				"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Lycee Ibn El Khatib", textSetterFlagSymbol6);
-		return runtime.setAndCoerceProperty$Ex(label58Symbol, keyZIndex, label59Color, setterFlagSymbol13);
+		runtime.setAndCoerceProperty$Ex(label58Symbol, columnSymbol, zero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label58Symbol, fontSizeSymbol, label58FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label58Symbol, rowSymbol, twentyTwo, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label58Symbol, textSymbol,
+				"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Lycee Ibn El Khatib", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label58Symbol, textColorSymbol, label58TextColor, numberTypeSymbol);
 	}
 	static Object populateCafe122() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label59Symbol, keyX, trueIntValue63, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label59Symbol, keyLatitude, label39FontSize, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label59Symbol, keyLongitude, residenceIntValue210, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label59Symbol, keyText, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Cafe Picaso",
-				textSetterFlagSymbol6);
-		return runtime.setAndCoerceProperty$Ex(label59Symbol, keyZIndex, label39Color, setterFlagSymbol13);
+		runtime.setAndCoerceProperty$Ex(label59Symbol, columnSymbol, zero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label59Symbol, fontSizeSymbol, label59FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label59Symbol, rowSymbol, twentyThree, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label59Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Cafe Picaso",
+				textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label59Symbol, textColorSymbol, label59TextColor, numberTypeSymbol);
 	}
 	static Object populateCafe123() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label59Symbol, keyX, trueIntValue63, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label59Symbol, keyLatitude, label39FontSize, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label59Symbol, keyLongitude, residenceIntValue210, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label59Symbol, keyText, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Cafe Picaso",
-				textSetterFlagSymbol6);
-		return runtime.setAndCoerceProperty$Ex(label59Symbol, keyZIndex, label39Color, setterFlagSymbol13);
+		runtime.setAndCoerceProperty$Ex(label59Symbol, columnSymbol, zero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label59Symbol, fontSizeSymbol, label59FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label59Symbol, rowSymbol, twentyThree, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label59Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Cafe Picaso",
+				textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label59Symbol, textColorSymbol, label59TextColor, numberTypeSymbol);
 	}
 	/**
-	 * Differs from the other populate pairs by also setting keyVisible to Boolean.TRUE with
-	 * booleanSetterFlagSymbol4, and by a text without the non-breaking-space prefix.
+	 * Differs from the other populate pairs by also setting fontBoldSymbol to Boolean.TRUE with
+	 * booleanTypeSymbol, and by a text without the non-breaking-space prefix.
 	 */
 	static Object populateGare124() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label39Symbol, keyX, trueIntValue63, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label39Symbol, keyVisible, Boolean.TRUE, booleanSetterFlagSymbol4);
-		runtime.setAndCoerceProperty$Ex(label39Symbol, keyLatitude, label60FontSize, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label39Symbol, keyLongitude, intValue58, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label39Symbol, keyText, "Gare Ferrovaire", textSetterFlagSymbol6);
-		return runtime.setAndCoerceProperty$Ex(label39Symbol, keyZIndex, label60Color, setterFlagSymbol13);
+		runtime.setAndCoerceProperty$Ex(label39Symbol, columnSymbol, zero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label39Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label39Symbol, fontSizeSymbol, label39FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label39Symbol, rowSymbol, twentySix, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label39Symbol, textSymbol, "Gare Ferrovaire", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label39Symbol, textColorSymbol, label39TextColor, numberTypeSymbol);
 	}
 	static Object populateGare125() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label39Symbol, keyX, trueIntValue63, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label39Symbol, keyVisible, Boolean.TRUE, booleanSetterFlagSymbol4);
-		runtime.setAndCoerceProperty$Ex(label39Symbol, keyLatitude, label60FontSize, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label39Symbol, keyLongitude, intValue58, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label39Symbol, keyText, "Gare Ferrovaire", textSetterFlagSymbol6);
-		return runtime.setAndCoerceProperty$Ex(label39Symbol, keyZIndex, label60Color, setterFlagSymbol13);
+		runtime.setAndCoerceProperty$Ex(label39Symbol, columnSymbol, zero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label39Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label39Symbol, fontSizeSymbol, label39FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label39Symbol, rowSymbol, twentySix, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label39Symbol, textSymbol, "Gare Ferrovaire", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label39Symbol, textColorSymbol, label39TextColor, numberTypeSymbol);
 	}
 	static Object populateMosquee126() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label60Symbol, keyX, trueIntValue63, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label60Symbol, keyLatitude, label61FontSize, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label60Symbol, keyLongitude, boukhalefIntValue216, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label60Symbol, keyText, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Mosquee Badr",
-				textSetterFlagSymbol6);
-		return runtime.setAndCoerceProperty$Ex(label60Symbol, keyZIndex, label61Color, setterFlagSymbol13);
+		runtime.setAndCoerceProperty$Ex(label60Symbol, columnSymbol, zero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label60Symbol, fontSizeSymbol, label60FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label60Symbol, rowSymbol, twentyFour, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label60Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Mosquee Badr",
+				textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label60Symbol, textColorSymbol, label60TextColor, numberTypeSymbol);
 	}
 	static Object populateMosquee127() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label60Symbol, keyX, trueIntValue63, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label60Symbol, keyLatitude, label61FontSize, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label60Symbol, keyLongitude, boukhalefIntValue216, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label60Symbol, keyText, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Mosquee Badr",
-				textSetterFlagSymbol6);
-		return runtime.setAndCoerceProperty$Ex(label60Symbol, keyZIndex, label61Color, setterFlagSymbol13);
+		runtime.setAndCoerceProperty$Ex(label60Symbol, columnSymbol, zero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label60Symbol, fontSizeSymbol, label60FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label60Symbol, rowSymbol, twentyFour, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label60Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Mosquee Badr",
+				textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label60Symbol, textColorSymbol, label60TextColor, numberTypeSymbol);
 	}
 	static Object populateRoutiere128() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label61Symbol, keyX, trueIntValue63, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label61Symbol, keyLatitude, verticalScrollArrange1ChildFontSize, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label61Symbol, keyLongitude, citeLongitude, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label61Symbol, keyText,
-				"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Gare Routiere", textSetterFlagSymbol6);
-		return runtime.setAndCoerceProperty$Ex(label61Symbol, keyZIndex, verticalScrollArrange1ChildColor, setterFlagSymbol13);
+		runtime.setAndCoerceProperty$Ex(label61Symbol, columnSymbol, zero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label61Symbol, fontSizeSymbol, label61FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label61Symbol, rowSymbol, twentyFive, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label61Symbol, textSymbol,
+				"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Gare Routiere", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label61Symbol, textColorSymbol, label61TextColor, numberTypeSymbol);
 	}
 	static Object populateRoutiere129() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(label61Symbol, keyX, trueIntValue63, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label61Symbol, keyLatitude, verticalScrollArrange1ChildFontSize, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label61Symbol, keyLongitude, citeLongitude, setterFlagSymbol13);
-		runtime.setAndCoerceProperty$Ex(label61Symbol, keyText,
-				"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Gare Routiere", textSetterFlagSymbol6);
-		return runtime.setAndCoerceProperty$Ex(label61Symbol, keyZIndex, verticalScrollArrange1ChildColor, setterFlagSymbol13);
+		runtime.setAndCoerceProperty$Ex(label61Symbol, columnSymbol, zero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label61Symbol, fontSizeSymbol, label61FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label61Symbol, rowSymbol, twentyFive, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label61Symbol, textSymbol,
+				"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Gare Routiere", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label61Symbol, textColorSymbol, label61TextColor, numberTypeSymbol);
 	}
 	/**
 	 * Sets a single property on verticalScrollArrange1Symbol; populateVerticalScroll131 is
 	 * identical.
 	 */
 	static Object populateVerticalScroll130() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, propertyKeyVisibleSymbol28, verticalScrollArrange1Value, setterFlagSymbol13);
+		return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorSymbol, verticalScrollArrange1Color, numberTypeSymbol);
 	}
 	static Object populateVerticalScroll131() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, propertyKeyVisibleSymbol28, verticalScrollArrange1Value, setterFlagSymbol13);
+		return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorSymbol, verticalScrollArrange1Color, numberTypeSymbol);
 	}
 	/**
 	 * Does nothing, so every message passed here is discarded; callers still build their formatted
@@ -316,7 +316,7 @@ public class kh2 extends Form implements Runnable {
 		try {
 			// Fetches the exception's message member by name; applying it with no arguments on the
 			// next line calls it and yields the text.
-			Object message = GetNamedPart.getNamedPart.apply2(e,  messagePartSymbol);
+			Object message = GetNamedPart.getNamedPart.apply2(e,  getMessageSymbol);
 			message = Scheme.applyToArgs.apply1(message);
 			// A YailRuntimeError supplies its own error type to the alert; any other exception is
 			// shown as "Runtime Error", and the button text is always "End Application".
@@ -393,10 +393,10 @@ public class kh2 extends Form implements Runnable {
 				androidLogForm(e1.getMessage());
 				processException(e1);
 			}
-			// Binding the form under formNameSymbol before components are created lets a component
+			// Binding the form under kh2Symbol before components are created lets a component
 			// whose container is the form find it in the form environment.
 			kh2 = this;
-			addToFormEnvironment(formNameSymbol, this);
+			addToFormEnvironment(kh2Symbol, this);
 			// Register the events of the form
 			{
 				// This list is not reversed, so events are registered newest-first.
@@ -414,7 +414,7 @@ public class kh2 extends Form implements Runnable {
 			try {
 				// Consed onto the head last, so after the reverse below this variable is created
 				// after every one added earlier.
-				addToGlobalVars(globalVarSymbol, globalVarInitThunk);
+				addToGlobalVars(theNullValueSymbol, lambda$Fn1);
 				// Create global vars by running their init thunks
 				for (Object varval = lists.reverse(global$Mnvars$Mnto$Mncreate);
 						varval != LList.Empty;

@@ -198,42 +198,42 @@ public class kh2 extends Form implements Runnable {
         // Gives the frame a back-reference to this form, so bodies it dispatches can reach the
         // instance's fields and methods.
         $kh2$frame.$main = this;
-        SimpleSymbol simpleSymbol = Lit376;
+        SimpleSymbol simpleSymbol = androidLogFormSymbol;
         // The last argument is Kawa's packed argument count, with the minimum in the low bits and
         // the maximum shifted left by 12. For example, 4097 is 1 | (1 << 12), meaning exactly one
         // argument, and 8194 means exactly two.
         this.android$Mnlog$Mnform = new ModuleMethod($kh2$frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = Lit377;
+        SimpleSymbol simpleSymbol2 = addToFormEnvironmentSymbol;
         this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($kh2$frame, 2, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = Lit378;
+        SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentSymbol;
         // 8193 is 1 | (2 << 12), so this method accepts one or two arguments. That matches the
         // one-argument overload of lookupInFormEnvironment further down, which supplies FALSE as
         // the second argument.
         this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($kh2$frame, 3, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = Lit379;
+        SimpleSymbol simpleSymbol4 = isBoundInFormEnvironmentSymbol;
         // Selectors are the only link between a method object and the body the frame runs.
         // Changing one of these numbers makes calls to the field reach a different body.
         this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($kh2$frame, 5, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = Lit380;
+        SimpleSymbol simpleSymbol5 = addToGlobalVarEnvironmentSymbol;
         this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($kh2$frame, 6, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = Lit381;
+        SimpleSymbol simpleSymbol6 = addToEventsSymbol;
         this.add$Mnto$Mnevents = new ModuleMethod($kh2$frame, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = Lit382;
+        SimpleSymbol simpleSymbol7 = addToComponentsSymbol;
         // 16388 packs a minimum and maximum of four arguments. dispatchEvent below is built the
         // same way.
         this.add$Mnto$Mncomponents = new ModuleMethod($kh2$frame, 8, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = Lit383;
+        SimpleSymbol simpleSymbol8 = addToGlobalVarsSymbol;
         this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($kh2$frame, 9, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = Lit384;
+        SimpleSymbol simpleSymbol9 = addToFormDoAfterCreationSymbol;
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($kh2$frame, 10, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol10 = Lit385;
+        SimpleSymbol simpleSymbol10 = sendErrorSymbol;
         this.send$Mnerror = new ModuleMethod($kh2$frame, 11, simpleSymbol10, 4097);
         // Unlike its neighbours, this method and $define below are named with a plain string
         // rather than an interned symbol.
         this.process$Mnexception = new ModuleMethod($kh2$frame, 12, "process-exception", 4097);
-        SimpleSymbol simpleSymbol11 = Lit386;
+        SimpleSymbol simpleSymbol11 = dispatchEventSymbol;
         this.dispatchEvent = new ModuleMethod($kh2$frame, 13, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = Lit387;
+        SimpleSymbol simpleSymbol12 = lookupHandlerSymbol;
         this.lookup$Mnhandler = new ModuleMethod($kh2$frame, 14, simpleSymbol12, 8194);
         // A null name and a packed count of 0 give an anonymous method that takes no arguments.
         // The same pattern repeats for every lambda$FnN slot.
@@ -244,13 +244,13 @@ public class kh2 extends Form implements Runnable {
         lambda$Fn1 = moduleMethod;
         this.$define = new ModuleMethod($kh2$frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod($kh2$frame, 17, null, 0);
-        SimpleSymbol simpleSymbol13 = Lit17;
+        SimpleSymbol simpleSymbol13 = kh2InitializeSymbol;
         // Selector 18 lies between the selectors of lambda$Fn2 and lambda$Fn3. This is why the
         // slot numbers and selector numbers drift apart from that point on.
         this.kh2$Initialize = new ModuleMethod($kh2$frame, 18, simpleSymbol13, 0);
         lambda$Fn3 = new ModuleMethod($kh2$frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod($kh2$frame, 20, null, 0);
-        SimpleSymbol simpleSymbol14 = Lit24;
+        SimpleSymbol simpleSymbol14 = adMobBanner1AdLoadedSymbol;
         // Selector 21 causes the second shift. Because of it, lambda$Fn5 receives 22 instead of
         // 21.
         this.AdMob_Banner1$AdLoaded = new ModuleMethod($kh2$frame, 21, simpleSymbol14, 0);
