@@ -1,10 +1,46 @@
 package com.brasarel.Bus_Tanger;
 
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TableArrangement;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Screen class built on the App Inventor Form runtime. Its component property values and the names
@@ -15,6 +51,7 @@ public class kh19 extends Form implements Runnable
 	/**
 	 * Static slot typed as this class. It is one field shared by every instance, so whatever is
 	 * stored here last replaces any earlier value.
+	 * Set in $define after run() returns, so it is null until then.
 	 */
 	public static kh19 kh19;
 	/**
@@ -185,6 +222,55 @@ public class kh19 extends Form implements Runnable
 	static final FString label44ClassName;
 	static final FString label40TypeName;
 	static final IntNum label40TextColor;
+	static final FString label40ClassName;
+	static final FString label41TypeName;
+	static final FString label41ClassName;
+	static final FString label29TypeName;
+	static final FString label29ClassName;
+	static final FString label3TypeName;
+	static final FString label3ClassName;
+	static final FString label36TypeName;
+	static final FString label36ClassName;
+	static final FString label37TypeName;
+	static final FString label37ClassName;
+	static final FString label42TypeName;
+	static final FString label42ClassName;
+	static final FString label30TypeName;
+	static final FString label30ClassName;
+	static final FString label25TypeName;
+	static final FString label25ClassName;
+	static final FString label23TypeName;
+	static final FString label23ClassName;
+	static final FString label21TypeName;
+	static final FString label21ClassName;
+	static final FString label19TypeName;
+	static final FString label19ClassName;
+	static final FString label17TypeName;
+	static final FString label17ClassName;
+	static final FString label15TypeName;
+	static final FString label15ClassName;
+	static final FString label13TypeName;
+	static final FString label13ClassName;
+	static final FString label11TypeName;
+	static final FString label11ClassName;
+	static final FString label7TypeName;
+	static final FString label7ClassName;
+	static final FString label5TypeName;
+	static final FString label5ClassName;
+	static final FString tableArrangement2TypeName;
+	static final FString tableArrangement2ClassName;
+	static final FString verticalArrangement5TypeName;
+	static final FString verticalArrangement5ClassName;
+	static final FString label1TypeName;
+	static final FString label1ClassName;
+	static final FString verticalArrangement1TypeName;
+	static final FString verticalArrangement1ClassName;
+	static final SimpleSymbol adLoadedSymbol;
+	static final SimpleSymbol adMobBanner1AdLoadedSymbol;
+	static final FString adMobBannerTypeName;
+	static final FString adMobBannerClassName;
+	static final SimpleSymbol initializeSymbol;
+	static final SimpleSymbol initializeEventSymbol;
 
 	// Interned symbols, component class names and property values used by the form's components
 	static {
@@ -590,7 +676,7 @@ public class kh19 extends Form implements Runnable
 			verticalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
 			verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-			// Event symbols join the component name and the event name with '$', as in
+			// Handler symbols join the component name and the event name with '$', as in
 			// "AdMob_Banner1" + "$" + "AdLoaded". If the component is renamed, this string has to
 			// change together with adMobBanner1Name.
 			adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
@@ -602,7 +688,7 @@ public class kh19 extends Form implements Runnable
 			// identical when the banner class changes.
 			adMobBannerClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
 			initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-			// The screen's own event symbol uses the same '$' joining: "kh19" + "$" +
+			// The screen's own handler symbol uses the same '$' joining: "kh19" + "$" +
 			// "Initialize". The prefix has to stay in step with the name held in kh19Symbol and
 			// with the class name.
 			initializeEventSymbol = (SimpleSymbol) new SimpleSymbol("kh19$Initialize").readResolve();
@@ -641,4 +727,2747 @@ public class kh19 extends Form implements Runnable
 			throw rethrow$(error);
 		}
 	}
+
+	/**
+	 * Components come in init pairs. From lambda$Fn3 on, the odd member is passed inside the REPL,
+	 * and the even member is passed when queuing for a normal build. All start as null, and
+	 * run() passes on whatever value each holds at the time it executes.
+	 */
+	static ModuleMethod lambda$Fn10 = null;
+	static ModuleMethod lambda$Fn100 = null;
+	static ModuleMethod lambda$Fn101 = null;
+	static ModuleMethod lambda$Fn102 = null;
+	static ModuleMethod lambda$Fn11 = null;
+	static ModuleMethod lambda$Fn12 = null;
+	static ModuleMethod lambda$Fn13 = null;
+	static ModuleMethod lambda$Fn14 = null;
+	static ModuleMethod lambda$Fn15 = null;
+	static ModuleMethod lambda$Fn16 = null;
+	static ModuleMethod lambda$Fn17 = null;
+	static ModuleMethod lambda$Fn18 = null;
+	static ModuleMethod lambda$Fn19 = null;
+	static ModuleMethod lambda$Fn2 = null;
+	static ModuleMethod lambda$Fn20 = null;
+	static ModuleMethod lambda$Fn21 = null;
+	static ModuleMethod lambda$Fn22 = null;
+	static ModuleMethod lambda$Fn23 = null;
+	static ModuleMethod lambda$Fn24 = null;
+	static ModuleMethod lambda$Fn25 = null;
+	static ModuleMethod lambda$Fn26 = null;
+	static ModuleMethod lambda$Fn27 = null;
+	static ModuleMethod lambda$Fn28 = null;
+	static ModuleMethod lambda$Fn29 = null;
+	static ModuleMethod lambda$Fn3 = null;
+	static ModuleMethod lambda$Fn30 = null;
+	static ModuleMethod lambda$Fn31 = null;
+	static ModuleMethod lambda$Fn32 = null;
+	static ModuleMethod lambda$Fn33 = null;
+	static ModuleMethod lambda$Fn34 = null;
+	static ModuleMethod lambda$Fn35 = null;
+	static ModuleMethod lambda$Fn36 = null;
+	static ModuleMethod lambda$Fn37 = null;
+	static ModuleMethod lambda$Fn38 = null;
+	static ModuleMethod lambda$Fn39 = null;
+	static ModuleMethod lambda$Fn4 = null;
+	static ModuleMethod lambda$Fn40 = null;
+	static ModuleMethod lambda$Fn41 = null;
+	static ModuleMethod lambda$Fn42 = null;
+	static ModuleMethod lambda$Fn43 = null;
+	static ModuleMethod lambda$Fn44 = null;
+	static ModuleMethod lambda$Fn45 = null;
+	static ModuleMethod lambda$Fn46 = null;
+	static ModuleMethod lambda$Fn47 = null;
+	static ModuleMethod lambda$Fn48 = null;
+	static ModuleMethod lambda$Fn49 = null;
+	static ModuleMethod lambda$Fn5 = null;
+	static ModuleMethod lambda$Fn50 = null;
+	static ModuleMethod lambda$Fn51 = null;
+	static ModuleMethod lambda$Fn52 = null;
+	static ModuleMethod lambda$Fn53 = null;
+	static ModuleMethod lambda$Fn54 = null;
+	static ModuleMethod lambda$Fn55 = null;
+	static ModuleMethod lambda$Fn56 = null;
+	static ModuleMethod lambda$Fn57 = null;
+	static ModuleMethod lambda$Fn58 = null;
+	static ModuleMethod lambda$Fn59 = null;
+	static ModuleMethod lambda$Fn6 = null;
+	static ModuleMethod lambda$Fn60 = null;
+	static ModuleMethod lambda$Fn61 = null;
+	static ModuleMethod lambda$Fn62 = null;
+	static ModuleMethod lambda$Fn63 = null;
+	static ModuleMethod lambda$Fn64 = null;
+	static ModuleMethod lambda$Fn65 = null;
+	static ModuleMethod lambda$Fn66 = null;
+	static ModuleMethod lambda$Fn67 = null;
+	static ModuleMethod lambda$Fn68 = null;
+	static ModuleMethod lambda$Fn69 = null;
+	static ModuleMethod lambda$Fn7 = null;
+	static ModuleMethod lambda$Fn70 = null;
+	static ModuleMethod lambda$Fn71 = null;
+	static ModuleMethod lambda$Fn72 = null;
+	static ModuleMethod lambda$Fn73 = null;
+	static ModuleMethod lambda$Fn74 = null;
+	static ModuleMethod lambda$Fn75 = null;
+	static ModuleMethod lambda$Fn76 = null;
+	static ModuleMethod lambda$Fn77 = null;
+	static ModuleMethod lambda$Fn78 = null;
+	static ModuleMethod lambda$Fn79 = null;
+	static ModuleMethod lambda$Fn8 = null;
+	static ModuleMethod lambda$Fn80 = null;
+	static ModuleMethod lambda$Fn81 = null;
+	static ModuleMethod lambda$Fn82 = null;
+	static ModuleMethod lambda$Fn83 = null;
+	static ModuleMethod lambda$Fn84 = null;
+	static ModuleMethod lambda$Fn85 = null;
+	static ModuleMethod lambda$Fn86 = null;
+	static ModuleMethod lambda$Fn87 = null;
+	static ModuleMethod lambda$Fn88 = null;
+	static ModuleMethod lambda$Fn89 = null;
+	static ModuleMethod lambda$Fn9 = null;
+	static ModuleMethod lambda$Fn90 = null;
+	static ModuleMethod lambda$Fn91 = null;
+	static ModuleMethod lambda$Fn92 = null;
+	static ModuleMethod lambda$Fn93 = null;
+	static ModuleMethod lambda$Fn94 = null;
+	static ModuleMethod lambda$Fn95 = null;
+	static ModuleMethod lambda$Fn96 = null;
+	static ModuleMethod lambda$Fn97 = null;
+	static ModuleMethod lambda$Fn98 = null;
+	static ModuleMethod lambda$Fn99 = null;
+
+	/* Components of the screen, in the order run() registers them */
+	public ThunkableAdMobBanner AdMob_Banner1;
+	public VerticalArrangement Vertical_Arrangement1;
+	public Label Label1;
+	public VerticalArrangement Vertical_Arrangement5;
+	public TableArrangement Table_Arrangement2;
+	public Label Label5;
+	public Label Label7;
+	public Label Label11;
+	public Label Label13;
+	public Label Label15;
+	public Label Label17;
+	public Label Label19;
+	public Label Label21;
+	public Label Label23;
+	public Label Label25;
+	public Label Label30;
+	public Label Label42;
+	public Label Label37;
+	public Label Label36;
+	public Label Label3;
+	public Label Label29;
+	public Label Label41;
+	public Label Label40;
+	public Label Label44;
+	public Label Label45;
+	public VerticalArrangement Vertical_Arrangement2;
+	public Label Label43;
+	public VerticalArrangement Vertical_Arrangement4;
+	public TableArrangement Table_Arrangement1;
+	public Label Label2;
+	public Label Label4;
+	public Label Label6;
+	public Label Label8;
+	public Label Label10;
+	public Label Label12;
+	public Label Label14;
+	public Label Label16;
+	public Label Label18;
+	public Label Label20;
+	public Label Label22;
+	public Label Label26;
+	public Label Label28;
+	public Label Label31;
+	public Label Label32;
+	public Label Label38;
+	public Label Label24;
+	public Label Label39;
+	public Label Label46;
+	public Label Label47;
+	public VerticalScrollArrangement Vertical_Scroll_Arrange1;
+
+  /**
+   * Builds the form by applying or queuing, in a fixed order, its properties, event handlers and
+   * components. Every step branches on the REPL flag. Inside the REPL the step takes effect at
+   * once and its result is written to the caller's consumer. Otherwise it is appended to the
+   * form's lists to be processed later. The component blocks run in layout order, and a container
+   * must be registered before any component that names it as parent.
+   */
+  @SuppressWarnings("unchecked")
+  public final void run(CallContext $ctx) throws Throwable {
+    // Collects the values returned by the REPL-side steps. Outside the REPL nothing is written to
+    // it.
+    final Consumer $result = $ctx.consumer;
+    runtime.$instance.run();
+    	$Stdebug$Mnform$St = Boolean.FALSE;
+	// The form gets an environment named after its symbol, and global variables get a separate one
+	// below.
+	form$Mnenvironment = Environment.make(misc.symbol$To$String(kh19Symbol));
+	// For a form whose symbol reads kh19, this yields "kh19-global-vars". That keeps globals out
+	// of the form's own bindings.
+	final FString string = strings.stringAppend(misc.symbol$To$String(kh19Symbol),
+						    "-global-vars");
+	// The null check avoids calling toString on a null string; Environment.make then receives null
+	// instead.
+	global$Mnvar$Mnenvironment = Environment
+		.make(string == null ? null : string.toString());
+	kh19 = null;
+	form$Mnname$Mnsymbol = kh19Symbol;
+	// All four lists are reset to empty on every run. Entries from an earlier run are dropped
+	// rather than registered twice.
+	events$Mnto$Mnregister = LList.Empty;
+	components$Mnto$Mncreate = LList.Empty;
+	global$Mnvars$Mnto$Mncreate = LList.Empty;
+	form$Mndo$Mnafter$Mncreation = LList.Empty;
+	runtime.$instance.run();
+    // In the REPL each form property is set immediately, but only the last setter's result reaches
+    // the consumer. Outside the REPL the whole set is wrapped in a Promise on lambda$Fn2
+    // and deferred until after the form is created.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+			runtime.setAndCoerceProperty$Ex(kh19Symbol, actionBarSymbol,
+							Boolean.TRUE,
+							booleanTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(kh19Symbol, appNameSymbol, "Bus_Tanger",
+							textTypeSymbol);
+		   	runtime.setAndCoerceProperty$Ex(kh19Symbol, backgroundImageSymbol, "TangerbusBackg6.jpg",
+							textTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(kh19Symbol, scrollableSymbol,
+							Boolean.TRUE,
+							booleanTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(kh19Symbol, sizingSymbol,
+							"Responsive",
+							textTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(kh19Symbol, titleSymbol,
+							"kh19", textTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(kh19Symbol, titleBarColorSymbol, titleBarColorValue,
+								numberTypeSymbol);
+			Values
+					.writeValues(
+							runtime.setAndCoerceProperty$Ex(kh19Symbol,
+									titleVisibleSymbol,
+									Boolean.FALSE,
+									booleanTypeSymbol),
+							$result);
+		} else			addToFormDoAfterCreation(new Promise(lambda$Fn2));
+		// The Initialize handler is bound into the current form environment in the REPL, and into
+		// this form's own environment otherwise.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(initializeEventSymbol, kh19$Initialize);
+		else
+			addToFormEnvironment(initializeEventSymbol, kh19$Initialize);
+		// Delegation is keyed by the strings "kh19" and "Initialize". Renaming the form means
+		// changing the literal here as well, or the event will not reach the handler.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "kh19",
+							     "Initialize");
+		else
+			addToEvents(kh19Symbol, initializeSymbol);
+	// Each component field is cleared before its registration so no reference from a previous run
+	// survives. The field is filled when the registered init runs.
+	AdMob_Banner1 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									kh19Symbol,
+									adMobBannerClassName,
+									adMobBanner1Name,
+									lambda$Fn3),
+							$result);
+		else
+			addToComponents(kh19Symbol, adMobBannerTypeName, adMobBanner1Name, lambda$Fn4);
+		// The AdLoaded handler is bound only after the banner itself has been registered above.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
+		else
+			addToFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
+		// "AdMob_Banner1" has to equal the banner's registered component name for AdLoaded to be
+		// delegated to it.
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1",
+							     "AdLoaded");
+		else
+			addToEvents(adMobBanner1Name, adLoadedSymbol);
+	Vertical_Arrangement1 = null;
+	  if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									kh19Symbol,
+									verticalArrangement1ClassName,
+									verticalArrangement1Name,
+									lambda$Fn5),
+							$result);
+		else
+			addToComponents(kh19Symbol, verticalArrangement1TypeName, verticalArrangement1Name, lambda$Fn6);
+	// Label1 takes the form as its parent, not Vertical_Arrangement1, even though it follows that
+	// arrangement here.
+	Label1 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									kh19Symbol,
+									label1ClassName,
+									label1Name,
+									lambda$Fn7),
+							$result);
+		else
+			addToComponents(kh19Symbol, label1TypeName, label1Name, lambda$Fn8);
+
+			Vertical_Arrangement5 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									kh19Symbol,
+									verticalArrangement5ClassName,
+									verticalArrangement5Name,
+									lambda$Fn9),
+							$result);
+		else
+			addToComponents(kh19Symbol, verticalArrangement5TypeName, verticalArrangement5Name, lambda$Fn10);
+	// Table_Arrangement2 is registered here because every label from Label5 through Label45 names
+	// tableArrangement2Name as parent. Moving this block below them would leave those labels
+	// without a registered container.
+	Table_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									kh19Symbol,
+									tableArrangement2ClassName,
+									tableArrangement2Name,
+									lambda$Fn11),
+							$result);
+		else
+			addToComponents(kh19Symbol, tableArrangement2TypeName, tableArrangement2Name, lambda$Fn12);
+	// Labels Label5 through Label45 go into Table_Arrangement2 in exactly this sequence.
+	// Reordering the blocks reorders the registrations.
+	Label5 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement2Name,
+									label5ClassName,
+									label5Name,
+									lambda$Fn13),
+							$result);
+		else
+			addToComponents(tableArrangement2Name, label5TypeName, label5Name, lambda$Fn14);
+	Label7 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement2Name,
+									label7ClassName,
+									label7Name,
+									lambda$Fn15),
+							$result);
+		else
+			addToComponents(tableArrangement2Name, label7TypeName, label7Name, lambda$Fn16);
+    Label11 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement2Name,
+									label11ClassName,
+									label11Name,
+									lambda$Fn17),
+							$result);
+		else
+			addToComponents(tableArrangement2Name, label11TypeName, label11Name, lambda$Fn18);
+	Label13 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement2Name,
+									label13ClassName,
+									label13Name,
+									lambda$Fn19),
+							$result);
+		else
+			addToComponents(tableArrangement2Name, label13TypeName, label13Name, lambda$Fn20);
+	Label15 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement2Name,
+									label15ClassName,
+									label15Name,
+									lambda$Fn21),
+							$result);
+		else
+			addToComponents(tableArrangement2Name, label15TypeName, label15Name, lambda$Fn22);
+	Label17 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement2Name,
+									label17ClassName,
+									label17Name,
+									lambda$Fn23),
+							$result);
+		else
+			addToComponents(tableArrangement2Name, label17TypeName, label17Name, lambda$Fn24);
+	Label19 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement2Name,
+									label19ClassName,
+									label19Name,
+									lambda$Fn25),
+							$result);
+		else
+			addToComponents(tableArrangement2Name, label19TypeName, label19Name, lambda$Fn26);
+	Label21 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement2Name,
+									label21ClassName,
+									label21Name,
+									lambda$Fn27),
+							$result);
+		else
+			addToComponents(tableArrangement2Name, label21TypeName, label21Name, lambda$Fn28);
+	Label23 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement2Name,
+									label23ClassName,
+									label23Name,
+									lambda$Fn29),
+							$result);
+		else
+			addToComponents(tableArrangement2Name, label23TypeName, label23Name, lambda$Fn30);
+	Label25 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement2Name,
+									label25ClassName,
+									label25Name,
+									lambda$Fn31),
+							$result);
+		else
+			addToComponents(tableArrangement2Name, label25TypeName, label25Name, lambda$Fn32);
+    Label30 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement2Name,
+									label30ClassName,
+									label30Name,
+									lambda$Fn33),
+							$result);
+		else
+			addToComponents(tableArrangement2Name, label30TypeName, label30Name, lambda$Fn34);
+	Label42 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement2Name,
+									label42ClassName,
+									label42Name,
+									lambda$Fn35),
+							$result);
+		else
+			addToComponents(tableArrangement2Name, label42TypeName, label42Name, lambda$Fn36);
+	Label37 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement2Name,
+									label37ClassName,
+									label37Name,
+									lambda$Fn37),
+							$result);
+		else
+			addToComponents(tableArrangement2Name, label37TypeName, label37Name, lambda$Fn38);
+	Label36 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement2Name,
+									label36ClassName,
+									label36Name,
+									lambda$Fn39),
+							$result);
+		else
+			addToComponents(tableArrangement2Name, label36TypeName, label36Name, lambda$Fn40);
+		Label3 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement2Name,
+									label3ClassName,
+									label3Name,
+									lambda$Fn41),
+							$result);
+		else
+			addToComponents(tableArrangement2Name, label3TypeName, label3Name, lambda$Fn42);
+		Label29 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement2Name,
+									label29ClassName,
+									label29Name,
+									lambda$Fn43),
+							$result);
+		else
+			addToComponents(tableArrangement2Name, label29TypeName, label29Name, lambda$Fn44);
+	Label41 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement2Name,
+									label41ClassName,
+									label41Name,
+									lambda$Fn45),
+							$result);
+		else
+			addToComponents(tableArrangement2Name, label41TypeName, label41Name, lambda$Fn46);
+	Label40 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement2Name,
+									label40ClassName,
+									label40Name,
+									lambda$Fn47),
+							$result);
+		else
+			addToComponents(tableArrangement2Name, label40TypeName, label40Name, lambda$Fn48);
+	Label44 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement2Name,
+									label44ClassName,
+									label44Name,
+									lambda$Fn49),
+							$result);
+		else
+			addToComponents(tableArrangement2Name, label44TypeName, label44Name, lambda$Fn50);
+	Label45 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement2Name,
+									label45ClassName,
+									label45Name,
+									lambda$Fn51),
+							$result);
+		else
+			addToComponents(tableArrangement2Name, label45TypeName, label45Name, lambda$Fn52);
+	// From here the parent switches back to the form itself.
+	Vertical_Arrangement2 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									kh19Symbol,
+									verticalArrangement2ClassName,
+									verticalArrangement2Name,
+									lambda$Fn53),
+							$result);
+		else
+			addToComponents(kh19Symbol, verticalArrangement2TypeName, verticalArrangement2Name, lambda$Fn54);
+	Label43 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									kh19Symbol,
+									label43ClassName,
+									label43Name,
+									lambda$Fn55),
+							$result);
+		else
+			addToComponents(kh19Symbol, label43TypeName, label43Name, lambda$Fn56);
+    Vertical_Arrangement4 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									kh19Symbol,
+									verticalArrangement4ClassName,
+									verticalArrangement4Name,
+									lambda$Fn57),
+							$result);
+		else
+			addToComponents(kh19Symbol, verticalArrangement4TypeName, verticalArrangement4Name, lambda$Fn58);
+
+    // Table_Arrangement1 is registered under the name tableArrangement1Name, and every label that
+    // follows passes that same symbol as parent. The two uses must stay identical for those labels
+    // to land inside this table.
+    Table_Arrangement1 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									kh19Symbol,
+									tableArrangement1ClassName,
+									tableArrangement1Name,
+									lambda$Fn59),
+							$result);
+		else
+			addToComponents(kh19Symbol, tableArrangement1TypeName, tableArrangement1Name, lambda$Fn60);
+
+	Label2 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement1Name,
+									label2ClassName,
+									label2Name,
+									lambda$Fn61),
+							$result);
+		else
+			addToComponents(tableArrangement1Name, label2TypeName, label2Name,
+							lambda$Fn62);
+	Label4 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement1Name,
+									label4ClassName,
+									label4Name,
+									lambda$Fn63),
+							$result);
+		else
+			addToComponents(tableArrangement1Name, label4TypeName, label4Name,
+							lambda$Fn64);
+	Label6 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement1Name,
+									label6ClassName,
+									label6Name,
+									lambda$Fn65),
+							$result);
+		else
+			addToComponents(tableArrangement1Name, label6TypeName, label6Name,
+							lambda$Fn66);
+	Label8 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement1Name,
+									label8ClassName,
+									label8Name,
+									lambda$Fn67),
+							$result);
+		else
+			addToComponents(tableArrangement1Name, label8TypeName,
+							label8Name, lambda$Fn68);
+	Label10 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement1Name,
+									label10ClassName,
+									label10Name,
+									lambda$Fn69),
+							$result);
+		else
+			addToComponents(tableArrangement1Name, label10TypeName,
+							label10Name, lambda$Fn70);
+	Label12 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement1Name,
+									label12ClassName,
+									label12Name,
+									lambda$Fn71),
+							$result);
+		else
+			addToComponents(tableArrangement1Name, label12TypeName, label12Name,
+							lambda$Fn72);
+	Label14 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement1Name,
+									label14ClassName,
+									label14Name,
+									lambda$Fn73),
+							$result);
+		else
+			addToComponents(tableArrangement1Name, label14TypeName, label14Name,
+							lambda$Fn74);
+	Label16 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement1Name,
+									label16ClassName,
+									label16Name,
+									lambda$Fn75),
+							$result);
+		else
+			addToComponents(tableArrangement1Name, label16TypeName,
+							label16Name, lambda$Fn76);
+	Label18 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement1Name,
+									label18ClassName,
+									label18Name,
+									lambda$Fn77),
+							$result);
+		else
+			addToComponents(tableArrangement1Name, label18TypeName, label18Name,
+							lambda$Fn78);
+	Label20 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement1Name,
+									label20ClassName,
+									label20Name,
+									lambda$Fn79),
+							$result);
+		else
+			addToComponents(tableArrangement1Name, label20TypeName, label20Name,
+							lambda$Fn80);
+	Label22 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement1Name,
+									label22ClassName,
+									label22Name,
+									lambda$Fn81),
+							$result);
+		else
+			addToComponents(tableArrangement1Name, label22TypeName,
+							label22Name, lambda$Fn82);
+	Label26 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement1Name,
+									label26ClassName,
+									label26Name,
+									lambda$Fn83),
+							$result);
+		else
+			addToComponents(tableArrangement1Name, label26TypeName, label26Name,
+							lambda$Fn84);
+	Label28 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement1Name,
+									label28ClassName,
+									label28Name,
+									lambda$Fn85),
+							$result);
+		else
+			addToComponents(tableArrangement1Name, label28TypeName,
+							label28Name, lambda$Fn86);
+	Label31 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement1Name,
+									label31ClassName,
+									label31Name,
+									lambda$Fn87),
+							$result);
+		else
+			addToComponents(tableArrangement1Name, label31TypeName, label31Name,
+							lambda$Fn88);
+	Label32 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement1Name,
+									label32ClassName,
+									label32Name,
+									lambda$Fn89),
+							$result);
+		else
+			addToComponents(tableArrangement1Name, label32TypeName, label32Name, lambda$Fn90);
+	Label38 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement1Name,
+									label38ClassName,
+									label38Name,
+									lambda$Fn91),
+							$result);
+		else
+			addToComponents(tableArrangement1Name, label38TypeName, label38Name, lambda$Fn92);
+	Label24 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement1Name,
+									label24ClassName,
+									label24Name,
+									lambda$Fn93),
+							$result);
+		else
+			addToComponents(tableArrangement1Name, label24TypeName, label24Name, lambda$Fn94);
+	Label39 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement1Name,
+									label39ClassName,
+									label39Name,
+									lambda$Fn95),
+							$result);
+		else
+			addToComponents(tableArrangement1Name, label39TypeName, label39Name, lambda$Fn96);
+	Label46 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement1Name,
+									label46ClassName,
+									label46Name,
+									lambda$Fn97),
+							$result);
+		else
+			addToComponents(tableArrangement1Name, label46TypeName, label46Name, lambda$Fn98);
+	Label47 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									tableArrangement1Name,
+									label47ClassName,
+									label47Name,
+									lambda$Fn99),
+							$result);
+		else
+			addToComponents(tableArrangement1Name, label47TypeName,
+							label47Name, lambda$Fn100);
+
+	// Vertical_Scroll_Arrange1 is a direct child of the form and is registered last, after the
+	// contents of both tables.
+	Vertical_Scroll_Arrange1 = null;
+	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+			Values
+					.writeValues(runtime
+							.addComponentWithinRepl(
+									kh19Symbol,
+									verticalScrollArrange1ClassName,
+									verticalScrollArrange1Name,
+									lambda$Fn101),
+							$result);
+		else
+			addToComponents(kh19Symbol, verticalScrollArrange1TypeName, verticalScrollArrange1Name, lambda$Fn102);
+	// This runs only after every property, handler and component above has been applied or queued.
+	runtime.initRuntime();
+  }
+
+  /*
+   * Screen built on the App Inventor Form. Each lambda below applies one fixed block of property
+   * values to a single component through runtime.setAndCoerceProperty$Ex, and the fourth argument
+   * tags the type the value is coerced to. Booleans go with booleanTypeSymbol, strings with textTypeSymbol and numbers with
+   * numberTypeSymbol, and every call here keeps that pairing.
+   */
+  static final IntNum intEight;
+  static final IntNum label19TextColor;
+  static final IntNum intNine;
+  static final IntNum label21TextColor;
+  static final IntNum intTen;
+  static final IntNum label23TextColor;
+  static final IntNum titleBarColorValue;
+  static final IntNum verticalArrangement1BackgroundColor;
+  static final IntNum verticalArrangement1Height;
+  static final IntNum label1Color;
+  static final IntNum label1TextColor;
+  static final IntNum verticalArrangement5BackgroundColor;
+  static final IntNum intFive;
+  static final IntNum tableArrangement2Rows;
+  static final IntNum label5TextColor;
+  static final IntNum intTwo;
+  static final IntNum label7TextColor;
+  static final IntNum intThree;
+  static final IntNum label11TextColor;
+  static final IntNum label13TextColor;
+  static final IntNum intSix;
+  static final IntNum label15TextColor;
+  static final IntNum intSeven;
+  static final IntNum label17TextColor;
+  static final SimpleSymbol kh19Symbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol titleBarColorSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol adMobBanner1Name;
+  static final SimpleSymbol loadAdSymbol;
+  static final SimpleSymbol adUnitIdSymbol;
+  static final SimpleSymbol testModeSymbol;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol verticalArrangement1Name;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol actionBarSymbol;
+  static final SimpleSymbol heightSymbol;
+  static final SimpleSymbol widthSymbol;
+  static final SimpleSymbol imageSymbol;
+  static final SimpleSymbol label1Name;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol fontItalicSymbol;
+  static final SimpleSymbol fontSizeSymbol;
+  static final DFloNum label1FontSize;
+  static final SimpleSymbol fontTypefaceSymbol;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final SimpleSymbol textColorSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol verticalArrangement5Name;
+  static final SimpleSymbol tableArrangement2Name;
+  static final SimpleSymbol columnsSymbol;
+  static final SimpleSymbol rowsSymbol;
+  static final SimpleSymbol label5Name;
+  static final SimpleSymbol columnSymbol;
+  static final DFloNum label5FontSize;
+  static final SimpleSymbol rowSymbol;
+  static final SimpleSymbol label7Name;
+  static final DFloNum label7FontSize;
+  static final SimpleSymbol backgroundImageSymbol;
+  static final SimpleSymbol label11Name;
+  static final DFloNum label11FontSize;
+  static final SimpleSymbol scrollableSymbol;
+  static final SimpleSymbol label13Name;
+  static final DFloNum label13FontSize;
+  static final SimpleSymbol label15Name;
+  static final DFloNum label15FontSize;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol label17Name;
+  static final DFloNum label17FontSize;
+  static final SimpleSymbol label19Name;
+  static final DFloNum label19FontSize;
+  static final SimpleSymbol label21Name;
+  static final DFloNum label21FontSize;
+  static final SimpleSymbol label23Name;
+  static final DFloNum label23FontSize;
+  /**
+   * Handler objects for the two event methods of the same names defined below.
+   */
+  public final ModuleMethod AdMob_Banner1$AdLoaded;
+  public final ModuleMethod kh19$Initialize;
+  
+  /**
+   * Applies the kh19Symbol block in a fixed order and returns the result of the last setter, which is
+   * titleVisibleSymbol set to false.
+   */
+  static Object lambda3() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(kh19Symbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(kh19Symbol, appNameSymbol, "Bus_Tanger", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(kh19Symbol, backgroundImageSymbol, "TangerbusBackg6.jpg", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(kh19Symbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(kh19Symbol, sizingSymbol, "Responsive", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(kh19Symbol, titleSymbol, "kh19", textTypeSymbol);
+    // Only numeric value in this block, so it is the only one tagged numberTypeSymbol.
+    runtime.setAndCoerceProperty$Ex(kh19Symbol, titleBarColorSymbol, titleBarColorValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(kh19Symbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+  
+  /**
+   * Runs when this screen starts.
+   */
+  public Object kh19$Initialize() throws Throwable
+  {
+    // Must come before the component call so that the call resolves against this screen and not
+    // whichever form was current last.
+    runtime.setThisForm();
+    // Invokes method loadAdSymbol on adMobBanner1Name with an empty argument list and an empty type list. Adding
+    // arguments means adding matching type tags in the same order.
+    return runtime.callComponentMethod(adMobBanner1Name, loadAdSymbol, LList.Empty, LList.Empty);
+  }
+  
+  /**
+   * This and lambda5 are identical. Each numbered lambda pair from here to the end repeats the
+   * same block, so an edit to one must be copied to its twin or the two will set different values.
+   */
+  static Object lambda4() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+  
+  static Object lambda5() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
+  }
+  
+  /**
+   * Event handler on adMobBanner1Name. visibleSymbol stays at whatever value it had until this event fires, and it is
+   * only set to true here.
+   */
+  public Object AdMob_Banner1$AdLoaded() throws Throwable
+  {
+    runtime.setThisForm();
+    // Same component that lambda4 configures and kh19$Initialize calls, so all three must name
+    // adMobBanner1Name.
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+  }
+  
+  /**
+   * verticalArrangement1Height is written to both heightSymbol and widthSymbol, so those two properties always match. Give them
+   * separate constants to size them apart.
+   */
+  static Object lambda6() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorSymbol, verticalArrangement1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightSymbol, verticalArrangement1Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthSymbol, verticalArrangement1Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, imageSymbol, "19new.png", textTypeSymbol);
+  }
+  
+  static Object lambda7() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorSymbol, verticalArrangement1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightSymbol, verticalArrangement1Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthSymbol, verticalArrangement1Height, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, imageSymbol, "19new.png", textTypeSymbol);
+  }
+  
+  /**
+   * Same property set as the stop rows below (backgroundColorSymbol, fontSizeSymbol, textSymbol, textColorSymbol). It adds fontBoldSymbol and
+   * fontItalicSymbol, both true, and uses fontTypefaceSymbol and textAlignmentSymbol in place of columnSymbol and rowSymbol.
+   */
+  static Object lambda8() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorSymbol, label1Color, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeSymbol, label1FontSize, numberTypeSymbol);
+    // intOne is shared by fontTypefaceSymbol and textAlignmentSymbol here, columnsSymbol in lambda12 and rowSymbol in lambda14. Changing
+    // the constant changes all four.
+    runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceSymbol, intOne, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, textSymbol, "Centre Sante Noussairi Vers Nouvelle Ville Ibn Batouta", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentSymbol, intOne, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textColorSymbol, label1TextColor, numberTypeSymbol);
+  }
+  
+  static Object lambda9() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorSymbol, label1Color, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeSymbol, label1FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceSymbol, intOne, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, textSymbol, "Centre Sante Noussairi Vers Nouvelle Ville Ibn Batouta", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentSymbol, intOne, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textColorSymbol, label1TextColor, numberTypeSymbol);
+  }
+  
+  static Object lambda10() throws Throwable
+  {
+    // intFive is also the rowSymbol value of the Pont Ben Diban 1 row in lambda20, so it cannot be
+    // changed for one place alone.
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, backgroundColorSymbol, verticalArrangement5BackgroundColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, heightSymbol, intFive, numberTypeSymbol);
+  }
+  
+  static Object lambda11() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, backgroundColorSymbol, verticalArrangement5BackgroundColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, heightSymbol, intFive, numberTypeSymbol);
+  }
+  
+  /**
+   * Sets only two properties, both from shared IntNum constants.
+   */
+  static Object lambda12() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(tableArrangement2Name, columnsSymbol, intOne, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement2Name, rowsSymbol, tableArrangement2Rows, numberTypeSymbol);
+  }
+  
+  static Object lambda13() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(tableArrangement2Name, columnsSymbol, intOne, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement2Name, rowsSymbol, tableArrangement2Rows, numberTypeSymbol);
+  }
+  
+  /**
+   * One stop row. Every row sets columnSymbol to the shared intZero and has its own values for fontSizeSymbol, rowSymbol
+   * and textColorSymbol, except Avenue Atlas, whose rowSymbol reuses intOne, and Pont Ben Diban 1, whose rowSymbol
+   * reuses intFive. The rows run in this order: Avenue Atlas, Casabarata, 5Eme Arrondissement, Pont
+   * Ben Diban 1, Residence Zemouri, Azib Haj Kadour, Hotel Ahlen, Marjane, Km. 9.
+   */
+  static Object lambda14() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(label5Name, columnSymbol, intZero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Name, fontSizeSymbol, label5FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Name, rowSymbol, intOne, numberTypeSymbol);
+    // Every stop label starts with the same prefix: six no-break spaces, a dash, then two no-break
+    // spaces. No-break spaces do not allow a line break, so the prefix never splits across lines.
+    // A new stop should copy the prefix exactly so its dash lines up with the others.
+    runtime.setAndCoerceProperty$Ex(label5Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Avenue Atlas", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Name, textColorSymbol, label5TextColor, numberTypeSymbol);
+  }
+  
+  static Object lambda15() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(label5Name, columnSymbol, intZero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Name, fontSizeSymbol, label5FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Name, rowSymbol, intOne, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Avenue Atlas", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Name, textColorSymbol, label5TextColor, numberTypeSymbol);
+  }
+  
+  /**
+   * Same layout as the row above. Only the component, the fontSizeSymbol, rowSymbol and textColorSymbol values and the
+   * label differ.
+   */
+  static Object lambda16() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(label7Name, columnSymbol, intZero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Name, fontSizeSymbol, label7FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Name, rowSymbol, intTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Casabarata", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Name, textColorSymbol, label7TextColor, numberTypeSymbol);
+  }
+  
+  static Object lambda17() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(label7Name, columnSymbol, intZero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Name, fontSizeSymbol, label7FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Name, rowSymbol, intTwo, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Casabarata", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Name, textColorSymbol, label7TextColor, numberTypeSymbol);
+  }
+  
+  static Object lambda18() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(label11Name, columnSymbol, intZero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label11Name, fontSizeSymbol, label11FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label11Name, rowSymbol, intThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label11Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 5Eme Arrondissement", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label11Name, textColorSymbol, label11TextColor, numberTypeSymbol);
+  }
+  
+  static Object lambda19() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(label11Name, columnSymbol, intZero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label11Name, fontSizeSymbol, label11FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label11Name, rowSymbol, intThree, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label11Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 5Eme Arrondissement", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label11Name, textColorSymbol, label11TextColor, numberTypeSymbol);
+  }
+  
+  static Object lambda20() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(label13Name, columnSymbol, intZero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label13Name, fontSizeSymbol, label13FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label13Name, rowSymbol, intFive, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label13Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Pont Ben Diban 1", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label13Name, textColorSymbol, label13TextColor, numberTypeSymbol);
+  }
+  
+  static Object lambda21() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(label13Name, columnSymbol, intZero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label13Name, fontSizeSymbol, label13FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label13Name, rowSymbol, intFive, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label13Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Pont Ben Diban 1", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label13Name, textColorSymbol, label13TextColor, numberTypeSymbol);
+  }
+  
+  static Object lambda22() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(label15Name, columnSymbol, intZero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label15Name, fontSizeSymbol, label15FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label15Name, rowSymbol, intSix, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label15Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Residence Zemouri", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label15Name, textColorSymbol, label15TextColor, numberTypeSymbol);
+  }
+  
+  static Object lambda23() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(label15Name, columnSymbol, intZero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label15Name, fontSizeSymbol, label15FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label15Name, rowSymbol, intSix, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label15Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Residence Zemouri", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label15Name, textColorSymbol, label15TextColor, numberTypeSymbol);
+  }
+  
+  static Object lambda24() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(label17Name, columnSymbol, intZero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label17Name, fontSizeSymbol, label17FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label17Name, rowSymbol, intSeven, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label17Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Azib Haj Kadour", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label17Name, textColorSymbol, label17TextColor, numberTypeSymbol);
+  }
+  
+  static Object lambda25() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(label17Name, columnSymbol, intZero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label17Name, fontSizeSymbol, label17FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label17Name, rowSymbol, intSeven, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label17Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Azib Haj Kadour", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label17Name, textColorSymbol, label17TextColor, numberTypeSymbol);
+  }
+  
+  static Object lambda26() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(label19Name, columnSymbol, intZero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label19Name, fontSizeSymbol, label19FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label19Name, rowSymbol, intEight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label19Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hotel Ahlen", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label19Name, textColorSymbol, label19TextColor, numberTypeSymbol);
+  }
+  
+  static Object lambda27() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(label19Name, columnSymbol, intZero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label19Name, fontSizeSymbol, label19FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label19Name, rowSymbol, intEight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label19Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hotel Ahlen", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label19Name, textColorSymbol, label19TextColor, numberTypeSymbol);
+  }
+  
+  static Object lambda28() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(label21Name, columnSymbol, intZero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label21Name, fontSizeSymbol, label21FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label21Name, rowSymbol, intNine, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label21Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Marjane", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label21Name, textColorSymbol, label21TextColor, numberTypeSymbol);
+  }
+  
+  static Object lambda29() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(label21Name, columnSymbol, intZero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label21Name, fontSizeSymbol, label21FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label21Name, rowSymbol, intNine, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label21Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Marjane", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label21Name, textColorSymbol, label21TextColor, numberTypeSymbol);
+  }
+  
+  static Object lambda30() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(label23Name, columnSymbol, intZero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label23Name, fontSizeSymbol, label23FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label23Name, rowSymbol, intTen, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label23Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Km. 9", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label23Name, textColorSymbol, label23TextColor, numberTypeSymbol);
+  }
+  
+  static Object lambda31() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(label23Name, columnSymbol, intZero, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label23Name, fontSizeSymbol, label23FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label23Name, rowSymbol, intTen, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label23Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Km. 9", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label23Name, textColorSymbol, label23TextColor, numberTypeSymbol);
+  }
+
+   /*
+    * A form whose static methods each set a fixed group of component properties through the runtime's
+    * property setter. Every value comes from a static constant or a literal, so calling a method
+    * again repeats the same sets with the same values.
+    */
+   static final IntNum intNineteen;
+   static final DFloNum label40FontSize;
+   static final SimpleSymbol label40Name;
+   static final IntNum label41TextColor;
+   static final IntNum intTwelve;
+   static final DFloNum label41FontSize;
+   static final SimpleSymbol label41Name;
+   static final IntNum label29TextColor;
+   static final IntNum intFourteen;
+   static final DFloNum label29FontSize;
+   static final SimpleSymbol label29Name;
+   static final IntNum label3TextColor;
+   static final DFloNum label3FontSize;
+   static final SimpleSymbol label3Name;
+   static final IntNum label36TextColor;
+   static final IntNum intFour;
+   static final DFloNum label36FontSize;
+   static final SimpleSymbol label36Name;
+   static final IntNum label37TextColor;
+   static final IntNum intSixteen;
+   static final DFloNum label37FontSize;
+   static final SimpleSymbol label37Name;
+   static final IntNum label42TextColor;
+   static final IntNum intFifteen;
+   static final DFloNum label42FontSize;
+   static final SimpleSymbol label42Name;
+   static final IntNum label30TextColor;
+   static final IntNum intThirteen;
+   static final DFloNum label30FontSize;
+   static final SimpleSymbol label30Name;
+   static final IntNum label25TextColor;
+   static final IntNum intEleven;
+   static final DFloNum label25FontSize;
+   static final SimpleSymbol label25Name;
+   /**
+    * Used both as the value under columnSymbol for every stop marker and as the layer of
+    * Centre Sante Noussairi.
+    */
+   static final IntNum intZero;
+   /**
+    * Shared by call_is_stopLayer and both layer properties of the route marker.
+    */
+   static final IntNum intOne;
+   /**
+    * The fourth argument of every setAndCoerceProperty$Ex call tells the runtime how to coerce the
+    * value. In this class, numbers always go with numberTypeSymbol, the textSymbol and imageSymbol
+    * strings with textTypeSymbol, and Boolean.TRUE with booleanTypeSymbol. A new call should
+    * pair its value with the symbol used here for values of the same kind.
+    */
+   static final SimpleSymbol numberTypeSymbol;
+   static final SimpleSymbol textTypeSymbol;
+   static final SimpleSymbol booleanTypeSymbol;
+
+   /**
+    * Sets the properties named by columnSymbol, fontSizeSymbol, rowSymbol,
+    * textSymbol and textColorSymbol on one marker, in that order. It returns whatever the runtime
+    * returns for the last set. The calls are not wrapped, so if one throws, the properties already
+    * set stay set and the rest are skipped. Each method ending in 2 repeats its partner line for
+    * line, and editing only one of a pair makes them drift apart.
+    */
+   static Object call_is_Centre_Commercial_Metro() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label25Name, columnSymbol, intZero, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label25Name, fontSizeSymbol, label25FontSize, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label25Name, rowSymbol, intEleven, numberTypeSymbol);
+      // The name is prefixed by six non-breaking spaces, a hyphen, two more non-breaking spaces
+      // and one ordinary space. Every stop title here uses this exact prefix except Nouvelle Ville
+      // and Centre Sante Noussairi. Keep it identical across markers if their titles are to line
+      // up.
+      runtime.setAndCoerceProperty$Ex(label25Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Centre Comercial Metro", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label25Name, textColorSymbol, label25TextColor, numberTypeSymbol);
+   }
+
+   /**
+    * Same sets, values and order as call_is_Centre_Commercial_Metro.
+    */
+   static Object call_is_Centre_Commercial_Metro2() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label25Name, columnSymbol, intZero, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label25Name, fontSizeSymbol, label25FontSize, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label25Name, rowSymbol, intEleven, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label25Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Centre Comercial Metro", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label25Name, textColorSymbol, label25TextColor, numberTypeSymbol);
+   }
+
+   static Object call_is_Zone_Franche() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label30Name, columnSymbol, intZero, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label30Name, fontSizeSymbol, label30FontSize, numberTypeSymbol);
+      // The layer value comes from intThirteen, not from a zoneFranche constant. The layer
+      // constants do not follow the marker names, so check which constant a method passes before
+      // changing one.
+      runtime.setAndCoerceProperty$Ex(label30Name, rowSymbol, intThirteen, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label30Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 La Zone Franche", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label30Name, textColorSymbol, label30TextColor, numberTypeSymbol);
+   }
+
+   /**
+    * Same sets, values and order as call_is_Zone_Franche.
+    */
+   static Object call_is_Zone_Franche2() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label30Name, columnSymbol, intZero, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label30Name, fontSizeSymbol, label30FontSize, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label30Name, rowSymbol, intThirteen, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label30Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 La Zone Franche", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label30Name, textColorSymbol, label30TextColor, numberTypeSymbol);
+   }
+
+   static Object call_is_Residence_Hajryine() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label42Name, columnSymbol, intZero, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label42Name, fontSizeSymbol, label42FontSize, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label42Name, rowSymbol, intFifteen, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label42Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Residence Hajryine", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label42Name, textColorSymbol, label42TextColor, numberTypeSymbol);
+   }
+
+   /**
+    * Same sets, values and order as call_is_Residence_Hajryine.
+    */
+   static Object call_is_Residence_Hajryine2() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label42Name, columnSymbol, intZero, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label42Name, fontSizeSymbol, label42FontSize, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label42Name, rowSymbol, intFifteen, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label42Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Residence Hajryine", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label42Name, textColorSymbol, label42TextColor, numberTypeSymbol);
+   }
+
+   static Object call_is_Usine_CocaCola() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label37Name, columnSymbol, intZero, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label37Name, fontSizeSymbol, label37FontSize, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label37Name, rowSymbol, intSixteen, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label37Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Usine Cocacola", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label37Name, textColorSymbol, label37TextColor, numberTypeSymbol);
+   }
+
+   /**
+    * Same sets, values and order as call_is_Usine_CocaCola.
+    */
+   static Object call_is_Usine_CocaCola2() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label37Name, columnSymbol, intZero, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label37Name, fontSizeSymbol, label37FontSize, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label37Name, rowSymbol, intSixteen, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label37Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Usine Cocacola", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label37Name, textColorSymbol, label37TextColor, numberTypeSymbol);
+   }
+
+   static Object call_is_Branes() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label36Name, columnSymbol, intZero, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label36Name, fontSizeSymbol, label36FontSize, numberTypeSymbol);
+      // Branes takes its layer from intFour, and Cafe Versailles takes its layer from
+      // intFourteen. Changing either constant changes the layer of a different marker than
+      // its name suggests.
+      runtime.setAndCoerceProperty$Ex(label36Name, rowSymbol, intFour, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label36Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Branes", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label36Name, textColorSymbol, label36TextColor, numberTypeSymbol);
+   }
+
+   /**
+    * Same sets, values and order as call_is_Branes.
+    */
+   static Object call_is_Branes2() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label36Name, columnSymbol, intZero, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label36Name, fontSizeSymbol, label36FontSize, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label36Name, rowSymbol, intFour, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label36Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Branes", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label36Name, textColorSymbol, label36TextColor, numberTypeSymbol);
+   }
+
+   static Object call_is_Centre_Sante_Noussairi() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label3Name, columnSymbol, intZero, numberTypeSymbol);
+      // Only this marker and Nouvelle Ville also set fontBoldSymbol to Boolean.TRUE, on top of the value
+      // under columnSymbol that every stop marker gets.
+      runtime.setAndCoerceProperty$Ex(label3Name, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label3Name, fontSizeSymbol, label3FontSize, numberTypeSymbol);
+      // The layer is set to intZero, the same constant every marker gets under
+      // columnSymbol. Changing intZero changes this layer and the visibility value
+      // of all the stop markers at once.
+      runtime.setAndCoerceProperty$Ex(label3Name, rowSymbol, intZero, numberTypeSymbol);
+      // This title has no indent prefix and ends with a space. The route title below ends the same
+      // way.
+      runtime.setAndCoerceProperty$Ex(label3Name, textSymbol, "Centre Sante Noussairi ", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label3Name, textColorSymbol, label3TextColor, numberTypeSymbol);
+   }
+
+   /**
+    * Same sets, values and order as call_is_Centre_Sante_Noussairi, including the extra fontBoldSymbol
+    * set.
+    */
+   static Object call_is_Centre_Sante_Noussairi2() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label3Name, columnSymbol, intZero, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label3Name, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label3Name, fontSizeSymbol, label3FontSize, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label3Name, rowSymbol, intZero, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label3Name, textSymbol, "Centre Sante Noussairi ", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label3Name, textColorSymbol, label3TextColor, numberTypeSymbol);
+   }
+
+   static Object call_is_Cafe_Versailles() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label29Name, columnSymbol, intZero, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label29Name, fontSizeSymbol, label29FontSize, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label29Name, rowSymbol, intFourteen, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label29Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Cafe Versailles", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label29Name, textColorSymbol, label29TextColor, numberTypeSymbol);
+   }
+
+   /**
+    * Same sets, values and order as call_is_Cafe_Versailles.
+    */
+   static Object call_is_Cafe_Versailles2() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label29Name, columnSymbol, intZero, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label29Name, fontSizeSymbol, label29FontSize, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label29Name, rowSymbol, intFourteen, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label29Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Cafe Versailles", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label29Name, textColorSymbol, label29TextColor, numberTypeSymbol);
+   }
+
+   static Object call_is_Entree_Aeroport() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label41Name, columnSymbol, intZero, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label41Name, fontSizeSymbol, label41FontSize, numberTypeSymbol);
+      // The layer comes from intTwelve.
+      runtime.setAndCoerceProperty$Ex(label41Name, rowSymbol, intTwelve, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label41Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Entree De L Aeroport", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label41Name, textColorSymbol, label41TextColor, numberTypeSymbol);
+   }
+
+   /**
+    * Same sets, values and order as call_is_Entree_Aeroport.
+    */
+   static Object call_is_Entree_Aeroport2() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label41Name, columnSymbol, intZero, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label41Name, fontSizeSymbol, label41FontSize, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label41Name, rowSymbol, intTwelve, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label41Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Entree De L Aeroport", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label41Name, textColorSymbol, label41TextColor, numberTypeSymbol);
+   }
+
+   static Object call_is_Nouvelle_ville() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label40Name, columnSymbol, intZero, numberTypeSymbol);
+      // Sets fontBoldSymbol to Boolean.TRUE under booleanTypeSymbol, as Centre Sante Noussairi does. The
+      // other stop markers rely only on columnSymbol.
+      runtime.setAndCoerceProperty$Ex(label40Name, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label40Name, fontSizeSymbol, label40FontSize, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label40Name, rowSymbol, intNineteen, numberTypeSymbol);
+      // This title has no indent prefix, unlike the stop titles set with the hyphen prefix.
+      runtime.setAndCoerceProperty$Ex(label40Name, textSymbol, "Nouvelle Ville Ibn Batouta", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label40Name, textColorSymbol, label40TextColor, numberTypeSymbol);
+   }
+
+   /**
+    * Same sets, values and order as call_is_Nouvelle_ville, including the extra fontBoldSymbol set.
+    */
+   static Object call_is_Nouvelle_ville2() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label40Name, columnSymbol, intZero, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label40Name, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label40Name, fontSizeSymbol, label40FontSize, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label40Name, rowSymbol, intNineteen, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label40Name, textSymbol, "Nouvelle Ville Ibn Batouta", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label40Name, textColorSymbol, label40TextColor, numberTypeSymbol);
+   }
+
+   static Object call_is_Hajryine() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label44Name, columnSymbol, intZero, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label44Name, fontSizeSymbol, label44FontSize, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label44Name, rowSymbol, intSeventeen, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label44Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hajryine", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label44Name, textColorSymbol, label44TextColor, numberTypeSymbol);
+   }
+
+   /**
+    * Same sets, values and order as call_is_Hajryine.
+    */
+   static Object call_is_Hajryine2() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label44Name, columnSymbol, intZero, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label44Name, fontSizeSymbol, label44FontSize, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label44Name, rowSymbol, intSeventeen, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label44Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hajryine", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label44Name, textColorSymbol, label44TextColor, numberTypeSymbol);
+   }
+
+   static Object call_is_Plage() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label45Name, columnSymbol, intZero, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label45Name, fontSizeSymbol, label45FontSize, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label45Name, rowSymbol, intEighteen, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label45Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Plage", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label45Name, textColorSymbol, label45TextColor, numberTypeSymbol);
+   }
+
+   /**
+    * Same sets, values and order as call_is_Plage.
+    */
+   static Object call_is_Plage2() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label45Name, columnSymbol, intZero, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label45Name, fontSizeSymbol, label45FontSize, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label45Name, rowSymbol, intEighteen, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label45Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Plage", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label45Name, textColorSymbol, label45TextColor, numberTypeSymbol);
+   }
+
+   /**
+    * heightSymbol and widthSymbol both take verticalArrangement1Height, so the two always match. Giving them different
+    * sizes needs a second constant.
+    */
+   static Object call_is_ImageNew() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, backgroundColorSymbol, verticalArrangement2BackgroundColor, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightSymbol, verticalArrangement1Height, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthSymbol, verticalArrangement1Height, numberTypeSymbol);
+      // The picture is named by the asset file "19new.png" as a plain string. Renaming the asset
+      // means renaming it here and in call_is_ImageNew2.
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, imageSymbol, "19new.png", textTypeSymbol);
+   }
+
+   /**
+    * Same sets, values and order as call_is_ImageNew.
+    */
+   static Object call_is_ImageNew2() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, backgroundColorSymbol, verticalArrangement2BackgroundColor, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightSymbol, verticalArrangement1Height, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthSymbol, verticalArrangement1Height, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, imageSymbol, "19new.png", textTypeSymbol);
+   }
+
+   static Object call_is_Route_Vers_Noussairi() throws Throwable {
+      // Sets type, fontBoldSymbol, fontItalicSymbol, latitude, two layer properties, title and
+      // longitude on label43Name. Unlike the stop markers, it sets nothing from
+      // intZero.
+      runtime.setAndCoerceProperty$Ex(label43Name, backgroundColorSymbol, label43Color, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label43Name, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label43Name, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label43Name, fontSizeSymbol, label43FontSize, numberTypeSymbol);
+      // fontTypefaceSymbol and textAlignmentSymbol both take intOne, the value
+      // call_is_stopLayer gives columnsSymbol. Changing intOne changes all three
+      // together.
+      runtime.setAndCoerceProperty$Ex(label43Name, fontTypefaceSymbol, intOne, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(
+         label43Name, textSymbol, "Nouvelle Ville Ibn Batouta Vers Centre Sante Noussairi ", textTypeSymbol
+      );
+      // Placed after the title and before the longitude, so the longitude set stays the last call
+      // and its result is what this method returns.
+      runtime.setAndCoerceProperty$Ex(label43Name, textAlignmentSymbol, intOne, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label43Name, textColorSymbol, label43TextColor, numberTypeSymbol);
+   }
+
+   /**
+    * Same sets, values and order as call_is_Route_Vers_Noussairi.
+    */
+   static Object call_is_Route_Vers_Noussairi2() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(label43Name, backgroundColorSymbol, label43Color, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label43Name, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label43Name, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label43Name, fontSizeSymbol, label43FontSize, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label43Name, fontTypefaceSymbol, intOne, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(
+         label43Name, textSymbol, "Nouvelle Ville Ibn Batouta Vers Centre Sante Noussairi ", textTypeSymbol
+      );
+      runtime.setAndCoerceProperty$Ex(label43Name, textAlignmentSymbol, intOne, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(label43Name, textColorSymbol, label43TextColor, numberTypeSymbol);
+   }
+
+   /**
+    * Sets only the type and heightSymbol of verticalArrangement4Name. Its widthSymbol and every other property keep
+    * whatever value they already had.
+    */
+   static Object call_is_Gzenaya() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, backgroundColorSymbol, verticalArrangement4BackgroundColor, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heightSymbol, intFive, numberTypeSymbol);
+   }
+
+   /**
+    * Same two sets as call_is_Gzenaya.
+    */
+   static Object call_is_Gzenaya2() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, backgroundColorSymbol, verticalArrangement4BackgroundColor, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heightSymbol, intFive, numberTypeSymbol);
+   }
+
+   /**
+    * columnsSymbol takes intOne, and rowsSymbol takes tableArrangement2Rows,
+    * so the two properties hold separate constants and can differ.
+    */
+   static Object call_is_stopLayer() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsSymbol, intOne, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsSymbol, tableArrangement2Rows, numberTypeSymbol);
+   }
+
+  /*
+   * Screen form whose static helpers set fixed property values on its map markers and on one layer
+   * component. Each helper runs its setters top to bottom and returns what the last setter returns.
+   * A Throwable from any setter stops the rest, which leaves that marker partly configured.
+   */
+
+  // Property setup for each stop's component; most setups come with an identical copy.
+  static Object stopLayerSetup() throws Throwable {
+    // Sets two properties of the same component, each with its own value. Only the second call's
+    // result is returned.
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsSymbol, intOne, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsSymbol, tableArrangement2Rows, numberTypeSymbol);
+  }
+  
+	/**
+	 * This is the only marker that also sets fontBoldSymbol, and the only one whose title has no dash
+	 * prefix.
+	 */
+	static Object nouvelleVilleSetup() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label2Name, columnSymbol, intZero, numberTypeSymbol);
+		// This is the only setter given Boolean.TRUE, and it is paired with booleanTypeSymbol
+		// instead of numberTypeSymbol. Copying this line to another marker means copying both
+		// arguments together.
+		runtime.setAndCoerceProperty$Ex(label2Name, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Name, fontSizeSymbol, label2FontSize, numberTypeSymbol);
+		// The layer value reuses intZero, where every other marker gets its own stop
+		// constant or intOne.
+		runtime.setAndCoerceProperty$Ex(label2Name, rowSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Name, textSymbol, "Nouvelle Ville Ibn Batouta", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label2Name, textColorSymbol, label2TextColor, numberTypeSymbol);
+	}
+
+	/**
+	 * Same six setters as nouvelleVilleSetup, line for line. If one is edited and the other is
+	 * not, the marker's final state depends on which of the two ran last.
+	 */
+	static Object nouvelleVilleSetupCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label2Name, columnSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Name, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Name, fontSizeSymbol, label2FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Name, rowSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Name, textSymbol, "Nouvelle Ville Ibn Batouta", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label2Name, textColorSymbol, label2TextColor, numberTypeSymbol);
+	}
+
+	/**
+	 * Plage uses label4FontSize, label4TextColor and the shared intOne.
+	 */
+	static Object plageSetup() throws Throwable {
+		// Plage is the one stop whose layer value is intOne; the others each have their
+		// own ...Value constant.
+		runtime.setAndCoerceProperty$Ex(label4Name, columnSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label4Name, fontSizeSymbol, label4FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label4Name, rowSymbol, intOne, numberTypeSymbol);
+		// The title prefix is six U+00A0, a hyphen, two U+00A0 and one ordinary space, so there
+		// are 10 characters before "Plage". String.trim() removes only characters up to U+0020, so
+		// the non-breaking spaces survive a trim and keep the indent. Every prefixed stop title
+		// uses this same 10-character prefix; keep it identical when adding a stop so the names
+		// line up.
+		runtime.setAndCoerceProperty$Ex(label4Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Plage",textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label4Name, textColorSymbol, label4TextColor, numberTypeSymbol);
+	}
+
+	/**
+	 * Mirror of plageSetup; any change to one belongs in both.
+	 */
+	static Object plageSetupCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label4Name, columnSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label4Name, fontSizeSymbol, label4FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label4Name, rowSymbol, intOne, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label4Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Plage",textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label4Name, textColorSymbol, label4TextColor, numberTypeSymbol);
+	}
+
+	/**
+	 * Hajryine uses intTwo for its layer and label6TextColor for longitude.
+	 */
+	static Object hajryineSetup() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label6Name, columnSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label6Name, fontSizeSymbol, label6FontSize, numberTypeSymbol);
+		// Hajryine and Residence Hajryine have separate markers and separate layer constants, so
+		// the two similar titles share no state.
+		runtime.setAndCoerceProperty$Ex(label6Name, rowSymbol, intTwo, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label6Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hajryine",textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label6Name, textColorSymbol, label6TextColor, numberTypeSymbol);
+	}
+
+	/**
+	 * Mirror of hajryineSetup; the setter order and arguments match it exactly.
+	 */
+	static Object hajryineSetupCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label6Name, columnSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label6Name, fontSizeSymbol, label6FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label6Name, rowSymbol, intTwo, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label6Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hajryine",textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label6Name, textColorSymbol, label6TextColor, numberTypeSymbol);
+	}
+
+	/**
+	 * Residence Hajryine uses intThree for its layer and label8TextColor for
+	 * longitude.
+	 */
+	static Object residenceHajryineSetup() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label8Name, columnSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label8Name, fontSizeSymbol, label8FontSize, numberTypeSymbol);
+		// Residence Hajryine reads intThree for its layer. Swapping it with
+		// intTwo would swap the two markers' layers without any other visible change.
+		runtime.setAndCoerceProperty$Ex(label8Name, rowSymbol, intThree, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label8Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Residence Hajryine",textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label8Name, textColorSymbol, label8TextColor, numberTypeSymbol);
+	}
+
+	/**
+	 * Mirror of residenceHajryineSetup.
+	 */
+	static Object residenceHajryineSetupCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label8Name, columnSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label8Name, fontSizeSymbol, label8FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label8Name, rowSymbol, intThree, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label8Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Residence Hajryine",textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label8Name, textColorSymbol, label8TextColor, numberTypeSymbol);
+	}
+
+	/**
+	 * Cafe Versailles uses intFour for its layer and label10TextColor for
+	 * longitude.
+	 */
+	static Object cafeVersaillesSetup() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label10Name, columnSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label10Name, fontSizeSymbol, label10FontSize, numberTypeSymbol);
+		// Each stop's layer constant is used by that stop's helper and its mirror only. Changing
+		// intFour therefore affects only the Cafe Versailles marker.
+		runtime.setAndCoerceProperty$Ex(label10Name, rowSymbol, intFour, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label10Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Cafe Versailles",textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label10Name, textColorSymbol, label10TextColor, numberTypeSymbol);
+	}
+
+	/**
+	 * Mirror of cafeVersaillesSetup.
+	 */
+	static Object cafeVersaillesSetupCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label10Name, columnSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label10Name, fontSizeSymbol, label10FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label10Name, rowSymbol, intFour, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label10Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Cafe Versailles",textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label10Name, textColorSymbol, label10TextColor, numberTypeSymbol);
+	}
+
+	/**
+	 * Gzenaya uses intFive for its layer and label12TextColor for longitude.
+	 */
+	static Object gzenayaSetup() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label12Name, columnSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label12Name, fontSizeSymbol, label12FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label12Name, rowSymbol, intFive, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label12Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Gzenaya",textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label12Name, textColorSymbol, label12TextColor, numberTypeSymbol);
+	}
+
+	/**
+	 * Mirror of gzenayaSetup.
+	 */
+	static Object gzenayaSetupCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label12Name, columnSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label12Name, fontSizeSymbol, label12FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label12Name, rowSymbol, intFive, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label12Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Gzenaya",textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label12Name, textColorSymbol, label12TextColor, numberTypeSymbol);
+	}
+
+	/**
+	 * The zone franche title keeps its article "La" inside the string. The marker symbol and the
+	 * constants carry no title text of their own.
+	 */
+	static Object zoneFrancheSetup() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label14Name, columnSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label14Name, fontSizeSymbol, label14FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label14Name, rowSymbol, intSix, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label14Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 La Zone Franche",textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label14Name, textColorSymbol, label14TextColor, numberTypeSymbol);
+	}
+
+	/**
+	 * Mirror of zoneFrancheSetup.
+	 */
+	static Object zoneFrancheSetupCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label14Name, columnSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label14Name, fontSizeSymbol, label14FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label14Name, rowSymbol, intSix, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label14Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 La Zone Franche",textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label14Name, textColorSymbol, label14TextColor, numberTypeSymbol);
+	}
+
+	/**
+	 * Airport Entrance uses intSeven for its layer and label16TextColor for
+	 * longitude.
+	 */
+	static Object airportEntranceSetup() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label16Name, columnSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label16Name, fontSizeSymbol, label16FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label16Name, rowSymbol, intSeven, numberTypeSymbol);
+		// The title text is passed through unchanged. Only the shared prefix and the name after it
+		// differ from the other stops.
+		runtime.setAndCoerceProperty$Ex(label16Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Entree De L Aeroport",textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label16Name, textColorSymbol, label16TextColor, numberTypeSymbol);
+	}
+
+	/**
+	 * Mirror of airportEntranceSetup.
+	 */
+	static Object airportEntranceSetupCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label16Name, columnSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label16Name, fontSizeSymbol, label16FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label16Name, rowSymbol, intSeven, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label16Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Entree De L Aeroport",textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label16Name, textColorSymbol, label16TextColor, numberTypeSymbol);
+	}
+
+	/**
+	 * Metro Mall uses intEight for its layer and label18TextColor for longitude.
+	 */
+	static Object metroMallSetup() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label18Name, columnSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label18Name, fontSizeSymbol, label18FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label18Name, rowSymbol, intEight, numberTypeSymbol);
+		// The text after the prefix is the whole displayed name. Nothing else in the helper
+		// supplies or changes it.
+		runtime.setAndCoerceProperty$Ex(label18Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Centre Comercial Metro",textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label18Name, textColorSymbol, label18TextColor, numberTypeSymbol);
+	}
+
+	/**
+	 * Mirror of metroMallSetup.
+	 */
+	static Object metroMallSetupCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label18Name, columnSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label18Name, fontSizeSymbol, label18FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label18Name, rowSymbol, intEight, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label18Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Centre Comercial Metro",textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label18Name, textColorSymbol, label18TextColor, numberTypeSymbol);
+	}
+
+	/**
+	 * Km 9 follows the same pattern as the other stops, using its own km9 constants.
+	 */
+	static Object km9Setup() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label20Name, columnSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label20Name, fontSizeSymbol, label20FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label20Name, rowSymbol, intNine, numberTypeSymbol);
+		// The period in "Km. 9" is part of the shown title. The 9 is text and is not taken from
+		// label20TextColor or intNine.
+		runtime.setAndCoerceProperty$Ex(label20Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Km. 9",textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label20Name, textColorSymbol, label20TextColor, numberTypeSymbol);
+	}
+
+	/**
+	 * Mirror of km9Setup.
+	 */
+	static Object km9SetupCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label20Name, columnSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label20Name, fontSizeSymbol, label20FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label20Name, rowSymbol, intNine, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label20Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Km. 9",textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label20Name, textColorSymbol, label20TextColor, numberTypeSymbol);
+	}
+
+	/**
+	 * Usine Delphi follows the same rule: its own latitude, layer and index constants, with
+	 * intZero shared.
+	 */
+	static Object usineDelphiSetup() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label22Name, columnSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label22Name, fontSizeSymbol, label22FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label22Name, rowSymbol, intTen, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label22Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Usine Delphi",textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label22Name, textColorSymbol, label22TextColor, numberTypeSymbol);
+	}
+
+	/**
+	 * Mirror of usineDelphiSetup.
+	 */
+	static Object usineDelphiSetupCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label22Name, columnSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label22Name, fontSizeSymbol, label22FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label22Name, rowSymbol, intTen, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label22Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Usine Delphi",textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label22Name, textColorSymbol, label22TextColor, numberTypeSymbol);
+	}
+
+	/**
+	 * Same five-setter pattern as the other prefixed stops: visibility, latitude, layer, title,
+	 * longitude. A new stop added with this order stays consistent with the rest.
+	 */
+	static Object hotelAhlenSetup() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label26Name, columnSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label26Name, fontSizeSymbol, label26FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label26Name, rowSymbol, intTwelve, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label26Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hotel Ahlen",textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label26Name, textColorSymbol, label26TextColor, numberTypeSymbol);
+	}
+
+	/**
+	 * Mirror of hotelAhlenSetup.
+	 */
+	static Object hotelAhlenSetupCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label26Name, columnSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label26Name, fontSizeSymbol, label26FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label26Name, rowSymbol, intTwelve, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label26Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hotel Ahlen",textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label26Name, textColorSymbol, label26TextColor, numberTypeSymbol);
+	}
+
+	/**
+	 * Azib Haj Kadour's title has three words after the prefix. The prefix length does not change
+	 * with the name's length.
+	 */
+	static Object azibHajKadourSetup() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label28Name, columnSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label28Name, fontSizeSymbol, label28FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label28Name, rowSymbol, intThirteen, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label28Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Azib Haj Kadour",textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label28Name, textColorSymbol, label28TextColor, numberTypeSymbol);
+	}
+
+	/**
+	 * Mirror of azibHajKadourSetup.
+	 */
+	static Object azibHajKadourSetupCopy() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label28Name, columnSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label28Name, fontSizeSymbol, label28FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label28Name, rowSymbol, intThirteen, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label28Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Azib Haj Kadour",textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label28Name, textColorSymbol, label28TextColor, numberTypeSymbol);
+	}
+
+	/**
+	 * Pont Ben Diban uses intFourteen for its layer and label31TextColor for longitude.
+	 */
+	static Object pontBenDibanSetup() throws Throwable {
+		// Like every stop helper, this sets the visibility-named property first and the
+		// longitude-named property last. The returned value is therefore always the longitude
+		// setter's result, whatever order the middle lines are in.
+		runtime.setAndCoerceProperty$Ex(label31Name, columnSymbol, intZero, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label31Name, fontSizeSymbol, label31FontSize, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(label31Name, rowSymbol, intFourteen, numberTypeSymbol);
+		// The trailing "1" is literal title text and is not derived from label31TextColor or
+		// intFourteen.
+		runtime.setAndCoerceProperty$Ex(label31Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Pont Ben Diban 1",textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(label31Name, textColorSymbol, label31TextColor, numberTypeSymbol);
+	}
+
+    /*
+     * Form whose components, global variables and event handlers are registered into Scheme lists and
+     * then built in $define. Handlers are looked up by name in the form environment.
+     */
+    public final ModuleMethod $define;
+
+    public final ModuleMethod dispatchEvent;
+
+    public Boolean $Stdebug$Mnform$St;
+
+    public Symbol form$Mnname$Mnsymbol;
+
+    public final ModuleMethod android$Mnlog$Mnform;
+
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+
+    public final ModuleMethod add$Mnto$Mnevents;
+
+    public final ModuleMethod add$Mnto$Mncomponents;
+
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+
+    public final ModuleMethod send$Mnerror;
+
+    public final ModuleMethod process$Mnexception;
+
+    public final ModuleMethod lookup$Mnhandler;
+
+    public LList components$Mnto$Mncreate;
+
+    public void androidLogForm(Object message) {}
+
+    public LList events$Mnto$Mnregister;
+
+    public Environment form$Mnenvironment;
+
+    public Environment global$Mnvar$Mnenvironment;
+
+    public LList global$Mnvars$Mnto$Mncreate;
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
+        Symbol componentSym;
+        Object component;
+        Object handler;
+        componentSym = misc.string$To$Symbol(componentName);
+        // A name that is no longer bound in the form environment gets unregistered, so later
+        // events for it are not delegated here again.
+        if (isBoundInFormEnvironment(componentSym)) {
+            component = lookupInFormEnvironment(componentSym);
+            // Identity check: a binding with the same name but a different object does not run the
+            // handler.
+            if (component == componentObject) {
+                handler = lookupHandler(componentName, eventName);
+                try {
+                    // The args array becomes the handler's argument list, starting at index 0.
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    return true;
+                } catch (Throwable e) {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            return false;
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        // A null component or event name is passed on as null rather than as the text "null".
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        Symbol symbol;
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            // An exception from run() is reported, but setup still continues with the steps below.
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            kh19 = this;
+            // The form is bound before components are created, so a component whose parent is
+            // kh19Symbol can find it.
+            addToFormEnvironment(kh19Symbol, this);
+            {
+                // addToEvents prepends and this list is not reversed, so events register in the
+                // reverse of the order they were added.
+                Object lst = events$Mnto$Mnregister;
+                while (!(lst == LList.Empty)) {
+                    Pair pair = (Pair) lst;
+                    Object eventInfo = pair.getCar();
+                    Object componentName = lists.car.apply1(eventInfo);
+                    Object eventName = lists.cdr.apply1(eventInfo);
+                    EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                            eventName == null ? null : eventName.toString());
+                    lst = pair.getCdr();
+                }
+            }
+
+            try {
+                // Prepended last, so after the reverse below this entry is evaluated after every
+                // earlier global.
+                addToGlobalVars(nullValueSymbol, lambda$Fn1);
+                {
+                    // Reversed because addToGlobalVars prepends. Each thunk runs in the order it
+                    // was added.
+                    Object lst = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                    while (!(lst == LList.Empty)) {
+                        Pair pair = (Pair) lst;
+                        Object varDetails = pair.getCar();
+                        Object varName = lists.car.apply1(varDetails);
+                        Object valueThunk = lists.cadr.apply1(varDetails);
+                        try {
+                            symbol = (Symbol) varName;
+                        } catch (ClassCastException classCastException) {
+                            // Rethrown as WrongType naming the Scheme procedure and argument index
+                            // 0, so the failure reads as a Scheme type error.
+                            throw new WrongType(classCastException, "add-to-global-var-environment", 0, varName);
+                        }
+                        addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
+                        lst = pair.getCdr();
+                    }
+                }
+
+                {
+                    // Promises are forced in the order they were added, before any component
+                    // exists.
+                    Object lst = lists.reverse(form$Mndo$Mnafter$Mncreation);
+                    while (!(lst == LList.Empty)) {
+                        misc.force(((Pair) lst).getCar());
+                        lst = ((Pair) lst).getCdr();
+                    }
+                }
+
+                // Each entry is (parent type name initThunk), as built by addToComponents. The
+                // car/cadr/caddr/cadddr reads below depend on that order.
+                LList creationList = lists.reverse(components$Mnto$Mncreate);
+                {
+                    Object lst = creationList;
+                    while (!(lst == LList.Empty)) {
+                        Pair pair = (Pair) lst;
+                        Object componentDetails = pair.getCar();
+                        Object componentName = lists.caddr.apply1(componentDetails);
+                        Object initThunk = lists.cadddr.apply1(componentDetails);
+                        Object componentType = lists.cadr.apply1(componentDetails);
+                        Object parent = lists.car.apply1(componentDetails);
+                        Object parentEnv;
+                        Object componentObj;
+                        try {
+                            symbol = (Symbol) parent;
+                        } catch (ClassCastException classCastException2) {
+                            throw new WrongType(classCastException2, "lookup-in-form-environment", 0, parent);
+                        }
+                        parentEnv = lookupInFormEnvironment(symbol);
+                        componentObj = Invoke.make.apply2(componentType, parentEnv);
+                        // The component is stored both in the Java field of that name and in the
+                        // form environment.
+                        SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObj);
+                        try {
+                            symbol = (Symbol) componentName;
+                        } catch (ClassCastException classCastException3) {
+                            throw new WrongType(classCastException3, "add-to-form-environment", 0, componentName);
+                        }
+                        addToFormEnvironment(symbol, componentObj);
+
+                        lst = pair.getCdr();
+                    }
+                }
+
+                {
+                    Object lst = creationList;
+                    while (!(lst == LList.Empty)) {
+                        Pair pair = (Pair) lst;
+                        Object componentDetails = pair.getCar();
+                        Object componentName = lists.caddr.apply1(componentDetails);
+                        Object initThunk = lists.cadddr.apply1(componentDetails);
+                        if (initThunk != Boolean.FALSE) {
+                            Scheme.applyToArgs.apply1(initThunk);
+                        }
+                        lst = pair.getCdr();
+                    }
+                }
+
+                {
+                    Object lst = creationList;
+                    while (!(lst == LList.Empty)) {
+                        Pair pair = (Pair) lst;
+                        Object componentDetails = pair.getCar();
+                        Object componentName = lists.caddr.apply1(componentDetails);
+                        Object initThunk = lists.cadddr.apply1(componentDetails);
+                        Object component = SlotGet.field.apply2(this, componentName);
+                        callInitialize(component);
+                        lst = pair.getCdr();
+                    }
+                }
+
+            } catch (YailRuntimeError yailRuntimeError) {
+                processException(yailRuntimeError);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    public void addToFormEnvironment(Symbol name, Object component) {
+        // The message is formatted even though androidLogForm discards it.
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, component));
+        // A duplicate name replaces the earlier binding.
+        form$Mnenvironment.put(name, component);
+    }
+
+    /**
+     * Returns default$Mnvalue when the environment is null or the name is unbound.
+     */
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        // odd only when the environment exists
+        int envState;
+        if (form$Mnenvironment == null) {
+            envState = 1;
+        } else {
+            envState = 0;
+        }
+        // Worked values: a null environment gives 1+1 = 2, which is even, so the value is false. A
+        // present environment gives 0+1 = 1, which is odd, so the value is true.
+        envState++;
+        boolean hasEnvironment = (envState & 1) != 0;
+        // When there is no environment, isBound is never called and the result is false.
+        if (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) {
+            return form$Mnenvironment.get(name);
+        }
+        else {
+            return default$Mnvalue;
+        }
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this dereferences form$Mnenvironment without a null check.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        String env;
+        env = Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value);
+
+        androidLogForm(env);
+        global$Mnvar$Mnenvironment.put(name, value);
+    }
+
+    public void addToEvents(Object componentName, Object eventName) {
+        // Prepends a (component . event) pair, so the newest entry is at the head.
+        events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object parent, Object componentType, Object componentName, Object initThunk) {
+        // Field order must stay (parent type name initThunk) to match the reads in $define.
+        components$Mnto$Mncreate = lists.cons(LList.list4(parent, componentType, componentName, initThunk), components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object name, Object thunk) {
+        // Stores a (name thunk) list. $define reads the name with car and the thunk with cadr.
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        // Prepends. $define reverses this list before forcing it.
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+
+    public LList form$Mndo$Mnafter$Mncreation;
+
+    public void sendError(Object error) {
+        // A null error is sent as null, not as "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * Calls the member of ex named by getMessageSymbol to get the alert text. A YailRuntimeError
+     * shows its own error type; anything else is titled "Runtime Error".
+     */
+    public void processException(Object ex) {
+        Object ex2;
+        try {
+            ex2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            if (ex instanceof YailRuntimeError)
+            {
+                String errorType = ((YailRuntimeError) ex).getErrorType();
+
+                RuntimeErrorAlert.alert(this, ex2 == null ? null : ex2.toString(), errorType, "End Application");
+
+                return;
+            }
+            RuntimeErrorAlert.alert(this, ex2 == null ? null : ex2.toString(), "Runtime Error", "End Application");
+
+        } catch (Throwable undeclared) {
+            // Failures while building the alert are rethrown, not swallowed.
+            throw rethrow$(undeclared);
+        }
+
+    }
+
+    static ModuleMethod lambda$Fn1 = null;
+
+    /**
+     * Both setters perform the same single property write on verticalScrollArrange1Name.
+     */
+    static Object setComponentPropertyA() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, backgroundColorSymbol, verticalScrollArrange1BackgroundColor, numberTypeSymbol);
+    }
+
+    static Object setComponentPropertyB() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, backgroundColorSymbol, verticalScrollArrange1BackgroundColor, numberTypeSymbol);
+    }
+
+    /**
+     * Sets visibility, latitude, layer and title, then longitude last. The return value is that of
+     * the longitude write.
+     */
+    static Object setAtlasMarkerA() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(label47Name, columnSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label47Name, fontSizeSymbol, label47FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label47Name, rowSymbol, intEighteen, numberTypeSymbol);
+        // The title is padded with U+00A0 non-breaking spaces rather than ordinary spaces.
+        runtime.setAndCoerceProperty$Ex(label47Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Avenue Atlas", textTypeSymbol);
+
+        return runtime.setAndCoerceProperty$Ex(label47Name, textColorSymbol, label47TextColor, numberTypeSymbol);
+    }
+
+    /**
+     * Same writes, in the same order, as setAtlasMarkerA.
+     */
+    static Object setAtlasMarkerB() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(label47Name, columnSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label47Name, fontSizeSymbol, label47FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label47Name, rowSymbol, intEighteen, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label47Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Avenue Atlas", textTypeSymbol);
+
+        return runtime.setAndCoerceProperty$Ex(label47Name, textColorSymbol, label47TextColor, numberTypeSymbol);
+    }
+
+    static Object setCasabarataMarkerA() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(label46Name, columnSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label46Name, fontSizeSymbol, label46FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label46Name, rowSymbol, intSeventeen, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label46Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Casabarata", textTypeSymbol);
+
+        return runtime.setAndCoerceProperty$Ex(label46Name, textColorSymbol, label46TextColor, numberTypeSymbol);
+    }
+
+    /**
+     * Same writes, in the same order, as setCasabarataMarkerA.
+     */
+    static Object setCasabarataMarkerB() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(label46Name, columnSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label46Name, fontSizeSymbol, label46FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label46Name, rowSymbol, intSeventeen, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label46Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Casabarata", textTypeSymbol);
+
+        return runtime.setAndCoerceProperty$Ex(label46Name, textColorSymbol, label46TextColor, numberTypeSymbol);
+    }
+
+    static Object setCentreMarkerA() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(label39Name, columnSymbol, intZero, numberTypeSymbol);
+        // This marker alone also gets fontBoldSymbol set to true, under booleanTypeSymbol.
+        runtime.setAndCoerceProperty$Ex(label39Name, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label39Name, fontSizeSymbol, label39FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label39Name, rowSymbol, intNineteen, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label39Name, textSymbol, "Centre Sante Noussairi ", textTypeSymbol);
+
+        return runtime.setAndCoerceProperty$Ex(label39Name, textColorSymbol, label39TextColor, numberTypeSymbol);
+    }
+
+    /**
+     * Same writes, in the same order, as setCentreMarkerA, including the extra fontBoldSymbol write.
+     */
+    static Object setCentreMarkerB() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(label39Name, columnSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label39Name, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label39Name, fontSizeSymbol, label39FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label39Name, rowSymbol, intNineteen, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label39Name, textSymbol, "Centre Sante Noussairi ", textTypeSymbol);
+
+        return runtime.setAndCoerceProperty$Ex(label39Name, textColorSymbol, label39TextColor, numberTypeSymbol);
+    }
+
+    static Object setMarjaneMarkerA() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(label24Name, columnSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label24Name, fontSizeSymbol, label24FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label24Name, rowSymbol, intEleven, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label24Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Marjane", textTypeSymbol);
+
+        return runtime.setAndCoerceProperty$Ex(label24Name, textColorSymbol, label24TextColor, numberTypeSymbol);
+    }
+
+    /**
+     * Same writes, in the same order, as setMarjaneMarkerA.
+     */
+    static Object setMarjaneMarkerB() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(label24Name, columnSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label24Name, fontSizeSymbol, label24FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label24Name, rowSymbol, intEleven, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label24Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Marjane", textTypeSymbol);
+
+        return runtime.setAndCoerceProperty$Ex(label24Name, textColorSymbol, label24TextColor, numberTypeSymbol);
+    }
+
+    static Object setArrondissementMarkerA() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(label38Name, columnSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label38Name, fontSizeSymbol, label38FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label38Name, rowSymbol, intSixteen, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label38Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 5Eme Arrondissement", textTypeSymbol);
+
+        return runtime.setAndCoerceProperty$Ex(label38Name, textColorSymbol, label38TextColor, numberTypeSymbol);
+    }
+
+    /**
+     * Same writes, in the same order, as setArrondissementMarkerA.
+     */
+    static Object setArrondissementMarkerB() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(label38Name, columnSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label38Name, fontSizeSymbol, label38FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label38Name, rowSymbol, intSixteen, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label38Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 5Eme Arrondissement", textTypeSymbol);
+
+        return runtime.setAndCoerceProperty$Ex(label38Name, textColorSymbol, label38TextColor, numberTypeSymbol);
+    }
+
+    static Object setBranesMarkerA() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(label32Name, columnSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label32Name, fontSizeSymbol, label32FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label32Name, rowSymbol, intFifteen, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label32Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Branes", textTypeSymbol);
+
+        return runtime.setAndCoerceProperty$Ex(label32Name, textColorSymbol, label32TextColor, numberTypeSymbol);
+    }
+
+    /**
+     * Same writes, in the same order, as setBranesMarkerA.
+     */
+    static Object setBranesMarkerB() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(label32Name, columnSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label32Name, fontSizeSymbol, label32FontSize, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label32Name, rowSymbol, intFifteen, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label32Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Branes", textTypeSymbol);
+
+        return runtime.setAndCoerceProperty$Ex(label32Name, textColorSymbol, label32TextColor, numberTypeSymbol);
+    }
+
+    static Object setPontBenDibanMarker() throws Throwable
+    {
+        runtime.setAndCoerceProperty$Ex(label31Name, columnSymbol, intZero, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label31Name, fontSizeSymbol, label31FontSize, numberTypeSymbol);
+        // The layer value comes from intFourteen, not from a field named like the other
+        // markers' layer fields.
+        runtime.setAndCoerceProperty$Ex(label31Name, rowSymbol, intFourteen, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label31Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Pont Ben Diban 1", textTypeSymbol);
+
+        return runtime.setAndCoerceProperty$Ex(label31Name, textColorSymbol, label31TextColor, numberTypeSymbol);
+    }
+
+    static final SimpleSymbol getMessageSymbol;
+
+    static final SimpleSymbol nullValueSymbol;
+
+  /*
+   * A screen form that is also a Runnable; its run method executes the module body with all results
+   * discarded.
+   */
+  
+  /* Joins the names of the given symbols into one new symbol. */
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+    // Converts the whole array, starting at index 0, into a Scheme list.
+    LList lst = LList.makeList(symbols, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod append = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object rest = lst;
+    // The walk ends only on LList.Empty. Any other non-Pair tail raises WrongType labelled "arg0".
+    while (rest != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) rest;
+      } catch (ClassCastException ex) {
+        throw new WrongType(ex, "arg0", -2, rest);
+      }
+      rest = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        // Each element must be a Symbol. Anything else raises WrongType reported as argument 1 of
+        // symbol->string.
+        symbol = (Symbol) car;
+      } catch (ClassCastException ex) {
+        throw new WrongType(ex, "symbol->string", 1, car);
+      }
+      // Prepending builds the names in reverse order. For symbols ab and cd the list becomes ("cd"
+      // "ab"), and it is reversed back before joining.
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    // Applies string-append to the whole list at once. With the example above, ("ab" "cd") joins
+    // to "abcd", and the result becomes the symbol abcd.
+    Object joined = apply.apply2(append, LList.reverseInPlace(names));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException ex) {
+      // The joined value must be a CharSequence before it is turned back into a symbol. Otherwise
+      // WrongType is raised against string->symbol.
+      throw new WrongType(ex, "string->symbol", 1, joined);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+  
+  static Object lambda2() {
+    return null;
+  }
+  
+  public kh19() {
+    // Registration happens first, before any method objects or fields are created.
+    ModuleInfo.register(this);
+    kh19$frame frame1 = new kh19$frame();
+    // Set before any ModuleMethod is built on frame1, so every call dispatched through the frame
+    // reaches this form.
+    frame1.$main = this;
+
+    // The last argument packs the argument counts as (max << 12) | min. So 4097 means exactly one
+    // argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
+    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, androidLogFormSymbol, 4097);
+    // The second argument is the selector the frame dispatches on, so each value must stay
+    // distinct across all these methods.
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, addToFormEnvironmentSymbol, 8194);
+    // Declared to take one or two arguments; the one-argument overload below supplies
+    // Boolean.FALSE as the second.
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame1, 11, sendErrorSymbol, 4097);
+    process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame1, 13, dispatchEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame1, 14, lookupHandlerSymbol, 8194);
+    // A null name makes the method anonymous. Field numbers do not match selectors: lambda$Fn1
+    // uses selector 15 and lambda$Fn102 uses 119.
+    lambda$Fn1 = new ModuleMethod(frame1, 15, null, 0);
+    // Only this lambda gets a source-location property.
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2195099129556920225.scm:553");
+    
+    $define = new ModuleMethod(frame1, 16, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
+    kh19$Initialize = new ModuleMethod(frame1, 18, initializeEventSymbol, 0);
+    lambda$Fn3 = new ModuleMethod(frame1, 19, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame1, 20, null, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame1, 21, adMobBanner1AdLoadedSymbol, 0);
+    lambda$Fn5 = new ModuleMethod(frame1, 22, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame1, 23, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame1, 24, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame1, 25, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame1, 26, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame1, 27, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame1, 28, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame1, 29, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame1, 30, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame1, 31, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame1, 32, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame1, 33, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame1, 34, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame1, 35, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame1, 36, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame1, 37, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame1, 38, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame1, 39, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame1, 40, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame1, 41, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame1, 42, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame1, 43, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame1, 44, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame1, 45, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame1, 46, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame1, 47, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame1, 48, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame1, 49, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame1, 50, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame1, 51, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame1, 52, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame1, 53, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame1, 54, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame1, 55, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame1, 56, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame1, 57, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame1, 58, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame1, 59, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame1, 60, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame1, 61, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame1, 62, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame1, 63, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame1, 64, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame1, 65, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame1, 66, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame1, 67, null, 0);
+    lambda$Fn51 = new ModuleMethod(frame1, 68, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame1, 69, null, 0);
+    lambda$Fn53 = new ModuleMethod(frame1, 70, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame1, 71, null, 0);
+    lambda$Fn55 = new ModuleMethod(frame1, 72, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame1, 73, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame1, 74, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame1, 75, null, 0);
+    lambda$Fn59 = new ModuleMethod(frame1, 76, null, 0);
+    lambda$Fn60 = new ModuleMethod(frame1, 77, null, 0);
+    lambda$Fn61 = new ModuleMethod(frame1, 78, null, 0);
+    lambda$Fn62 = new ModuleMethod(frame1, 79, null, 0);
+    lambda$Fn63 = new ModuleMethod(frame1, 80, null, 0);
+    lambda$Fn64 = new ModuleMethod(frame1, 81, null, 0);
+    lambda$Fn65 = new ModuleMethod(frame1, 82, null, 0);
+    lambda$Fn66 = new ModuleMethod(frame1, 83, null, 0);
+    lambda$Fn67 = new ModuleMethod(frame1, 84, null, 0);
+    lambda$Fn68 = new ModuleMethod(frame1, 85, null, 0);
+    lambda$Fn69 = new ModuleMethod(frame1, 86, null, 0);
+    lambda$Fn70 = new ModuleMethod(frame1, 87, null, 0);
+    lambda$Fn71 = new ModuleMethod(frame1, 88, null, 0);
+    lambda$Fn72 = new ModuleMethod(frame1, 89, null, 0);
+    lambda$Fn73 = new ModuleMethod(frame1, 90, null, 0);
+    lambda$Fn74 = new ModuleMethod(frame1, 91, null, 0);
+    lambda$Fn75 = new ModuleMethod(frame1, 92, null, 0);
+    lambda$Fn76 = new ModuleMethod(frame1, 93, null, 0);
+    lambda$Fn77 = new ModuleMethod(frame1, 94, null, 0);
+    lambda$Fn78 = new ModuleMethod(frame1, 95, null, 0);
+    lambda$Fn79 = new ModuleMethod(frame1, 96, null, 0);
+    lambda$Fn80 = new ModuleMethod(frame1, 97, null, 0);
+    lambda$Fn81 = new ModuleMethod(frame1, 98, null, 0);
+    lambda$Fn82 = new ModuleMethod(frame1, 99, null, 0);
+    lambda$Fn83 = new ModuleMethod(frame1, 100, null, 0);
+    lambda$Fn84 = new ModuleMethod(frame1, 101, null, 0);
+    lambda$Fn85 = new ModuleMethod(frame1, 102, null, 0);
+    lambda$Fn86 = new ModuleMethod(frame1, 103, null, 0);
+    lambda$Fn87 = new ModuleMethod(frame1, 104, null, 0);
+    lambda$Fn88 = new ModuleMethod(frame1, 105, null, 0);
+    lambda$Fn89 = new ModuleMethod(frame1, 106, null, 0);
+    lambda$Fn90 = new ModuleMethod(frame1, 107, null, 0);
+    lambda$Fn91 = new ModuleMethod(frame1, 108, null, 0);
+    lambda$Fn92 = new ModuleMethod(frame1, 109, null, 0);
+    lambda$Fn93 = new ModuleMethod(frame1, 110, null, 0);
+    lambda$Fn94 = new ModuleMethod(frame1, 111, null, 0);
+    lambda$Fn95 = new ModuleMethod(frame1, 112, null, 0);
+    lambda$Fn96 = new ModuleMethod(frame1, 113, null, 0);
+    lambda$Fn97 = new ModuleMethod(frame1, 114, null, 0);
+    lambda$Fn98 = new ModuleMethod(frame1, 115, null, 0);
+    lambda$Fn99 = new ModuleMethod(frame1, 116, null, 0);
+    lambda$Fn100 = new ModuleMethod(frame1, 117, null, 0);
+    lambda$Fn101 = new ModuleMethod(frame1, 118, null, 0);
+    lambda$Fn102 = new ModuleMethod(frame1, 119, null, 0);
+  }
+
+  /**
+   * This one-argument form always passes Boolean.FALSE as the second argument.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    // Results the body writes go to VoidConsumer and are dropped. The previous consumer is saved
+    // so runCleanup can put it back whether run(context) succeeded or threw.
+    CallContext context = CallContext.getInstance();
+    Consumer saved = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(context);
+      failure = null;
+    } catch (Throwable ex) {
+      failure = ex;
+    }
+    // The failure is caught rather than left to propagate so that cleanup always sees the saved
+    // consumer; runCleanup receives null on success.
+    ModuleBody.runCleanup(context, failure, saved);
+  }
+
+  /**
+   * Throws any Throwable, checked ones included, without declaring it: the cast to T is erased at
+   * run time. It never returns; the return type only lets callers write "throw rethrow$(t)".
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
 }
