@@ -1,0 +1,1185 @@
+package com.brasarel.Bus_Tanger;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch table that routes Kawa ModuleMethod calls to kh19 by selector number. Each arity has
+ * a pair of methods. matchN checks the arguments and stores them in the CallContext. applyN
+ * performs the call. A selector must be handled in both methods of the same arity, or the call
+ * falls through to ModuleBody.
+ */
+public class kh19$frame extends ModuleBody
+{
+
+  /**
+   * The kh19 instance that every instance-method selector calls through. This covers $define,
+   * the Initialize and AdLoaded handlers, and all apply1, apply2 and apply4 cases.
+   * It must be assigned before any of those are dispatched, or the call throws
+   * NullPointerException. The static lambda cases in apply0 never read it.
+   */
+  kh19 $main;
+
+
+  /**
+   * Runs a zero-argument call once match0 has accepted it. Selectors 15 to 119 map either to a
+   * static lambda on kh19 or to an instance method on $main; anything else is passed to
+   * ModuleBody.
+   */
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
+  {
+    Object result;
+
+    switch (moduleMethod.selector)
+      {
+      case 15:
+	result = kh19.lambda2();
+	break;
+      case 16:
+	$main.$define();
+	result = Values.empty;
+	break;
+      case 17:
+	result = kh19.lambda3();
+	break;
+      case 18:
+	result = $main.kh19$Initialize();
+	break;
+      case 19:
+	result = kh19.lambda4();
+	break;
+      case 20:
+	result = kh19.lambda5();
+	break;
+      case 21:
+	result = $main.AdMob_Banner1$AdLoaded();
+	break;
+      case 22:
+	result = kh19.lambda6();
+	break;
+      case 23:
+	result = kh19.lambda7();
+	break;
+      case 24:
+	result = kh19.lambda8();
+	break;
+      case 25:
+	result = kh19.lambda9();
+	break;
+      case 26:
+	result = kh19.lambda10();
+	break;
+      case 27:
+	result = kh19.lambda11();
+	break;
+      case 28:
+	result = kh19.lambda12();
+	break;
+      case 29:
+	result = kh19.lambda13();
+	break;
+      case 30:
+	result = kh19.lambda14();
+	break;
+      case 31:
+	result = kh19.lambda15();
+	break;
+      case 32:
+	result = kh19.lambda16();
+	break;
+      case 33:
+	result = kh19.lambda17();
+	break;
+      case 34:
+	result = kh19.lambda18();
+	break;
+      case 35:
+	result = kh19.lambda19();
+	break;
+      case 36:
+	result = kh19.lambda20();
+	break;
+      case 37:
+	result = kh19.lambda21();
+	break;
+      case 38:
+	result = kh19.lambda22();
+	break;
+      case 39:
+	result = kh19.lambda23();
+	break;
+      case 40:
+	result = kh19.lambda24();
+	break;
+      case 41:
+	result = kh19.lambda25();
+	break;
+      case 42:
+	result = kh19.lambda26();
+	break;
+      case 43:
+	result = kh19.lambda27();
+	break;
+      case 44:
+	result = kh19.lambda28();
+	break;
+      case 45:
+	result = kh19.lambda29();
+	break;
+      case 46:
+	result = kh19.lambda30();
+	break;
+      case 47:
+	result = kh19.lambda31();
+	break;
+      case 48:
+	result = kh19.call_is_Centre_Commercial_Metro();
+	break;
+      case 49:
+	result = kh19.call_is_Centre_Commercial_Metro2();
+	break;
+      case 50:
+	result = kh19.call_is_Zone_Franche();
+	break;
+      case 51:
+	result = kh19.call_is_Zone_Franche2();
+	break;
+      case 52:
+	result = kh19.call_is_Residence_Hajryine();
+	break;
+      case 53:
+	result = kh19.call_is_Residence_Hajryine2();
+	break;
+      case 54:
+	result = kh19.call_is_Usine_CocaCola();
+	break;
+      case 55:
+	result = kh19.call_is_Usine_CocaCola2();
+	break;
+      case 56:
+	result = kh19.call_is_Branes();
+	break;
+      case 57:
+	result = kh19.call_is_Branes2();
+	break;
+      case 58:
+	result = kh19.call_is_Centre_Sante_Noussairi();
+	break;
+      case 59:
+	result = kh19.call_is_Centre_Sante_Noussairi2();
+	break;
+      case 60:
+	result = kh19.call_is_Cafe_Versailles();
+	break;
+      case 61:
+	result = kh19.call_is_Cafe_Versailles2();
+	break;
+      case 62:
+	result = kh19.call_is_Entree_Aeroport();
+	break;
+      case 63:
+	result = kh19.call_is_Entree_Aeroport2();
+	break;
+      case 64:
+	result = kh19.call_is_Nouvelle_ville();
+	break;
+      case 65:
+	result = kh19.call_is_Nouvelle_ville2();
+	break;
+      case 66:
+	result = kh19.call_is_Hajryine();
+	break;
+      case 67:
+	result = kh19.call_is_Hajryine2();
+	break;
+      case 68:
+	result = kh19.call_is_Plage();
+	break;
+      case 69:
+	result = kh19.call_is_Plage2();
+	break;
+      case 70:
+	result = kh19.call_is_ImageNew();
+	break;
+      case 71:
+	result = kh19.call_is_ImageNew2();
+	break;
+      case 72:
+	result = kh19.call_is_Route_Vers_Noussairi();
+	break;
+      case 73:
+	result = kh19.call_is_Route_Vers_Noussairi2();
+	break;
+      case 74:
+	result = kh19.call_is_Gzenaya();
+	break;
+      case 75:
+	result = kh19.call_is_Gzenaya2();
+	break;
+      case 76:
+	result = kh19.call_is_stopLayer();
+	break;
+      case 77:
+	result = kh19.stopLayerSetup();
+	break;
+      case 78:
+	result = kh19.nouvelleVilleSetup();
+	break;
+      case 79:
+	result = kh19.nouvelleVilleSetupCopy();
+	break;
+      case 80:
+	result = kh19.plageSetup();
+	break;
+      case 81:
+	result = kh19.plageSetupCopy();
+	break;
+      case 82:
+	result = kh19.hajryineSetup();
+	break;
+      case 83:
+	result = kh19.hajryineSetupCopy();
+	break;
+      case 84:
+	result = kh19.residenceHajryineSetup();
+	break;
+      case 85:
+	result = kh19.residenceHajryineSetupCopy();
+	break;
+      case 86:
+	result = kh19.cafeVersaillesSetup();
+	break;
+      case 87:
+	result = kh19.cafeVersaillesSetupCopy();
+	break;
+      case 88:
+	result = kh19.gzenayaSetup();
+	break;
+      case 89:
+	result = kh19.gzenayaSetupCopy();
+	break;
+      case 90:
+	result = kh19.zoneFrancheSetup();
+	break;
+      case 91:
+	result = kh19.zoneFrancheSetupCopy();
+	break;
+      case 92:
+	result = kh19.airportEntranceSetup();
+	break;
+      case 93:
+	result = kh19.airportEntranceSetupCopy();
+	break;
+      case 94:
+	result = kh19.metroMallSetup();
+	break;
+      case 95:
+	result = kh19.metroMallSetupCopy();
+	break;
+      case 96:
+	result = kh19.km9Setup();
+	break;
+      case 97:
+	result = kh19.km9SetupCopy();
+	break;
+      case 98:
+	result = kh19.usineDelphiSetup();
+	break;
+      case 99:
+	result = kh19.usineDelphiSetupCopy();
+	break;
+      case 100:
+	result = kh19.hotelAhlenSetup();
+	break;
+      case 101:
+	result = kh19.hotelAhlenSetupCopy();
+	break;
+      case 102:
+	result = kh19.azibHajKadourSetup();
+	break;
+      case 103:
+	result = kh19.azibHajKadourSetupCopy();
+	break;
+      case 104:
+	result = kh19.pontBenDibanSetup();
+	break;
+      case 105:
+	result = kh19.setPontBenDibanMarker();
+	break;
+      case 106:
+	result = kh19.setBranesMarkerA();
+	break;
+      case 107:
+	result = kh19.setBranesMarkerB();
+	break;
+      case 108:
+	result = kh19.setArrondissementMarkerA();
+	break;
+      case 109:
+	result = kh19.setArrondissementMarkerB();
+	break;
+      case 110:
+	result = kh19.setMarjaneMarkerA();
+	break;
+      case 111:
+	result = kh19.setMarjaneMarkerB();
+	break;
+      case 112:
+	result = kh19.setCentreMarkerA();
+	break;
+      case 113:
+	result = kh19.setCentreMarkerB();
+	break;
+      case 114:
+	result = kh19.setCasabarataMarkerA();
+	break;
+      case 115:
+	result = kh19.setCasabarataMarkerB();
+	break;
+      case 116:
+	result = kh19.setAtlasMarkerA();
+	break;
+      case 117:
+	result = kh19.setAtlasMarkerB();
+	break;
+      case 118:
+	result = kh19.setComponentPropertyA();
+	break;
+      case 119:
+	result = kh19.setComponentPropertyB();
+	break;
+      default:
+	result = super.apply0(moduleMethod);
+      }
+
+    return result;
+  }
+
+  /**
+   * Accepts every zero-argument selector from 15 to 119 without condition and returns 0. Other
+   * selectors are decided by ModuleBody.
+   */
+  @Override
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
+  {
+    int result = 0;
+
+    switch (moduleMethod.selector)
+      {
+      case 15:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 16:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 17:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 18:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 19:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 20:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 21:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 22:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 23:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 24:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 25:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 26:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 27:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 28:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 29:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 30:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 31:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 32:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 33:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 34:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 35:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 36:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 37:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 38:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 39:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 40:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 41:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 42:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 43:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 44:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 45:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 46:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 47:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 48:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 49:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 50:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 51:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 52:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 53:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 54:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 55:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 56:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 57:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 58:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 59:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 60:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 61:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 62:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 63:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 64:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 65:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 66:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 67:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 68:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 69:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 70:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 71:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 72:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 73:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 74:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 75:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 76:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 77:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 78:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 79:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 80:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 81:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 82:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 83:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 84:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 85:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 86:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 87:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 88:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 89:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 90:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 91:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 92:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 93:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 94:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 95:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 96:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 97:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 98:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 99:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 100:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 101:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 102:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 103:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 104:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 105:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 106:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 107:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 108:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 109:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 110:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 111:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 112:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 113:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 114:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 115:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 116:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 117:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 118:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 119:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      default:
+	result = super.match0(moduleMethod, callContext);
+      }
+
+    return result;
+  }
+
+  /**
+   * Runs a one-argument call for selectors 1, 3, 5, 10, 11 and 12; the others go to ModuleBody.
+   */
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable
+  {
+    Object result;
+
+    switch (moduleMethod.selector)
+      {
+      case 1:
+	$main.androidLogForm(object);
+	result = Values.empty;
+	break;
+      case 3:
+	{
+	  Symbol symbol;
+	  try
+	    {
+	      symbol = (Symbol) object;
+	    }
+	  catch (ClassCastException exception)
+	    {
+	      throw new WrongType(exception, "lookup-in-form-environment", 1, object);
+	    }
+	  result = $main.lookupInFormEnvironment(symbol);
+	  break;
+	}
+      case 5:
+	{
+	  Symbol symbol;
+	  try
+	    {
+	      symbol = (Symbol) object;
+	    }
+	  catch (ClassCastException exception)
+	    {
+	      throw new WrongType(exception, "is-bound-in-form-environment", 1, object);
+	    }
+	  result = $main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+	  break;
+	}
+      case 10:
+	$main.addToFormDoAfterCreation(object);
+	result = Values.empty;
+	break;
+      case 11:
+	$main.sendError(object);
+	result = Values.empty;
+	break;
+      case 12:
+	$main.processException(object);
+	result = Values.empty;
+	break;
+      default:
+	result = super.apply1(moduleMethod, object);
+      }
+
+    return result;
+  }
+
+  /**
+   * Checks the single argument for selectors 1, 3, 5, 10, 11 and 12. On success it stores the
+   * argument as value1 with pc 1 and returns 0.
+   */
+  @Override
+  public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext)
+  {
+    int result = -786431;
+
+    switch (moduleMethod.selector)
+      {
+      case 1:
+	callContext.value1 = object;
+	callContext.proc = moduleMethod;
+	callContext.pc = 1;
+	result = 0;
+	break;
+      case 3:
+	if (object instanceof Symbol)
+	  {
+	    callContext.value1 = object;
+	    callContext.proc = moduleMethod;
+	    callContext.pc = 1;
+	    result = 0;
+	    break;
+	  }
+	break;
+      case 5:
+	if (object instanceof Symbol)
+	  {
+	    callContext.value1 = object;
+	    callContext.proc = moduleMethod;
+	    callContext.pc = 1;
+	    result = 0;
+	    break;
+	  }
+	break;
+      case 10:
+	callContext.value1 = object;
+	callContext.proc = moduleMethod;
+	callContext.pc = 1;
+	result = 0;
+	break;
+      case 11:
+	callContext.value1 = object;
+	callContext.proc = moduleMethod;
+	callContext.pc = 1;
+	result = 0;
+	break;
+      case 12:
+	if (object instanceof kh19)
+	  {
+	    callContext.value1 = object;
+	    callContext.proc = moduleMethod;
+	    callContext.pc = 1;
+	    result = 0;
+	    break;
+	  }
+	break;
+      default:
+	result = super.match1(moduleMethod, object, callContext);
+      }
+
+    return result;
+  }
+
+  /**
+   * Runs a two-argument call for selectors 2, 3, 6, 7, 9 and 14; other selectors go to ModuleBody.
+   */
+  @Override
+  public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable
+  {
+    Object result;
+
+    switch (moduleMethod.selector)
+      {
+      case 2:
+	{
+	  Symbol symbol;
+	  try
+	    {
+	      symbol = (Symbol) object;
+	    }
+	  catch (ClassCastException exception)
+	    {
+	      throw new WrongType(exception, "add-to-form-environment", 1, object);
+	    }
+	  $main.addToFormEnvironment(symbol, object2);
+	  result = Values.empty;
+	  break;
+	}
+      case 3:
+	{
+	  Symbol symbol;
+	  try
+	    {
+	      symbol = (Symbol) object;
+	    }
+	  catch (ClassCastException exception)
+	    {
+	      throw new WrongType(exception, "lookup-in-form-environment", 1, object);
+	    }
+	  result = $main.lookupInFormEnvironment(symbol, object2);
+	  break;
+	}
+      case 6:
+	{
+	  Symbol symbol;
+	  try
+	    {
+	      symbol = (Symbol) object;
+	    }
+	  catch (ClassCastException exception)
+	    {
+	      throw new WrongType(exception, "add-to-global-var-environment", 1, object);
+	    }
+	  $main.addToGlobalVarEnvironment(symbol, object2);
+	  result = Values.empty;
+	  break;
+	}
+      case 7:
+	$main.addToEvents(object, object2);
+	result = Values.empty;
+	break;
+      case 9:
+	$main.addToGlobalVars(object, object2);
+	result = Values.empty;
+	break;
+      case 14:
+	result = $main.lookupHandler(object, object2);
+	break;
+      default:
+	result = super.apply2(moduleMethod, object, object2);
+      }
+
+    return result;
+  }
+
+  /**
+   * Checks the two arguments and, on success, stores them as value1 and value2 with pc 2. Only the
+   * first argument is ever type-checked; the second is always stored as given.
+   */
+  @Override
+  public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext)
+  {
+    int result = 0;
+
+    switch (moduleMethod.selector)
+      {
+      case 2:
+	if (object instanceof Symbol)
+	  {
+	    callContext.value1 = object;
+	    callContext.value2 = object2;
+	    callContext.proc = moduleMethod;
+	    callContext.pc = 2;
+	    break;
+	  }
+	result = -786431;
+	break;
+      case 3:
+	if (object instanceof Symbol)
+	  {
+	    callContext.value1 = object;
+	    callContext.value2 = object2;
+	    callContext.proc = moduleMethod;
+	    callContext.pc = 2;
+	    break;
+	  }
+	result = -786431;
+	break;
+      case 6:
+	if (object instanceof Symbol)
+	  {
+	    callContext.value1 = object;
+	    callContext.value2 = object2;
+	    callContext.proc = moduleMethod;
+	    callContext.pc = 2;
+	    break;
+	  }
+	result = -786431;
+	break;
+      case 7:
+	callContext.value1 = object;
+	callContext.value2 = object2;
+	callContext.proc = moduleMethod;
+	callContext.pc = 2;
+	break;
+      case 9:
+	callContext.value1 = object;
+	callContext.value2 = object2;
+	callContext.proc = moduleMethod;
+	callContext.pc = 2;
+	break;
+      case 14:
+	callContext.value1 = object;
+	callContext.value2 = object2;
+	callContext.proc = moduleMethod;
+	callContext.pc = 2;
+	break;
+      default:
+	result = super.match2(moduleMethod, object, object2, callContext);
+      }
+
+    return result;
+  }
+
+  /**
+   * Runs a four-argument call for selectors 8 and 13; other selectors go to ModuleBody.
+   */
+  @Override
+  public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable
+  {
+    Object result;
+
+    switch (moduleMethod.selector)
+      {
+      case 8:
+	$main.addToComponents(object, object2, object3, object4);
+	result = Values.empty;
+	break;
+      case 13:
+	{
+	  Component component;
+	  try
+	    {
+	      component = (Component) object;
+	    }
+	  catch (ClassCastException exception)
+	    {
+	      throw new WrongType(exception, "dispatchEvent", 1, object);
+	    }
+	  String componentName;
+	  try
+	    {
+	      componentName = (String) object2;
+	    }
+	  catch (ClassCastException exception)
+	    {
+	      throw new WrongType(exception, "dispatchEvent", 2, object2);
+	    }
+	  String eventName;
+	  try
+	    {
+	      eventName = (String) object3;
+	    }
+	  catch (ClassCastException exception)
+	    {
+	      throw new WrongType(exception, "dispatchEvent", 3, object3);
+	    }
+	  Object[] args;
+	  try
+	    {
+	      args = (Object[]) object4;
+	    }
+	  catch (ClassCastException exception)
+	    {
+	      throw new WrongType(exception, "dispatchEvent", 4, object4);
+	    }
+	  result = $main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+	  break;
+	}
+      default:
+	result = super.apply4(moduleMethod, object, object2, object3, object4);
+      }
+
+    return result;
+  }
+
+  /**
+   * Checks the four arguments and, on success, stores them as value1 to value4 with pc 4.
+   */
+  @Override
+  public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext)
+  {
+    int result = 0;
+
+    switch (moduleMethod.selector)
+      {
+      case 8:
+	callContext.value1 = object;
+	callContext.value2 = object2;
+	callContext.value3 = object3;
+	callContext.value4 = object4;
+	callContext.proc = moduleMethod;
+	callContext.pc = 4;
+	break;
+      case 13:
+	if (object instanceof kh19)
+	  {
+	    callContext.value1 = object;
+	    if (object2 instanceof Component)
+	      {
+		callContext.value2 = object2;
+		if (object3 instanceof String)
+		  {
+		    callContext.value3 = object3;
+		    if (object4 instanceof String)
+		      {
+			callContext.value4 = object4;
+			callContext.proc = moduleMethod;
+			callContext.pc = 4;
+			break;
+		      }
+		    result = -786428;
+		    break;
+		  }
+		result = -786429;
+		break;
+	      }
+	    result = -786430;
+	    break;
+	  }
+	result = -786431;
+	break;
+      default:
+	result = super.match4(moduleMethod, object, object2, object3, object4, callContext);
+      }
+
+    return result;
+  }
+}
