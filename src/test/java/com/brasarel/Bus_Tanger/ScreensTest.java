@@ -25,6 +25,8 @@ public class ScreensTest {
     /** A screen, then for each direction: its heading, first stop, last stop and number of rows. */
     private static final Object[][] LINES = {
         { kh18.class, "Iberia Vers Moghogha", "Iberia", "Moghogha", 10, "Moghogha Vers Iberia", "Moghogha", "Iberia", 10 },
+        { kh19.class, "Centre Sante Noussairi Vers Nouvelle Ville Ibn Batouta", "Centre Sante Noussairi", "Nouvelle Ville Ibn Batouta", 20,
+          "Nouvelle Ville Ibn Batouta Vers Centre Sante Noussairi ", "Nouvelle Ville Ibn Batouta", "Centre Sante Noussairi", 20 },
     };
 
     static <T extends Activity> T start(Class<T> screen) {
