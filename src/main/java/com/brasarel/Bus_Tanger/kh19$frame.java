@@ -10,28 +10,16 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatch table that routes Kawa ModuleMethod calls to kh19 by selector number. Each arity has
- * a pair of methods. matchN checks the arguments and stores them in the CallContext. applyN
- * performs the call. A selector must be handled in both methods of the same arity, or the call
- * falls through to ModuleBody.
+ * Dispatch table that routes Kawa ModuleMethod calls to kh19 by selector number. matchN checks
+ * and stores the arguments in the CallContext, applyN performs the call; selectors not handled
+ * here fall through to ModuleBody.
  */
 public class kh19$frame extends ModuleBody
 {
 
-  /**
-   * The kh19 instance that every instance-method selector calls through. This covers $define,
-   * the Initialize and AdLoaded handlers, and all apply1, apply2 and apply4 cases.
-   * It must be assigned before any of those are dispatched, or the call throws
-   * NullPointerException. The static lambda cases in apply0 never read it.
-   */
+  // The screen every instance-method selector calls through; its constructor sets it.
   kh19 $main;
 
-
-  /**
-   * Runs a zero-argument call once match0 has accepted it. Selectors 15 to 119 map either to a
-   * static lambda on kh19 or to an instance method on $main; anything else is passed to
-   * ModuleBody.
-   */
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
@@ -39,9 +27,11 @@ public class kh19$frame extends ModuleBody
 
     switch (moduleMethod.selector)
       {
+      // Selectors 22 to 119 are one pair per component in run() order: REPL thunk, then compiled.
       case 15:
 	result = kh19.lambda2();
 	break;
+      // $define returns nothing, so Values.empty is the no-value result.
       case 16:
 	$main.$define();
 	result = Values.empty;
@@ -362,10 +352,6 @@ public class kh19$frame extends ModuleBody
     return result;
   }
 
-  /**
-   * Accepts every zero-argument selector from 15 to 119 without condition and returns 0. Other
-   * selectors are decided by ModuleBody.
-   */
   @Override
   public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
@@ -800,9 +786,6 @@ public class kh19$frame extends ModuleBody
     return result;
   }
 
-  /**
-   * Runs a one-argument call for selectors 1, 3, 5, 10, 11 and 12; the others go to ModuleBody.
-   */
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable
   {
@@ -861,10 +844,6 @@ public class kh19$frame extends ModuleBody
     return result;
   }
 
-  /**
-   * Checks the single argument for selectors 1, 3, 5, 10, 11 and 12. On success it stores the
-   * argument as value1 with pc 1 and returns 0.
-   */
   @Override
   public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext)
   {
@@ -910,6 +889,7 @@ public class kh19$frame extends ModuleBody
 	callContext.pc = 1;
 	result = 0;
 	break;
+      // Only the kh19 itself is accepted as processException's argument.
       case 12:
 	if (object instanceof kh19)
 	  {
@@ -927,9 +907,6 @@ public class kh19$frame extends ModuleBody
     return result;
   }
 
-  /**
-   * Runs a two-argument call for selectors 2, 3, 6, 7, 9 and 14; other selectors go to ModuleBody.
-   */
   @Override
   public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable
   {
@@ -999,10 +976,6 @@ public class kh19$frame extends ModuleBody
     return result;
   }
 
-  /**
-   * Checks the two arguments and, on success, stores them as value1 and value2 with pc 2. Only the
-   * first argument is ever type-checked; the second is always stored as given.
-   */
   @Override
   public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext)
   {
@@ -1068,9 +1041,6 @@ public class kh19$frame extends ModuleBody
     return result;
   }
 
-  /**
-   * Runs a four-argument call for selectors 8 and 13; other selectors go to ModuleBody.
-   */
   @Override
   public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable
   {
@@ -1130,9 +1100,6 @@ public class kh19$frame extends ModuleBody
     return result;
   }
 
-  /**
-   * Checks the four arguments and, on success, stores them as value1 to value4 with pc 4.
-   */
   @Override
   public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext)
   {
@@ -1148,6 +1115,7 @@ public class kh19$frame extends ModuleBody
 	callContext.proc = moduleMethod;
 	callContext.pc = 4;
 	break;
+      // Each failed check returns its own code, one higher per argument position.
       case 13:
 	if (object instanceof kh19)
 	  {
