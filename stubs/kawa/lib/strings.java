@@ -1,11 +1,11 @@
 // Stand-in for Kawa 1.x's kawa.lib.strings, written from this app's callers: string-append.
 package kawa.lib;
 
+import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
-import gnu.mapping.Procedure;
 
 public class strings {
-    public static final Procedure string$Mnappend = new Procedure() {
+    public static final ModuleMethod string$Mnappend = new ModuleMethod(null, 0, "string-append", -4096) {
         @Override
         public Object applyN(Object[] args) {
             return stringAppend(args);
