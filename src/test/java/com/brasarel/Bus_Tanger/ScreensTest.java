@@ -25,6 +25,9 @@ public class ScreensTest {
     /** A screen, then for each direction: its heading, first stop, last stop and number of rows. */
     private static final Object[][] LINES = {
         { kh18.class, "Iberia Vers Moghogha", "Iberia", "Moghogha", 10, "Moghogha Vers Iberia", "Moghogha", "Iberia", 10 },
+        { kh8.class, "Casabarata Vers Hawmat El Ouad", "Casabarata", "Hawmat El Ouad", 11, "Hawmat El Ouad Vers Casabarata", "Hawmat El Ouad", "Casabarata", 11 },
+        { kh17.class, "Marshan Vers Residence Abdalas", "Marshan", "Residence Abdalas", 12, "Residence Abdalas Vers Marshan", "Residence Abdalas", "Marshan", 12 },
+        { khi7.class, "Beni Ouassine Vers Gare Ferrovaire", "Beni Ouassine", "Gare Ferrovaire", 11, "Gare Ferrovaire Vers Beni Ouassine", "Gare Ferrovaire", "Beni Ouassine", 16 },
     };
 
     static <T extends Activity> T start(Class<T> screen) {
