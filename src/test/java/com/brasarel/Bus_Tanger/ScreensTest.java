@@ -54,6 +54,8 @@ public class ScreensTest {
         for (Object[] line : LINES) {
             @SuppressWarnings("unchecked") Class<? extends Activity> screen = (Class<? extends Activity>) line[0];
             List<String> shown = LaunchApp.describe(start(screen));
+            // The banner is hidden until the screen's Initialize has loaded it.
+            assertEquals(screen + ": " + shown, "[Ad banner]", shown.get(1));
             for (int d = 1; d < line.length; d += 4) {
                 List<String> stops = stopsUnder(shown, (String) line[d]);
                 assertEquals(line[d] + ": " + stops, line[d + 3], stops.size());
