@@ -16,93 +16,93 @@ public class kh12 extends Form implements Runnable {
     public static kh12 kh12;
     /**
      * Coordinates use DFloNum for latitudes and IntNum for longitudes. Both are coerced with
-     * NumberTypeSpec when they are set, so a new coordinate can use either numeric type.
+     * NumberTypeName when they are set, so a new coordinate can use either numeric type.
      */
-    static final IntNum LongitudeValueK;
-    static final IntNum SecondaryValueH;
-    static final DFloNum LatitudeValueK;
-    static final SimpleSymbol PlaceComponentJ;
-    static final IntNum LongitudeValueJ;
-    static final IntNum SecondaryValueG;
-    static final DFloNum LatitudeValueJ;
-    static final SimpleSymbol PlaceComponentI;
-    static final IntNum LongitudeValueI;
-    static final IntNum SecondaryValueF;
-    static final DFloNum LatitudeValueI;
-    static final SimpleSymbol PlaceComponentH;
-    static final IntNum LongitudeValueH;
-    static final IntNum SecondaryValueE;
-    static final DFloNum LatitudeValueH;
-    static final SimpleSymbol PlaceComponentG;
-    static final IntNum LongitudeValueG;
-    static final IntNum SecondaryValueD;
-    static final DFloNum LatitudeValueG;
-    static final SimpleSymbol PlaceComponentF;
-    static final IntNum LongitudeValueF;
-    static final IntNum SecondaryValueC;
-    static final DFloNum LatitudeValueF;
-    static final SimpleSymbol PlaceComponentE;
-    static final IntNum LongitudeValueE;
-    static final DFloNum LatitudeValueE;
-    static final SimpleSymbol PlaceComponentD;
-    static final IntNum LongitudeValueD;
-    static final IntNum SecondaryValueB;
-    static final DFloNum LatitudeValueD;
-    static final SimpleSymbol PlaceComponentC;
-    static final IntNum LongitudeValueC;
-    static final IntNum SecondaryValueA;
-    static final DFloNum LatitudeValueC;
-    static final SimpleSymbol PlaceComponentB;
-    static final IntNum LongitudeValueB;
-    static final SimpleSymbol SecondaryPropertyA;
-    static final DFloNum LatitudeValueB;
-    static final IntNum PrimaryValueA;
-    static final SimpleSymbol PrimaryPropertyA;
-    static final SimpleSymbol PlaceComponentA;
-    static final IntNum MarkerValueC;
-    static final SimpleSymbol MarkerPropertyB;
-    static final SimpleSymbol MarkerPropertyA;
-    static final SimpleSymbol MarkerComponentB;
-    static final IntNum MarkerValueB;
-    static final IntNum MarkerValueA;
-    static final SimpleSymbol MarkerComponentA;
-    static final IntNum LongitudeValueA;
-    static final SimpleSymbol LongitudeProperty;
-    static final SimpleSymbol ColumnTwoProperty;
-    static final SimpleSymbol TitleTextProperty;
+    static final IntNum Label25ColorValue;
+    static final IntNum Label25RowValue;
+    static final DFloNum Label25SizeValue;
+    static final SimpleSymbol Label25Name;
+    static final IntNum Label23ColorValue;
+    static final IntNum Label23RowValue;
+    static final DFloNum Label23SizeValue;
+    static final SimpleSymbol Label23Name;
+    static final IntNum Label21ColorValue;
+    static final IntNum Label21RowValue;
+    static final DFloNum Label21SizeValue;
+    static final SimpleSymbol Label21Name;
+    static final IntNum Label19ColorValue;
+    static final IntNum Label19RowValue;
+    static final DFloNum Label19SizeValue;
+    static final SimpleSymbol Label19Name;
+    static final IntNum Label17ColorValue;
+    static final IntNum Label17RowValue;
+    static final DFloNum Label17SizeValue;
+    static final SimpleSymbol Label17Name;
+    static final IntNum Label15ColorValue;
+    static final IntNum Label15RowValue;
+    static final DFloNum Label15SizeValue;
+    static final SimpleSymbol Label15Name;
+    static final IntNum Label13ColorValue;
+    static final DFloNum Label13SizeValue;
+    static final SimpleSymbol Label13Name;
+    static final IntNum Label11ColorValue;
+    static final IntNum Label11RowValue;
+    static final DFloNum Label11SizeValue;
+    static final SimpleSymbol Label11Name;
+    static final IntNum Label7ColorValue;
+    static final IntNum Label7RowValue;
+    static final DFloNum Label7SizeValue;
+    static final SimpleSymbol Label7Name;
+    static final IntNum Label5ColorValue;
+    static final SimpleSymbol RowName;
+    static final DFloNum Label5SizeValue;
     static final IntNum ZeroValue;
-    static final SimpleSymbol ColumnOneProperty;
-    static final DFloNum LatitudeValueA;
-    static final SimpleSymbol LatitudeProperty;
-    static final SimpleSymbol ElementEnabledFlagA;
-    static final SimpleSymbol ElementVisibleFlagA;
-    static final IntNum ValueA;
-    static final SimpleSymbol ListComponentA;
-    static final SimpleSymbol ImageProperty;
-    static final SimpleSymbol ImageWidthProperty;
-    static final IntNum HeightValue;
-    static final SimpleSymbol HeightProperty;
-    static final IntNum WidthValue;
-    static final SimpleSymbol WidthProperty;
-    static final SimpleSymbol ButtonComponent;
-    static final SimpleSymbol AdLoadedFlag;
-    static final SimpleSymbol AdVisibleProperty;
-    static final SimpleSymbol AdUnitIdProperty;
-    static final SimpleSymbol AdMobRequestMethod;
-    static final SimpleSymbol AdMobBannerComponent;
-    static final SimpleSymbol ScreenFlagThree;
-    static final SimpleSymbol NumberTypeSpec;
-    static final IntNum ColorValue;
-    static final SimpleSymbol BackgroundColorProperty;
-    static final SimpleSymbol TitleProperty;
-    static final SimpleSymbol SizingProperty;
-    static final SimpleSymbol ScreenFlagTwo;
-    static final SimpleSymbol BackgroundImageProperty;
-    static final SimpleSymbol TextTypeSpec;
-    static final SimpleSymbol AppNameProperty;
-    static final SimpleSymbol BooleanTypeSpec;
-    static final SimpleSymbol ScreenFlagOne;
-    static final SimpleSymbol ScreenComponent;
+    static final SimpleSymbol ColumnName;
+    static final SimpleSymbol Label5Name;
+    static final IntNum TwentyTwoValue;
+    static final SimpleSymbol RowsName;
+    static final SimpleSymbol ColumnsName;
+    static final SimpleSymbol TableArrangement2Name;
+    static final IntNum FiveValue;
+    static final IntNum VerticalArrangement5ColorValue;
+    static final SimpleSymbol VerticalArrangement5Name;
+    static final IntNum Label1TextColorValue;
+    static final SimpleSymbol TextColorName;
+    static final SimpleSymbol TextAlignmentName;
+    static final SimpleSymbol TextName;
+    static final IntNum OneValue;
+    static final SimpleSymbol FontTypefaceName;
+    static final DFloNum Label1SizeValue;
+    static final SimpleSymbol FontSizeName;
+    static final SimpleSymbol FontItalicName;
+    static final SimpleSymbol FontBoldName;
+    static final IntNum Label1AccentColorValue;
+    static final SimpleSymbol Label1Name;
+    static final SimpleSymbol ImageName;
+    static final SimpleSymbol WidthName;
+    static final IntNum SixtyValue;
+    static final SimpleSymbol HeightName;
+    static final IntNum VerticalArrangement1ColorValue;
+    static final SimpleSymbol BackgroundColorName;
+    static final SimpleSymbol VerticalArrangement1Name;
+    static final SimpleSymbol VisibleName;
+    static final SimpleSymbol TestModeName;
+    static final SimpleSymbol AdUnitIDName;
+    static final SimpleSymbol LoadAdName;
+    static final SimpleSymbol AdMobBanner1Name;
+    static final SimpleSymbol TitleVisibleName;
+    static final SimpleSymbol NumberTypeName;
+    static final IntNum TitleBarColorValue;
+    static final SimpleSymbol TitleBarColorName;
+    static final SimpleSymbol TitleName;
+    static final SimpleSymbol SizingName;
+    static final SimpleSymbol ScrollableName;
+    static final SimpleSymbol BackgroundImageName;
+    static final SimpleSymbol TextTypeName;
+    static final SimpleSymbol AppNameName;
+    static final SimpleSymbol BooleanTypeName;
+    static final SimpleSymbol ActionBarName;
+    static final SimpleSymbol ScreenName;
     /**
      * The screen's initialize handler and the banner's AdLoaded handler, held as ModuleMethod
      * fields so the runtime can dispatch to them.
@@ -116,37 +116,37 @@ public class kh12 extends Form implements Runnable {
      * the result of the last set.
      */
     static Object configureScreen() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ScreenComponent, ScreenFlagOne, Boolean.TRUE, BooleanTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ScreenComponent, AppNameProperty, "Bus_Tanger", TextTypeSpec);
+        runtime.setAndCoerceProperty$Ex(ScreenName, ActionBarName, Boolean.TRUE, BooleanTypeName);
+        runtime.setAndCoerceProperty$Ex(ScreenName, AppNameName, "Bus_Tanger", TextTypeName);
         // The background is named only by file name, so an image with exactly this name must ship
         // with the app's assets.
-        runtime.setAndCoerceProperty$Ex(ScreenComponent, BackgroundImageProperty, "TangerbusBackg6.jpg", TextTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ScreenComponent, ScreenFlagTwo, Boolean.TRUE, BooleanTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ScreenComponent, SizingProperty, "Responsive", TextTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ScreenComponent, TitleProperty, "kh12", TextTypeSpec);
-        // ColorValue is passed as a number, so the color must be held as one integer and not as
+        runtime.setAndCoerceProperty$Ex(ScreenName, BackgroundImageName, "TangerbusBackg6.jpg", TextTypeName);
+        runtime.setAndCoerceProperty$Ex(ScreenName, ScrollableName, Boolean.TRUE, BooleanTypeName);
+        runtime.setAndCoerceProperty$Ex(ScreenName, SizingName, "Responsive", TextTypeName);
+        runtime.setAndCoerceProperty$Ex(ScreenName, TitleName, "kh12", TextTypeName);
+        // TitleBarColorValue is passed as a number, so the color must be held as one integer and not as
         // text.
-        runtime.setAndCoerceProperty$Ex(ScreenComponent, BackgroundColorProperty, ColorValue, NumberTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(ScreenComponent, ScreenFlagThree, Boolean.FALSE, BooleanTypeSpec);
+        runtime.setAndCoerceProperty$Ex(ScreenName, TitleBarColorName, TitleBarColorValue, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(ScreenName, TitleVisibleName, Boolean.FALSE, BooleanTypeName);
     }
 
     /**
      * setThisForm runs first so that the component symbols below are looked up on this screen. The
      * banner method is called with LList.Empty for both its arguments and their types, so the
-     * method named by AdMobRequestMethod must take no arguments.
+     * method named by LoadAdName must take no arguments.
      */
     public Object kh12$Initialize() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(AdMobBannerComponent, AdMobRequestMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(AdMobBanner1Name, LoadAdName, LList.Empty, LList.Empty);
     }
 
     /**
-     * The banner starts hidden, and only the AdLoaded handler sets AdLoadedFlag to true. Keep the
+     * The banner starts hidden, and only the AdLoaded handler sets VisibleName to true. Keep the
      * starting value false so nothing shows before that event.
      */
     static Object configureAdBanner() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AdMobBannerComponent, AdUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(AdMobBannerComponent, AdVisibleProperty, Boolean.FALSE, BooleanTypeSpec);
+        runtime.setAndCoerceProperty$Ex(AdMobBanner1Name, AdUnitIDName, "YOUR_ADMOB_AD_UNIT_ID", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(AdMobBanner1Name, TestModeName, Boolean.FALSE, BooleanTypeName);
     }
 
     /**
@@ -154,29 +154,29 @@ public class kh12 extends Form implements Runnable {
      * order, leaves the banner the same.
      */
     static Object configureAdBannerAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AdMobBannerComponent, AdUnitIdProperty, "YOUR_ADMOB_AD_UNIT_ID", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(AdMobBannerComponent, AdVisibleProperty, Boolean.FALSE, BooleanTypeSpec);
+        runtime.setAndCoerceProperty$Ex(AdMobBanner1Name, AdUnitIDName, "YOUR_ADMOB_AD_UNIT_ID", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(AdMobBanner1Name, TestModeName, Boolean.FALSE, BooleanTypeName);
     }
 
     /**
      * Event handler for the banner's load. setThisForm comes before the property set for the same
-     * reason as in the initialize handler. It only sets AdLoadedFlag, and loading more than once
+     * reason as in the initialize handler. It only sets VisibleName, and loading more than once
      * just sets the flag again.
      */
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(AdMobBannerComponent, AdLoadedFlag, Boolean.TRUE, BooleanTypeSpec);
+        return runtime.setAndCoerceProperty$Ex(AdMobBanner1Name, VisibleName, Boolean.TRUE, BooleanTypeName);
     }
 
     static Object configureButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ButtonComponent, WidthProperty, WidthValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ButtonComponent, HeightProperty, HeightValue, NumberTypeSpec);
-        // The image width takes HeightValue, not WidthValue, so it always matches the button
-        // height. Changing HeightValue resizes both at once.
-        runtime.setAndCoerceProperty$Ex(ButtonComponent, ImageWidthProperty, HeightValue, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, BackgroundColorName, VerticalArrangement1ColorValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, HeightName, SixtyValue, NumberTypeName);
+        // The image width takes SixtyValue, not VerticalArrangement1ColorValue, so it always matches the button
+        // height. Changing SixtyValue resizes both at once.
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, WidthName, SixtyValue, NumberTypeName);
         // The image is found by file name, as with the screen background, so renaming the asset
         // breaks the lookup.
-        return runtime.setAndCoerceProperty$Ex(ButtonComponent, ImageProperty, "12new.png", TextTypeSpec);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, ImageName, "12new.png", TextTypeName);
     }
 
     /**
@@ -184,28 +184,28 @@ public class kh12 extends Form implements Runnable {
      * does not depend on which one runs or how often.
      */
     static Object configureButtonAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ButtonComponent, WidthProperty, WidthValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ButtonComponent, HeightProperty, HeightValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ButtonComponent, ImageWidthProperty, HeightValue, NumberTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(ButtonComponent, ImageProperty, "12new.png", TextTypeSpec);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, BackgroundColorName, VerticalArrangement1ColorValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, HeightName, SixtyValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, WidthName, SixtyValue, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, ImageName, "12new.png", TextTypeName);
     }
 
     /**
      * Sets the line header: its width, two flags set to true, a latitude and longitude pair, two
-     * column values of ZeroValue, and the line title. The only content that changes here is the
+     * column values of OneValue, and the line title. The only content that changes here is the
      * title text.
      */
     static Object configureListA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ListComponentA, WidthProperty, ValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ListComponentA, ElementVisibleFlagA, Boolean.TRUE, BooleanTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ListComponentA, ElementEnabledFlagA, Boolean.TRUE, BooleanTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ListComponentA, LatitudeProperty, LatitudeValueA, NumberTypeSpec);
-        // ZeroValue is shared by both columns here, by MarkerPropertyA and by stop A's secondary
+        runtime.setAndCoerceProperty$Ex(Label1Name, BackgroundColorName, Label1AccentColorValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label1Name, FontBoldName, Boolean.TRUE, BooleanTypeName);
+        runtime.setAndCoerceProperty$Ex(Label1Name, FontItalicName, Boolean.TRUE, BooleanTypeName);
+        runtime.setAndCoerceProperty$Ex(Label1Name, FontSizeName, Label1SizeValue, NumberTypeName);
+        // OneValue is shared by both columns here, by ColumnsName and by stop A's secondary
         // value. Changing it moves all of them.
-        runtime.setAndCoerceProperty$Ex(ListComponentA, ColumnOneProperty, ZeroValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ListComponentA, TitleTextProperty, "Iberia Vers El Mers", TextTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ListComponentA, ColumnTwoProperty, ZeroValue, NumberTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(ListComponentA, LongitudeProperty, LongitudeValueA, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label1Name, FontTypefaceName, OneValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label1Name, TextName, "Iberia Vers El Mers", TextTypeName);
+        runtime.setAndCoerceProperty$Ex(Label1Name, TextAlignmentName, OneValue, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label1Name, TextColorName, Label1TextColorValue, NumberTypeName);
     }
 
     /**
@@ -213,14 +213,14 @@ public class kh12 extends Form implements Runnable {
      * ran last.
      */
     static Object configureListAAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ListComponentA, WidthProperty, ValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ListComponentA, ElementVisibleFlagA, Boolean.TRUE, BooleanTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ListComponentA, ElementEnabledFlagA, Boolean.TRUE, BooleanTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ListComponentA, LatitudeProperty, LatitudeValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ListComponentA, ColumnOneProperty, ZeroValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ListComponentA, TitleTextProperty, "Iberia Vers El Mers", TextTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ListComponentA, ColumnTwoProperty, ZeroValue, NumberTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(ListComponentA, LongitudeProperty, LongitudeValueA, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label1Name, BackgroundColorName, Label1AccentColorValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label1Name, FontBoldName, Boolean.TRUE, BooleanTypeName);
+        runtime.setAndCoerceProperty$Ex(Label1Name, FontItalicName, Boolean.TRUE, BooleanTypeName);
+        runtime.setAndCoerceProperty$Ex(Label1Name, FontSizeName, Label1SizeValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label1Name, FontTypefaceName, OneValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label1Name, TextName, "Iberia Vers El Mers", TextTypeName);
+        runtime.setAndCoerceProperty$Ex(Label1Name, TextAlignmentName, OneValue, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label1Name, TextColorName, Label1TextColorValue, NumberTypeName);
     }
 
     /**
@@ -228,49 +228,49 @@ public class kh12 extends Form implements Runnable {
      * either axis alone.
      */
     static Object configureMarkerA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MarkerComponentA, WidthProperty, MarkerValueA, NumberTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(MarkerComponentA, HeightProperty, MarkerValueB, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, BackgroundColorName, VerticalArrangement5ColorValue, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, HeightName, FiveValue, NumberTypeName);
     }
 
     /**
      * Same width and height as configureMarkerA. The two must be changed together.
      */
     static Object configureMarkerAAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MarkerComponentA, WidthProperty, MarkerValueA, NumberTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(MarkerComponentA, HeightProperty, MarkerValueB, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, BackgroundColorName, VerticalArrangement5ColorValue, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, HeightName, FiveValue, NumberTypeName);
     }
 
     /**
-     * MarkerPropertyA takes the shared ZeroValue, and MarkerPropertyB takes its own MarkerValueC.
+     * ColumnsName takes the shared OneValue, and RowsName takes its own TwentyTwoValue.
      */
     static Object configureMarkerB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MarkerComponentB, MarkerPropertyA, ZeroValue, NumberTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(MarkerComponentB, MarkerPropertyB, MarkerValueC, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(TableArrangement2Name, ColumnsName, OneValue, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(TableArrangement2Name, RowsName, TwentyTwoValue, NumberTypeName);
     }
 
     /**
      * Same values as configureMarkerB. Change both together.
      */
     static Object configureMarkerBAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MarkerComponentB, MarkerPropertyA, ZeroValue, NumberTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(MarkerComponentB, MarkerPropertyB, MarkerValueC, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(TableArrangement2Name, ColumnsName, OneValue, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(TableArrangement2Name, RowsName, TwentyTwoValue, NumberTypeName);
     }
 
     /**
-     * Each stop reads the next letter of coordinates: stop A uses LatitudeValueB and
-     * LongitudeValueB, stop B uses C, and so on up to stop J with K. LatitudeValueA and
-     * LongitudeValueA belong to ListComponentA. Adding a stop means adding one latitude, one
+     * Each stop reads the next letter of coordinates: stop A uses Label5SizeValue and
+     * Label5ColorValue, stop B uses C, and so on up to stop J with K. Label1SizeValue and
+     * Label1TextColorValue belong to Label1Name. Adding a stop means adding one latitude, one
      * longitude and a title, and keeping the letters in step.
      */
     static Object configurePlaceA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PlaceComponentA, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentA, LatitudeProperty, LatitudeValueB, NumberTypeSpec);
-        // Stop A has a secondary value of ZeroValue, and stop D has MarkerValueB. Every other stop
-        // takes the next SecondaryValue in order, A to H for stops B, C and E to J. PrimaryValueA
+        runtime.setAndCoerceProperty$Ex(Label5Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label5Name, FontSizeName, Label5SizeValue, NumberTypeName);
+        // Stop A has a secondary value of OneValue, and stop D has FiveValue. Every other stop
+        // takes the next SecondaryValue in order, A to H for stops B, C and E to J. ZeroValue
         // is shared by all ten stops, so changing it changes them all.
-        runtime.setAndCoerceProperty$Ex(PlaceComponentA, SecondaryPropertyA, ZeroValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentA, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Koweit", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(PlaceComponentA, LongitudeProperty, LongitudeValueB, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label5Name, RowName, OneValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label5Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Koweit", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label5Name, TextColorName, Label5ColorValue, NumberTypeName);
     }
 
     /**
@@ -278,158 +278,158 @@ public class kh12 extends Form implements Runnable {
      * and a change made to only one of a pair depends on which runs last.
      */
     static Object configurePlaceAAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PlaceComponentA, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentA, LatitudeProperty, LatitudeValueB, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentA, SecondaryPropertyA, ZeroValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentA, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Koweit", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(PlaceComponentA, LongitudeProperty, LongitudeValueB, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label5Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label5Name, FontSizeName, Label5SizeValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label5Name, RowName, OneValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label5Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Koweit", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label5Name, TextColorName, Label5ColorValue, NumberTypeName);
     }
 
     static Object configurePlaceB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PlaceComponentB, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentB, LatitudeProperty, LatitudeValueC, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentB, SecondaryPropertyA, SecondaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentB, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Ouad El Makhazin", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(PlaceComponentB, LongitudeProperty, LongitudeValueC, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label7Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label7Name, FontSizeName, Label7SizeValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label7Name, RowName, Label7RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label7Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Ouad El Makhazin", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label7Name, TextColorName, Label7ColorValue, NumberTypeName);
     }
 
     static Object configurePlaceBAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PlaceComponentB, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentB, LatitudeProperty, LatitudeValueC, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentB, SecondaryPropertyA, SecondaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentB, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Ouad El Makhazin", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(PlaceComponentB, LongitudeProperty, LongitudeValueC, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label7Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label7Name, FontSizeName, Label7SizeValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label7Name, RowName, Label7RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label7Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Ouad El Makhazin", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label7Name, TextColorName, Label7ColorValue, NumberTypeName);
     }
 
     static Object configurePlaceC() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PlaceComponentC, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentC, LatitudeProperty, LatitudeValueD, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentC, SecondaryPropertyA, SecondaryValueB, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentC, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Ecole Sidi Med. Ben Abdellah", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(PlaceComponentC, LongitudeProperty, LongitudeValueD, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label11Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label11Name, FontSizeName, Label11SizeValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label11Name, RowName, Label11RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label11Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Ecole Sidi Med. Ben Abdellah", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label11Name, TextColorName, Label11ColorValue, NumberTypeName);
     }
 
     static Object configurePlaceCAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PlaceComponentC, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentC, LatitudeProperty, LatitudeValueD, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentC, SecondaryPropertyA, SecondaryValueB, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentC, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Ecole Sidi Med. Ben Abdellah", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(PlaceComponentC, LongitudeProperty, LongitudeValueD, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label11Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label11Name, FontSizeName, Label11SizeValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label11Name, RowName, Label11RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label11Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Ecole Sidi Med. Ben Abdellah", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label11Name, TextColorName, Label11ColorValue, NumberTypeName);
     }
 
     static Object configurePlaceD() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PlaceComponentD, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentD, LatitudeProperty, LatitudeValueE, NumberTypeSpec);
-        // This stop takes MarkerValueB as its secondary value, the same constant that sets
-        // MarkerComponentA's height. Changing MarkerValueB moves both, so give this stop its own
+        runtime.setAndCoerceProperty$Ex(Label13Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label13Name, FontSizeName, Label13SizeValue, NumberTypeName);
+        // This stop takes FiveValue as its secondary value, the same constant that sets
+        // VerticalArrangement5Name's height. Changing FiveValue moves both, so give this stop its own
         // constant before retuning the marker.
-        runtime.setAndCoerceProperty$Ex(PlaceComponentD, SecondaryPropertyA, MarkerValueB, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentD, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Res El Zeryab", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(PlaceComponentD, LongitudeProperty, LongitudeValueE, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label13Name, RowName, FiveValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label13Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Res El Zeryab", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label13Name, TextColorName, Label13ColorValue, NumberTypeName);
     }
 
     static Object configurePlaceDAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PlaceComponentD, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentD, LatitudeProperty, LatitudeValueE, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentD, SecondaryPropertyA, MarkerValueB, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentD, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Res El Zeryab", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(PlaceComponentD, LongitudeProperty, LongitudeValueE, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label13Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label13Name, FontSizeName, Label13SizeValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label13Name, RowName, FiveValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label13Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Res El Zeryab", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label13Name, TextColorName, Label13ColorValue, NumberTypeName);
     }
 
     static Object configurePlaceE() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PlaceComponentE, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentE, LatitudeProperty, LatitudeValueF, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentE, SecondaryPropertyA, SecondaryValueC, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentE, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Centre Sante Noussairi", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(PlaceComponentE, LongitudeProperty, LongitudeValueF, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label15Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label15Name, FontSizeName, Label15SizeValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label15Name, RowName, Label15RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label15Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Centre Sante Noussairi", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label15Name, TextColorName, Label15ColorValue, NumberTypeName);
     }
 
     static Object configurePlaceEAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PlaceComponentE, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentE, LatitudeProperty, LatitudeValueF, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentE, SecondaryPropertyA, SecondaryValueC, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentE, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Centre Sante Noussairi", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(PlaceComponentE, LongitudeProperty, LongitudeValueF, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label15Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label15Name, FontSizeName, Label15SizeValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label15Name, RowName, Label15RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label15Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Centre Sante Noussairi", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label15Name, TextColorName, Label15ColorValue, NumberTypeName);
     }
 
     static Object configurePlaceF() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PlaceComponentF, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentF, LatitudeProperty, LatitudeValueG, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentF, SecondaryPropertyA, SecondaryValueD, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentF, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Lycee Abou Bakr Razi", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(PlaceComponentF, LongitudeProperty, LongitudeValueG, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label17Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label17Name, FontSizeName, Label17SizeValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label17Name, RowName, Label17RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label17Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Lycee Abou Bakr Razi", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label17Name, TextColorName, Label17ColorValue, NumberTypeName);
     }
 
     static Object configurePlaceFAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PlaceComponentF, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentF, LatitudeProperty, LatitudeValueG, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentF, SecondaryPropertyA, SecondaryValueD, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentF, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Lycee Abou Bakr Razi", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(PlaceComponentF, LongitudeProperty, LongitudeValueG, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label17Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label17Name, FontSizeName, Label17SizeValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label17Name, RowName, Label17RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label17Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Lycee Abou Bakr Razi", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label17Name, TextColorName, Label17ColorValue, NumberTypeName);
     }
 
     static Object configurePlaceG() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PlaceComponentG, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentG, LatitudeProperty, LatitudeValueH, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentG, SecondaryPropertyA, SecondaryValueE, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentG, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Mosquee Badr", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(PlaceComponentG, LongitudeProperty, LongitudeValueH, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label19Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label19Name, FontSizeName, Label19SizeValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label19Name, RowName, Label19RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label19Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Mosquee Badr", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label19Name, TextColorName, Label19ColorValue, NumberTypeName);
     }
 
     static Object configurePlaceGAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PlaceComponentG, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentG, LatitudeProperty, LatitudeValueH, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentG, SecondaryPropertyA, SecondaryValueE, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentG, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Mosquee Badr", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(PlaceComponentG, LongitudeProperty, LongitudeValueH, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label19Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label19Name, FontSizeName, Label19SizeValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label19Name, RowName, Label19RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label19Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Mosquee Badr", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label19Name, TextColorName, Label19ColorValue, NumberTypeName);
     }
 
     static Object configurePlaceH() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PlaceComponentH, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentH, LatitudeProperty, LatitudeValueI, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentH, SecondaryPropertyA, SecondaryValueF, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentH, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Av. Marrakech", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(PlaceComponentH, LongitudeProperty, LongitudeValueI, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label21Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label21Name, FontSizeName, Label21SizeValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label21Name, RowName, Label21RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label21Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Av. Marrakech", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label21Name, TextColorName, Label21ColorValue, NumberTypeName);
     }
 
     static Object configurePlaceHAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PlaceComponentH, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentH, LatitudeProperty, LatitudeValueI, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentH, SecondaryPropertyA, SecondaryValueF, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentH, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Av. Marrakech", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(PlaceComponentH, LongitudeProperty, LongitudeValueI, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label21Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label21Name, FontSizeName, Label21SizeValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label21Name, RowName, Label21RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label21Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Av. Marrakech", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label21Name, TextColorName, Label21ColorValue, NumberTypeName);
     }
 
     static Object configurePlaceI() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PlaceComponentI, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentI, LatitudeProperty, LatitudeValueJ, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentI, SecondaryPropertyA, SecondaryValueG, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentI, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hotel De Ville", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(PlaceComponentI, LongitudeProperty, LongitudeValueJ, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label23Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label23Name, FontSizeName, Label23SizeValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label23Name, RowName, Label23RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label23Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hotel De Ville", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label23Name, TextColorName, Label23ColorValue, NumberTypeName);
     }
 
     static Object configurePlaceIAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PlaceComponentI, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentI, LatitudeProperty, LatitudeValueJ, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentI, SecondaryPropertyA, SecondaryValueG, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentI, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hotel De Ville", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(PlaceComponentI, LongitudeProperty, LongitudeValueJ, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label23Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label23Name, FontSizeName, Label23SizeValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label23Name, RowName, Label23RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label23Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hotel De Ville", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label23Name, TextColorName, Label23ColorValue, NumberTypeName);
     }
 
     static Object configurePlaceJ() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PlaceComponentJ, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentJ, LatitudeProperty, LatitudeValueK, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentJ, SecondaryPropertyA, SecondaryValueH, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentJ, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Souk Drissiya", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(PlaceComponentJ, LongitudeProperty, LongitudeValueK, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label25Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label25Name, FontSizeName, Label25SizeValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label25Name, RowName, Label25RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label25Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Souk Drissiya", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label25Name, TextColorName, Label25ColorValue, NumberTypeName);
     }
 
     static Object configurePlaceJAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(PlaceComponentJ, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentJ, LatitudeProperty, LatitudeValueK, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentJ, SecondaryPropertyA, SecondaryValueH, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(PlaceComponentJ, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Souk Drissiya", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(PlaceComponentJ, LongitudeProperty, LongitudeValueK, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label25Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label25Name, FontSizeName, Label25SizeValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label25Name, RowName, Label25RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label25Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Souk Drissiya", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label25Name, TextColorName, Label25ColorValue, NumberTypeName);
     }
 
 }

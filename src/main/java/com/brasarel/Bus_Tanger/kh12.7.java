@@ -41,56 +41,56 @@ public class kh12 extends Form implements Runnable {
 
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod $define;
-    static final SimpleSymbol errorMessageKey;
-    static final SimpleSymbol screenSymbol;
-    static final SimpleSymbol globalVarSymbol;
+    static final SimpleSymbol GetMessageName;
+    static final SimpleSymbol ScreenName;
+    static final SimpleSymbol NullValueName;
     public static kh12 kh12;
     static ModuleMethod globalVarThunk;
-    static final SimpleSymbol WidthProperty;
-    static final IntNum sizedComponentWidth;
-    static final SimpleSymbol sizedComponent;
-    static final IntNum koweitStopLongitudeValue;
-    static final DFloNum koweitStopLatitudeValue;
-    static final SimpleSymbol koweitStop;
-    static final IntNum ouadElMakhazinStopLongitudeValue;
-    static final DFloNum ouadElMakhazinStopLatitudeValue;
-    static final SimpleSymbol ouadElMakhazinStop;
-    static final IntNum ecoleStopLongitudeValue;
-    static final DFloNum ecoleStopLatitudeValue;
-    static final SimpleSymbol ecoleStop;
-    static final IntNum ibnElKhatibStopLongitudeValue;
-    static final DFloNum ibnElKhatibStopLatitudeValue;
-    static final SimpleSymbol ibnElKhatibStop;
-    static final IntNum iberiaStopLongitudeValue;
-    static final DFloNum iberiaStopLatitudeValue;
-    static final SimpleSymbol iberiaStop;
-    static final IntNum hotelDeVilleStopLongitudeValue;
-    static final DFloNum hotelDeVilleStopLatitudeValue;
-    static final SimpleSymbol hotelDeVilleStop;
-    static final IntNum zeryabStopLongitudeValue;
-    static final DFloNum zeryabStopLatitudeValue;
-    static final SimpleSymbol zeryabStop;
-    static final IntNum castillaStopLongitudeValue;
-    static final DFloNum castillaStopLatitudeValue;
-    static final SimpleSymbol castillaStop;
+    static final SimpleSymbol BackgroundColorName;
+    static final IntNum WhiteColorValue;
+    static final SimpleSymbol VerticalScrollArrange1Name;
+    static final IntNum NegativeOneArrayValueA;
+    static final DFloNum Size16ValueA;
+    static final SimpleSymbol Label47Name;
+    static final IntNum NegativeOneArrayValueB;
+    static final DFloNum Size16ValueB;
+    static final SimpleSymbol Label46Name;
+    static final IntNum NegativeOneArrayValueC;
+    static final DFloNum Size16ValueC;
+    static final SimpleSymbol Label45Name;
+    static final IntNum NegativeOneArrayValueD;
+    static final DFloNum Size16ValueD;
+    static final SimpleSymbol Label44Name;
+    static final IntNum NegativeOneArrayValueE;
+    static final DFloNum Size20ValueA;
+    static final SimpleSymbol Label39Name;
+    static final IntNum NegativeOneArrayValueF;
+    static final DFloNum Size16ValueE;
+    static final SimpleSymbol Label24Name;
+    static final IntNum NegativeOneArrayValueG;
+    static final DFloNum Size16ValueF;
+    static final SimpleSymbol Label38Name;
+    static final IntNum NegativeOneArrayValueH;
+    static final DFloNum Size16ValueG;
+    static final SimpleSymbol Label32Name;
     static final IntNum hayaLongitudeValue;
-    static final IntNum ronPointLongitudeValue;
-    static final IntNum hammamLongitudeValue;
-    static final IntNum cinemaLongitudeValue;
-    static final IntNum elMersLongitudeValue;
-    static final IntNum banqueLongitudeValue;
-    static final IntNum parkingLongitudeValue;
-    static final IntNum SecondaryValueH;
-    static final SimpleSymbol SecondaryPropertyA;
-    static final IntNum PrimaryValueA;
-    static final SimpleSymbol PrimaryPropertyA;
-    static final SimpleSymbol LongitudeProperty;
-    static final SimpleSymbol TitleTextProperty;
-    static final SimpleSymbol NumberTypeSpec;
-    static final SimpleSymbol LatitudeProperty;
-    static final SimpleSymbol TextTypeSpec;
-    static final SimpleSymbol ElementVisibleFlagA;
-    static final SimpleSymbol BooleanTypeSpec;
+    static final IntNum Label50RowValue;
+    static final IntNum Label49RowValue;
+    static final IntNum Label48RowValue;
+    static final IntNum Label40RowValue;
+    static final IntNum Label37RowValue;
+    static final IntNum Label42RowValue;
+    static final IntNum Label25RowValue;
+    static final SimpleSymbol RowName;
+    static final IntNum ZeroValue;
+    static final SimpleSymbol ColumnName;
+    static final SimpleSymbol TextColorName;
+    static final SimpleSymbol TextName;
+    static final SimpleSymbol NumberTypeName;
+    static final SimpleSymbol FontSizeName;
+    static final SimpleSymbol TextTypeName;
+    static final SimpleSymbol FontBoldName;
+    static final SimpleSymbol BooleanTypeName;
 
     /**
      * Has no body, so the messages callers format for it are discarded.
@@ -154,9 +154,9 @@ public class kh12 extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            // Fetches the named part errorMessageKey of the exception and calls it with no
+            // Fetches the named part GetMessageName of the exception and calls it with no
             // arguments. A null result becomes a null message.
-            Object m = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, errorMessageKey));
+            Object m = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GetMessageName));
             String str = m == null ? null : m.toString();
             // YailRuntimeError supplies its own error type as the title; any other exception is
             // titled "Runtime Error".
@@ -214,9 +214,9 @@ public class kh12 extends Form implements Runnable {
             // Set only after run() returns, so code running inside run() still sees the previous
             // value of kh12.
             kh12 = this;
-            // Bound before phase 1, so a component whose container entry is screenSymbol resolves
+            // Bound before phase 1, so a component whose container entry is ScreenName resolves
             // to this form.
-            addToFormEnvironment(screenSymbol, this);
+            addToFormEnvironment(ScreenName, this);
             // Begin registering event handlers
             Object alist = this.events$Mnto$Mnregister;
             // The event list is walked as stored, newest entry first, and is not reversed. Each
@@ -238,7 +238,7 @@ public class kh12 extends Form implements Runnable {
             try {
                 // Added last and prepended, so after the reverse below this global is created
                 // after every global registered earlier.
-                addToGlobalVars(globalVarSymbol, globalVarThunk);
+                addToGlobalVars(NullValueName, globalVarThunk);
                 for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object varval = ((Pair) rest).getCar();
                     // The var must be a Symbol; the cast throws otherwise.
@@ -306,22 +306,22 @@ public class kh12 extends Form implements Runnable {
 
     // Property setters for the stop components, each set twice by the screen.
     static Object applyCastillaStopProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(castillaStop, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(castillaStop, LatitudeProperty, castillaStopLatitudeValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(castillaStop, SecondaryPropertyA, parkingLongitudeValue, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label32Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label32Name, FontSizeName, Size16ValueG, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label32Name, RowName, Label42RowValue, NumberTypeName);
         // The title starts with six non-breaking spaces, a dash and two more non-breaking spaces.
         // Only Iberia's title lacks this prefix.
-        runtime.setAndCoerceProperty$Ex(castillaStop, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Castilla 3", TextTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label32Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Castilla 3", TextTypeName);
         // Longitude is set last, and the result of that call is what the method returns.
-        return runtime.setAndCoerceProperty$Ex(castillaStop, LongitudeProperty, castillaStopLongitudeValue, NumberTypeSpec);
+        return runtime.setAndCoerceProperty$Ex(Label32Name, TextColorName, NegativeOneArrayValueH, NumberTypeName);
     }
 
     static Object applyZeryabStopProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(zeryabStop, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(zeryabStop, LatitudeProperty, zeryabStopLatitudeValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(zeryabStop, SecondaryPropertyA, banqueLongitudeValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(zeryabStop, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Res El Zeryab", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(zeryabStop, LongitudeProperty, zeryabStopLongitudeValue, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label38Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label38Name, FontSizeName, Size16ValueF, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label38Name, RowName, Label37RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label38Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Res El Zeryab", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label38Name, TextColorName, NegativeOneArrayValueG, NumberTypeName);
     }
 
     /**
@@ -329,120 +329,120 @@ public class kh12 extends Form implements Runnable {
      * editing.
      */
     static Object reapplyZeryabStopProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(zeryabStop, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(zeryabStop, LatitudeProperty, zeryabStopLatitudeValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(zeryabStop, SecondaryPropertyA, banqueLongitudeValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(zeryabStop, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Res El Zeryab", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(zeryabStop, LongitudeProperty, zeryabStopLongitudeValue, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label38Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label38Name, FontSizeName, Size16ValueF, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label38Name, RowName, Label37RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label38Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Res El Zeryab", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label38Name, TextColorName, NegativeOneArrayValueG, NumberTypeName);
     }
 
     static Object applyHotelDeVilleStopProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hotelDeVilleStop, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(hotelDeVilleStop, LatitudeProperty, hotelDeVilleStopLatitudeValue, NumberTypeSpec);
-        // Only this stop takes SecondaryValueH for SecondaryPropertyA. The other stops take one of
+        runtime.setAndCoerceProperty$Ex(Label24Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label24Name, FontSizeName, Size16ValueE, NumberTypeName);
+        // Only this stop takes Label25RowValue for RowName. The other stops take one of
         // the *LongitudeValue constants.
-        runtime.setAndCoerceProperty$Ex(hotelDeVilleStop, SecondaryPropertyA, SecondaryValueH, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(hotelDeVilleStop, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hotel De Ville", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(hotelDeVilleStop, LongitudeProperty, hotelDeVilleStopLongitudeValue, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label24Name, RowName, Label25RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label24Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hotel De Ville", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label24Name, TextColorName, NegativeOneArrayValueF, NumberTypeName);
     }
 
     static Object reapplyHotelDeVilleStopProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hotelDeVilleStop, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(hotelDeVilleStop, LatitudeProperty, hotelDeVilleStopLatitudeValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(hotelDeVilleStop, SecondaryPropertyA, SecondaryValueH, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(hotelDeVilleStop, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hotel De Ville", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(hotelDeVilleStop, LongitudeProperty, hotelDeVilleStopLongitudeValue, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label24Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label24Name, FontSizeName, Size16ValueE, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label24Name, RowName, Label25RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label24Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hotel De Ville", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label24Name, TextColorName, NegativeOneArrayValueF, NumberTypeName);
     }
 
     static Object applyIberiaStopProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(iberiaStop, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        // Only Iberia sets ElementVisibleFlagA, coerced as a boolean.
-        runtime.setAndCoerceProperty$Ex(iberiaStop, ElementVisibleFlagA, Boolean.TRUE, BooleanTypeSpec);
-        runtime.setAndCoerceProperty$Ex(iberiaStop, LatitudeProperty, iberiaStopLatitudeValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(iberiaStop, SecondaryPropertyA, elMersLongitudeValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(iberiaStop, TitleTextProperty, "Iberia", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(iberiaStop, LongitudeProperty, iberiaStopLongitudeValue, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label39Name, ColumnName, ZeroValue, NumberTypeName);
+        // Only Iberia sets FontBoldName, coerced as a boolean.
+        runtime.setAndCoerceProperty$Ex(Label39Name, FontBoldName, Boolean.TRUE, BooleanTypeName);
+        runtime.setAndCoerceProperty$Ex(Label39Name, FontSizeName, Size20ValueA, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label39Name, RowName, Label40RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label39Name, TextName, "Iberia", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label39Name, TextColorName, NegativeOneArrayValueE, NumberTypeName);
     }
 
     static Object reapplyIberiaStopProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(iberiaStop, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(iberiaStop, ElementVisibleFlagA, Boolean.TRUE, BooleanTypeSpec);
-        runtime.setAndCoerceProperty$Ex(iberiaStop, LatitudeProperty, iberiaStopLatitudeValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(iberiaStop, SecondaryPropertyA, elMersLongitudeValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(iberiaStop, TitleTextProperty, "Iberia", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(iberiaStop, LongitudeProperty, iberiaStopLongitudeValue, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label39Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label39Name, FontBoldName, Boolean.TRUE, BooleanTypeName);
+        runtime.setAndCoerceProperty$Ex(Label39Name, FontSizeName, Size20ValueA, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label39Name, RowName, Label40RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label39Name, TextName, "Iberia", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label39Name, TextColorName, NegativeOneArrayValueE, NumberTypeName);
     }
 
     static Object applyIbnElKhatibStopProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ibnElKhatibStop, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ibnElKhatibStop, LatitudeProperty, ibnElKhatibStopLatitudeValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ibnElKhatibStop, SecondaryPropertyA, cinemaLongitudeValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ibnElKhatibStop, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Lycee Ibn El Khatib", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(ibnElKhatibStop, LongitudeProperty, ibnElKhatibStopLongitudeValue, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label44Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label44Name, FontSizeName, Size16ValueD, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label44Name, RowName, Label48RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label44Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Lycee Ibn El Khatib", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label44Name, TextColorName, NegativeOneArrayValueD, NumberTypeName);
     }
 
     static Object reapplyIbnElKhatibStopProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ibnElKhatibStop, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ibnElKhatibStop, LatitudeProperty, ibnElKhatibStopLatitudeValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ibnElKhatibStop, SecondaryPropertyA, cinemaLongitudeValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ibnElKhatibStop, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Lycee Ibn El Khatib", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(ibnElKhatibStop, LongitudeProperty, ibnElKhatibStopLongitudeValue, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label44Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label44Name, FontSizeName, Size16ValueD, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label44Name, RowName, Label48RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label44Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Lycee Ibn El Khatib", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label44Name, TextColorName, NegativeOneArrayValueD, NumberTypeName);
     }
 
     static Object applyEcoleStopProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ecoleStop, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ecoleStop, LatitudeProperty, ecoleStopLatitudeValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ecoleStop, SecondaryPropertyA, hammamLongitudeValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ecoleStop, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Ecole Sidi Med. Ben Abdellah", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(ecoleStop, LongitudeProperty, ecoleStopLongitudeValue, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label45Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label45Name, FontSizeName, Size16ValueC, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label45Name, RowName, Label49RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label45Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Ecole Sidi Med. Ben Abdellah", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label45Name, TextColorName, NegativeOneArrayValueC, NumberTypeName);
     }
 
     static Object reapplyEcoleStopProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ecoleStop, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ecoleStop, LatitudeProperty, ecoleStopLatitudeValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ecoleStop, SecondaryPropertyA, hammamLongitudeValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ecoleStop, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Ecole Sidi Med. Ben Abdellah", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(ecoleStop, LongitudeProperty, ecoleStopLongitudeValue, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label45Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label45Name, FontSizeName, Size16ValueC, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label45Name, RowName, Label49RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label45Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Ecole Sidi Med. Ben Abdellah", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label45Name, TextColorName, NegativeOneArrayValueC, NumberTypeName);
     }
 
     static Object applyOuadElMakhazinStopProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ouadElMakhazinStop, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ouadElMakhazinStop, LatitudeProperty, ouadElMakhazinStopLatitudeValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ouadElMakhazinStop, SecondaryPropertyA, ronPointLongitudeValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ouadElMakhazinStop, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Ouad El Makhazin", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(ouadElMakhazinStop, LongitudeProperty, ouadElMakhazinStopLongitudeValue, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label46Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label46Name, FontSizeName, Size16ValueB, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label46Name, RowName, Label50RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label46Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Ouad El Makhazin", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label46Name, TextColorName, NegativeOneArrayValueB, NumberTypeName);
     }
 
     static Object reapplyOuadElMakhazinStopProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ouadElMakhazinStop, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ouadElMakhazinStop, LatitudeProperty, ouadElMakhazinStopLatitudeValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ouadElMakhazinStop, SecondaryPropertyA, ronPointLongitudeValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(ouadElMakhazinStop, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Ouad El Makhazin", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(ouadElMakhazinStop, LongitudeProperty, ouadElMakhazinStopLongitudeValue, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label46Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label46Name, FontSizeName, Size16ValueB, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label46Name, RowName, Label50RowValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label46Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Ouad El Makhazin", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label46Name, TextColorName, NegativeOneArrayValueB, NumberTypeName);
     }
 
     static Object applyKoweitStopProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(koweitStop, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(koweitStop, LatitudeProperty, koweitStopLatitudeValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(koweitStop, SecondaryPropertyA, hayaLongitudeValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(koweitStop, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Koweit", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(koweitStop, LongitudeProperty, koweitStopLongitudeValue, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label47Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label47Name, FontSizeName, Size16ValueA, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label47Name, RowName, hayaLongitudeValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label47Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Koweit", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label47Name, TextColorName, NegativeOneArrayValueA, NumberTypeName);
     }
 
     static Object reapplyKoweitStopProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(koweitStop, PrimaryPropertyA, PrimaryValueA, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(koweitStop, LatitudeProperty, koweitStopLatitudeValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(koweitStop, SecondaryPropertyA, hayaLongitudeValue, NumberTypeSpec);
-        runtime.setAndCoerceProperty$Ex(koweitStop, TitleTextProperty, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Koweit", TextTypeSpec);
-        return runtime.setAndCoerceProperty$Ex(koweitStop, LongitudeProperty, koweitStopLongitudeValue, NumberTypeSpec);
+        runtime.setAndCoerceProperty$Ex(Label47Name, ColumnName, ZeroValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label47Name, FontSizeName, Size16ValueA, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label47Name, RowName, hayaLongitudeValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label47Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Koweit", TextTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label47Name, TextColorName, NegativeOneArrayValueA, NumberTypeName);
     }
 
     static Object applySizedComponentWidth() throws Throwable {
         // The width is coerced as a number.
-        return runtime.setAndCoerceProperty$Ex(sizedComponent, WidthProperty, sizedComponentWidth, NumberTypeSpec);
+        return runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Name, BackgroundColorName, WhiteColorValue, NumberTypeName);
     }
 
     static Object reapplySizedComponentWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(sizedComponent, WidthProperty, sizedComponentWidth, NumberTypeSpec);
+        return runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Name, BackgroundColorName, WhiteColorValue, NumberTypeName);
     }
 }
