@@ -1,0 +1,1297 @@
+package com.brasarel.Bus_Tanger;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch table that routes Kawa ModuleMethod calls to kh12 by selector number. Each arity has
+ * a pair of methods. matchN checks the arguments and stores them in the CallContext. applyN
+ * performs the call. A selector must be handled in both methods of the same arity, or the call
+ * falls through to ModuleBody.
+ */
+public class kh12$frame extends ModuleBody
+{
+
+  /**
+   * The kh12 instance that every instance-method selector calls through. This covers $define,
+   * the Initialize and AdLoaded handlers, and all apply1, apply2 and apply4 cases.
+   * It must be assigned before any of those are dispatched, or the call throws
+   * NullPointerException. The static thunk cases in apply0 never read it.
+   */
+  kh12 $main;
+
+
+  /**
+   * Runs a zero-argument call once match0 has accepted it. Selectors 15 to 127 map either to a
+   * static thunk on kh12 or to an instance method on $main; anything else is passed to
+   * ModuleBody.
+   */
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
+  {
+    Object result;
+
+    // The selector is fixed when the ModuleMethod is built, so these case numbers and the ones in
+    // match0 must stay identical. Renumbering one side alone sends calls to the wrong handler or
+    // to the superclass.
+    switch (moduleMethod.selector)
+      {
+      case 15:
+	result = kh12.nullValueThunk();
+	break;
+      // $define returns nothing, so Values.empty is returned as the no-value result. Selectors 1,
+      // 2, 6 to 12 and 8 in the other apply methods do the same for their void targets.
+      case 16:
+	$main.$define();
+	result = Values.empty;
+	break;
+      case 17:
+	result = kh12.configureScreen();
+	break;
+      case 18:
+	result = $main.kh12$Initialize();
+	break;
+      case 19:
+	result = kh12.configureAdBanner();
+	break;
+      case 20:
+	result = kh12.configureAdBannerAgain();
+	break;
+      case 21:
+	result = $main.AdMob_Banner1$AdLoaded();
+	break;
+      // From here each component has a pair: the even selector runs its REPL thunk, the odd one
+      // its compiled twin, in the order run() creates the components.
+      case 22:
+	result = kh12.configureButton();
+	break;
+      case 23:
+	result = kh12.configureButtonAgain();
+	break;
+      case 24:
+	result = kh12.configureListA();
+	break;
+      case 25:
+	result = kh12.configureListAAgain();
+	break;
+      case 26:
+	result = kh12.configureMarkerA();
+	break;
+      case 27:
+	result = kh12.configureMarkerAAgain();
+	break;
+      case 28:
+	result = kh12.configureMarkerB();
+	break;
+      case 29:
+	result = kh12.configureMarkerBAgain();
+	break;
+      case 30:
+	result = kh12.configurePlaceA();
+	break;
+      case 31:
+	result = kh12.configurePlaceAAgain();
+	break;
+      case 32:
+	result = kh12.configurePlaceB();
+	break;
+      case 33:
+	result = kh12.configurePlaceBAgain();
+	break;
+      case 34:
+	result = kh12.configurePlaceC();
+	break;
+      case 35:
+	result = kh12.configurePlaceCAgain();
+	break;
+      case 36:
+	result = kh12.configurePlaceD();
+	break;
+      case 37:
+	result = kh12.configurePlaceDAgain();
+	break;
+      case 38:
+	result = kh12.configurePlaceE();
+	break;
+      case 39:
+	result = kh12.configurePlaceEAgain();
+	break;
+      case 40:
+	result = kh12.configurePlaceF();
+	break;
+      case 41:
+	result = kh12.configurePlaceFAgain();
+	break;
+      case 42:
+	result = kh12.configurePlaceG();
+	break;
+      case 43:
+	result = kh12.configurePlaceGAgain();
+	break;
+      case 44:
+	result = kh12.configurePlaceH();
+	break;
+      case 45:
+	result = kh12.configurePlaceHAgain();
+	break;
+      case 46:
+	result = kh12.configurePlaceI();
+	break;
+      case 47:
+	result = kh12.configurePlaceIAgain();
+	break;
+      case 48:
+	result = kh12.configurePlaceJ();
+	break;
+      case 49:
+	result = kh12.configurePlaceJAgain();
+	break;
+      case 50:
+	result = kh12.configureBmceStop();
+	break;
+      case 51:
+	result = kh12.configureBmceStop2();
+	break;
+      case 52:
+	result = kh12.configureParkingMakada();
+	break;
+      case 53:
+	result = kh12.configureParkingMakada2();
+	break;
+      case 54:
+	result = kh12.configureBanquePopulaire();
+	break;
+      case 55:
+	result = kh12.configureBanquePopulaire2();
+	break;
+      case 56:
+	result = kh12.configureLyceeIbnElKhatib();
+	break;
+      case 57:
+	result = kh12.configureLyceeIbnElKhatib2();
+	break;
+      case 58:
+	result = kh12.configureIberia();
+	break;
+      case 59:
+	result = kh12.configureIberia2();
+	break;
+      case 60:
+	result = kh12.configurePharmacieBenAllal();
+	break;
+      case 61:
+	result = kh12.configurePharmacieBenAllal2();
+	break;
+      case 62:
+	result = kh12.configureBmce2();
+	break;
+      case 63:
+	result = kh12.configureBmce22();
+	break;
+      case 64:
+	result = kh12.configureElMers();
+	break;
+      case 65:
+	result = kh12.configureElMers2();
+	break;
+      case 66:
+	result = kh12.configureCinemaTarik();
+	break;
+      case 67:
+	result = kh12.configureCinemaTarik2();
+	break;
+      case 68:
+	result = kh12.configureHammamHayEssalam();
+	break;
+      case 69:
+	result = kh12.configureHammamHayEssalam2();
+	break;
+      case 70:
+	result = kh12.configureRonPoint();
+	break;
+      case 71:
+	result = kh12.configureRonPoint2();
+	break;
+      case 72:
+	result = kh12.configureHayaEssalam();
+	break;
+      case 73:
+	result = kh12.configureHayaEssalam2();
+	break;
+      case 74:
+	result = kh12.configureNewBadge();
+	break;
+      case 75:
+	result = kh12.configureNewBadge2();
+	break;
+      case 76:
+	result = kh12.configureElMersVersIberia();
+	break;
+      case 77:
+	result = kh12.configureElMersVersIberia2();
+	break;
+      case 78:
+	result = kh12.configureLegend();
+	break;
+      case 79:
+	result = kh12.configureLegend2();
+	break;
+      case 80:
+	result = kh12.configureIndex();
+	break;
+      case 81:
+	result = kh12.configureIndexCard();
+	break;
+      case 82:
+	result = kh12.configureElMersStop();
+	break;
+      case 83:
+	result = kh12.configureElMersStopAgain();
+	break;
+      case 84:
+	result = kh12.configureHayaEssalamStop();
+	break;
+      case 85:
+	result = kh12.configureHayaEssalamStopAgain();
+	break;
+      case 86:
+	result = kh12.configureHayEssalamStop();
+	break;
+      case 87:
+	result = kh12.configureHayEssalamStopAgain();
+	break;
+      case 88:
+	result = kh12.configureCinemaTarikStop();
+	break;
+      case 89:
+	result = kh12.configureCinemaTarikStopAgain();
+	break;
+      case 90:
+	result = kh12.configureBanquePopulaireStop();
+	break;
+      case 91:
+	result = kh12.configureBanquePopulaireStopAgain();
+	break;
+      case 92:
+	result = kh12.configureParkingMakadaStop();
+	break;
+      case 93:
+	result = kh12.configureParkingMakadaStopAgain();
+	break;
+      case 94:
+	result = kh12.configureHammamStop();
+	break;
+      case 95:
+	result = kh12.configureHammamStopAgain();
+	break;
+      case 96:
+	result = kh12.configurePharmacieStop();
+	break;
+      case 97:
+	result = kh12.configurePharmacieStopAgain();
+	break;
+      case 98:
+	result = kh12.configureFinRueStop();
+	break;
+      case 99:
+	result = kh12.configureFinRueStopAgain();
+	break;
+      case 100:
+	result = kh12.configureBmceStopMarker();
+	break;
+      case 101:
+	result = kh12.configureBmceStopAgain();
+	break;
+      case 102:
+	result = kh12.configureSoukDrissiyaStop();
+	break;
+      case 103:
+	result = kh12.configureSoukDrissiyaStopAgain();
+	break;
+      case 104:
+	result = kh12.configureGareRoutiereStop();
+	break;
+      case 105:
+	result = kh12.configureGareRoutiereStopAgain();
+	break;
+      case 106:
+	result = kh12.configureMosqueeBadrStop();
+	break;
+      case 107:
+	result = kh12.configureMosqueeBadrStopAgain();
+	break;
+      case 108:
+	result = kh12.configureLyceeStop();
+	break;
+      case 109:
+	result = kh12.configureLyceeStopAgain();
+	break;
+      case 110:
+	result = kh12.configureCastillaStop();
+	break;
+      case 111:
+	result = kh12.applyCastillaStopProperties();
+	break;
+      case 112:
+	result = kh12.applyZeryabStopProperties();
+	break;
+      case 113:
+	result = kh12.reapplyZeryabStopProperties();
+	break;
+      case 114:
+	result = kh12.applyHotelDeVilleStopProperties();
+	break;
+      case 115:
+	result = kh12.reapplyHotelDeVilleStopProperties();
+	break;
+      case 116:
+	result = kh12.applyIberiaStopProperties();
+	break;
+      case 117:
+	result = kh12.reapplyIberiaStopProperties();
+	break;
+      case 118:
+	result = kh12.applyIbnElKhatibStopProperties();
+	break;
+      case 119:
+	result = kh12.reapplyIbnElKhatibStopProperties();
+	break;
+      case 120:
+	result = kh12.applyEcoleStopProperties();
+	break;
+      case 121:
+	result = kh12.reapplyEcoleStopProperties();
+	break;
+      case 122:
+	result = kh12.applyOuadElMakhazinStopProperties();
+	break;
+      case 123:
+	result = kh12.reapplyOuadElMakhazinStopProperties();
+	break;
+      case 124:
+	result = kh12.applyKoweitStopProperties();
+	break;
+      case 125:
+	result = kh12.reapplyKoweitStopProperties();
+	break;
+      case 126:
+	result = kh12.applySizedComponentWidth();
+	break;
+      case 127:
+	result = kh12.reapplySizedComponentWidth();
+	break;
+      default:
+	result = super.apply0(moduleMethod);
+      }
+
+    return result;
+  }
+
+  /**
+   * Accepts every zero-argument selector from 15 to 127 without condition and returns 0. Other
+   * selectors are decided by ModuleBody.
+   */
+  @Override
+  public int match0(ModuleMethod moduleMethod, CallContext callContext)
+  {
+    int result = 0;
+
+    // None of the zero-argument selectors has anything to check. Each records the procedure with
+    // pc 0, meaning no stored argument values, and leaves the result at 0 (accepted).
+    switch (moduleMethod.selector)
+      {
+      case 15:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 16:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 17:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 18:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 19:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 20:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 21:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 22:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 23:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 24:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 25:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 26:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 27:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 28:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 29:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 30:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 31:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 32:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 33:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 34:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 35:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 36:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 37:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 38:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 39:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 40:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 41:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 42:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 43:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 44:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 45:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 46:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 47:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 48:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 49:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 50:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 51:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 52:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 53:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 54:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 55:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 56:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 57:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 58:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 59:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 60:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 61:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 62:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 63:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 64:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 65:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 66:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 67:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 68:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 69:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 70:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 71:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 72:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 73:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 74:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 75:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 76:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 77:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 78:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 79:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 80:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 81:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 82:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 83:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 84:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 85:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 86:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 87:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 88:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 89:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 90:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 91:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 92:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 93:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 94:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 95:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 96:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 97:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 98:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 99:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 100:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 101:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 102:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 103:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 104:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 105:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 106:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 107:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 108:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 109:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 110:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 111:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 112:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 113:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 114:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 115:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 116:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 117:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 118:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 119:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 120:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 121:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 122:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 123:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 124:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 125:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 126:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      case 127:
+	callContext.proc = moduleMethod;
+	callContext.pc = 0;
+	break;
+      default:
+	// Selectors outside 15 to 127 are not zero-argument procedures of this frame, so the
+	// superclass decides the match result.
+	result = super.match0(moduleMethod, callContext);
+      }
+
+    return result;
+  }
+
+  /**
+   * Runs a one-argument call for selectors 1, 3, 5, 10, 11 and 12; the others go to ModuleBody.
+   */
+  @Override
+  public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable
+  {
+    Object result;
+
+    // Selector 3 also appears in apply2. The argument count chooses between the one-argument
+    // lookupInFormEnvironment(symbol) here and the two-argument form that passes object2 as well.
+    switch (moduleMethod.selector)
+      {
+      case 1:
+	$main.androidLogForm(object);
+	result = Values.empty;
+	break;
+      case 3:
+	{
+	  Symbol symbol;
+	  try
+	    {
+	      // A non-Symbol argument becomes a WrongType naming the procedure and argument position
+	      // 1, not a bare ClassCastException. The same pattern is repeated for selectors 5, 2, 3
+	      // and 6.
+	      symbol = (Symbol) object;
+	    }
+	  catch (ClassCastException exception)
+	    {
+	      throw new WrongType(exception, "lookup-in-form-environment", 1, object);
+	    }
+	  result = $main.lookupInFormEnvironment(symbol);
+	  break;
+	}
+      case 5:
+	{
+	  Symbol symbol;
+	  try
+	    {
+	      symbol = (Symbol) object;
+	    }
+	  catch (ClassCastException exception)
+	    {
+	      throw new WrongType(exception, "is-bound-in-form-environment", 1, object);
+	    }
+	  // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE because apply1
+	  // must return an Object.
+	  result = $main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+	  break;
+	}
+      case 10:
+	$main.addToFormDoAfterCreation(object);
+	result = Values.empty;
+	break;
+      case 11:
+	$main.sendError(object);
+	result = Values.empty;
+	break;
+      case 12:
+	$main.processException(object);
+	result = Values.empty;
+	break;
+      default:
+	// Selectors with no one-argument case here, including those handled only by other arities, are
+	// left to ModuleBody.
+	result = super.apply1(moduleMethod, object);
+      }
+
+    return result;
+  }
+
+  /**
+   * Checks the single argument for selectors 1, 3, 5, 10, 11 and 12. On success it stores the
+   * argument as value1 with pc 1 and returns 0.
+   */
+  @Override
+  public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext)
+  {
+    // Starts at the rejection code, so selectors 3, 5 and 12 return it when their type check
+    // fails. Only cases that accept the argument set the result to 0.
+    int result = -786431;
+
+    switch (moduleMethod.selector)
+      {
+      // Selectors 1, 10 and 11 accept any single object without a type check; their apply1 cases
+      // pass it on uncast.
+      case 1:
+	callContext.value1 = object;
+	callContext.proc = moduleMethod;
+	// pc records how many argument values were stored in callContext: 0, 1, 2 or 4 across the
+	// matchN methods.
+	callContext.pc = 1;
+	result = 0;
+	break;
+      // Only a Symbol is accepted, matching the cast apply1 performs for this selector.
+      case 3:
+	if (object instanceof Symbol)
+	  {
+	    callContext.value1 = object;
+	    callContext.proc = moduleMethod;
+	    callContext.pc = 1;
+	    result = 0;
+	    break;
+	  }
+	break;
+      case 5:
+	if (object instanceof Symbol)
+	  {
+	    callContext.value1 = object;
+	    callContext.proc = moduleMethod;
+	    callContext.pc = 1;
+	    result = 0;
+	    break;
+	  }
+	break;
+      case 10:
+	callContext.value1 = object;
+	callContext.proc = moduleMethod;
+	callContext.pc = 1;
+	result = 0;
+	break;
+      case 11:
+	callContext.value1 = object;
+	callContext.proc = moduleMethod;
+	callContext.pc = 1;
+	result = 0;
+	break;
+      // Selector 12 accepts only a kh12 as its single argument. Any other value is rejected
+      // with -786431 here, before apply1 reaches processException.
+      case 12:
+	// For selectors 3, 5 and 12, a failed check skips the inner block and the outer break leaves
+	// the result at its starting rejection code.
+	if (object instanceof kh12)
+	  {
+	    callContext.value1 = object;
+	    callContext.proc = moduleMethod;
+	    callContext.pc = 1;
+	    result = 0;
+	    break;
+	  }
+	break;
+      default:
+	// Unknown selectors get the superclass's match result, not the -786431 set above.
+	result = super.match1(moduleMethod, object, callContext);
+      }
+
+    return result;
+  }
+
+  /**
+   * Runs a two-argument call for selectors 2, 3, 6, 7, 9 and 14; other selectors go to ModuleBody.
+   */
+  @Override
+  public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable
+  {
+    Object result;
+
+    switch (moduleMethod.selector)
+      {
+      case 2:
+	{
+	  Symbol symbol;
+	  try
+	    {
+	      symbol = (Symbol) object;
+	    }
+	  catch (ClassCastException exception)
+	    {
+	      throw new WrongType(exception, "add-to-form-environment", 1, object);
+	    }
+	  $main.addToFormEnvironment(symbol, object2);
+	  result = Values.empty;
+	  break;
+	}
+      case 3:
+	{
+	  Symbol symbol;
+	  try
+	    {
+	      symbol = (Symbol) object;
+	    }
+	  catch (ClassCastException exception)
+	    {
+	      throw new WrongType(exception, "lookup-in-form-environment", 1, object);
+	    }
+	  // Same selector as the one-argument lookup in apply1; here the second argument is passed
+	  // through as given.
+	  result = $main.lookupInFormEnvironment(symbol, object2);
+	  break;
+	}
+      case 6:
+	{
+	  Symbol symbol;
+	  try
+	    {
+	      symbol = (Symbol) object;
+	    }
+	  catch (ClassCastException exception)
+	    {
+	      throw new WrongType(exception, "add-to-global-var-environment", 1, object);
+	    }
+	  $main.addToGlobalVarEnvironment(symbol, object2);
+	  result = Values.empty;
+	  break;
+	}
+      // Selectors 7, 9 and 14 accept any two objects. Match2 does no check for them either, and
+      // both values are passed on as given.
+      case 7:
+	$main.addToEvents(object, object2);
+	result = Values.empty;
+	break;
+      case 9:
+	$main.addToGlobalVars(object, object2);
+	result = Values.empty;
+	break;
+      case 14:
+	result = $main.lookupHandler(object, object2);
+	break;
+      default:
+	result = super.apply2(moduleMethod, object, object2);
+      }
+
+    return result;
+  }
+
+  /**
+   * Checks the two arguments and, on success, stores them as value1 and value2 with pc 2. Only the
+   * first argument is ever type-checked; the second is always stored as given.
+   */
+  @Override
+  public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext)
+  {
+    // Zero means accepted. Selectors 2, 3 and 6 replace it with -786431 when their first argument
+    // is not a Symbol. Selectors 7, 9 and 14 always accept.
+    int result = 0;
+
+    switch (moduleMethod.selector)
+      {
+      case 2:
+	if (object instanceof Symbol)
+	  {
+	    callContext.value1 = object;
+	    callContext.value2 = object2;
+	    callContext.proc = moduleMethod;
+	    callContext.pc = 2;
+	    break;
+	  }
+	result = -786431;
+	break;
+      case 3:
+	if (object instanceof Symbol)
+	  {
+	    callContext.value1 = object;
+	    callContext.value2 = object2;
+	    callContext.proc = moduleMethod;
+	    callContext.pc = 2;
+	    break;
+	  }
+	result = -786431;
+	break;
+      case 6:
+	if (object instanceof Symbol)
+	  {
+	    callContext.value1 = object;
+	    callContext.value2 = object2;
+	    callContext.proc = moduleMethod;
+	    callContext.pc = 2;
+	    break;
+	  }
+	result = -786431;
+	break;
+      case 7:
+	callContext.value1 = object;
+	callContext.value2 = object2;
+	callContext.proc = moduleMethod;
+	callContext.pc = 2;
+	break;
+      case 9:
+	callContext.value1 = object;
+	callContext.value2 = object2;
+	callContext.proc = moduleMethod;
+	callContext.pc = 2;
+	break;
+      case 14:
+	callContext.value1 = object;
+	callContext.value2 = object2;
+	callContext.proc = moduleMethod;
+	callContext.pc = 2;
+	break;
+      default:
+	// Selectors 2, 3, 6, 7, 9 and 14 are the only two-argument ones handled here; the rest go to
+	// the superclass.
+	result = super.match2(moduleMethod, object, object2, callContext);
+      }
+
+    return result;
+  }
+
+  /**
+   * Runs a four-argument call for selectors 8 and 13; other selectors go to ModuleBody.
+   */
+  @Override
+  public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable
+  {
+    Object result;
+
+    switch (moduleMethod.selector)
+      {
+      // Selector 8 passes all four arguments on without casts, and match4 accepts any four values
+      // for it.
+      case 8:
+	$main.addToComponents(object, object2, object3, object4);
+	result = Values.empty;
+	break;
+      // Each argument is cast in its own try, so the WrongType reports exactly which position
+      // failed, from 1 to 4.
+      case 13:
+	{
+	  Component component;
+	  try
+	    {
+	      component = (Component) object;
+	    }
+	  catch (ClassCastException exception)
+	    {
+	      throw new WrongType(exception, "dispatchEvent", 1, object);
+	    }
+	  String componentName;
+	  try
+	    {
+	      componentName = (String) object2;
+	    }
+	  catch (ClassCastException exception)
+	    {
+	      throw new WrongType(exception, "dispatchEvent", 2, object2);
+	    }
+	  String eventName;
+	  try
+	    {
+	      eventName = (String) object3;
+	    }
+	  catch (ClassCastException exception)
+	    {
+	      throw new WrongType(exception, "dispatchEvent", 3, object3);
+	    }
+	  Object[] args;
+	  try
+	    {
+	      // The fourth argument must be an Object array; a list or any other type fails here with
+	      // position 4.
+	      args = (Object[]) object4;
+	    }
+	  catch (ClassCastException exception)
+	    {
+	      throw new WrongType(exception, "dispatchEvent", 4, object4);
+	    }
+	  // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE so the caller gets
+	  // an Object.
+	  result = $main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+	  break;
+	}
+      default:
+	result = super.apply4(moduleMethod, object, object2, object3, object4);
+      }
+
+    return result;
+  }
+
+  /**
+   * Checks the four arguments and, on success, stores them as value1 to value4 with pc 4.
+   */
+  @Override
+  public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext)
+  {
+    // Zero means accepted. Only the selector 13 branch can return anything else.
+    int result = 0;
+
+    switch (moduleMethod.selector)
+      {
+      case 8:
+	callContext.value1 = object;
+	callContext.value2 = object2;
+	callContext.value3 = object3;
+	callContext.value4 = object4;
+	callContext.proc = moduleMethod;
+	callContext.pc = 4;
+	break;
+      // Selector 13 checks its arguments in order: the first must be a kh12, the second a
+      // Component, the third and fourth a String. The first failed check returns its own code, one
+      // higher per argument position. That is -786431 for the first, -786430 for the second,
+      // -786429 for the third and -786428 for the fourth. Any value stored in callContext before
+      // the failing check stays there, but proc and pc are set only when all four pass.
+      case 13:
+	if (object instanceof kh12)
+	  {
+	    callContext.value1 = object;
+	    if (object2 instanceof Component)
+	      {
+		callContext.value2 = object2;
+		if (object3 instanceof String)
+		  {
+		    callContext.value3 = object3;
+		    if (object4 instanceof String)
+		      {
+			callContext.value4 = object4;
+			callContext.proc = moduleMethod;
+			callContext.pc = 4;
+			break;
+		      }
+		    result = -786428;
+		    break;
+		  }
+		result = -786429;
+		break;
+	      }
+	    result = -786430;
+	    break;
+	  }
+	result = -786431;
+	break;
+      default:
+	// Only selectors 8 and 13 take four arguments in this frame; every other selector goes to the
+	// superclass.
+	result = super.match4(moduleMethod, object, object2, object3, object4, callContext);
+      }
+
+    return result;
+  }
+}
