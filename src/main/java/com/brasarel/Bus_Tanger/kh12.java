@@ -458,7 +458,7 @@ public class kh12 extends Form
   static final SimpleSymbol RowName;
   static final DFloNum Label5SizeValue;
   /**
-   * Every stop entry passes this value for ColumnName. Iberia also passes it for
+   * Every stop entry passes this value for ColumnName. Iberia and El Mers also pass it for
    * RowName, so changing it moves both.
    */
   static final IntNum ZeroValue;
@@ -2306,7 +2306,7 @@ public final void run(CallContext $ctx) throws Throwable {
     static Object configurePlaceD() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label13Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label13Name, FontSizeName, Label13SizeValue, NumberTypeName);
-        // This stop takes FiveValue as its secondary value, the same constant that sets
+        // This stop takes FiveValue as its row, the same constant that sets
         // VerticalArrangement5Name's height. Changing FiveValue moves both, so give this stop its own
         // constant before retuning the marker.
         runtime.setAndCoerceProperty$Ex(Label13Name, RowName, FiveValue, NumberTypeName);

@@ -25,6 +25,7 @@ public class ScreensTest {
     /** A screen, then for each direction: its heading, first stop, last stop and number of rows. */
     private static final Object[][] LINES = {
         { kh18.class, "Iberia Vers Moghogha", "Iberia", "Moghogha", 10, "Moghogha Vers Iberia", "Moghogha", "Iberia", 10 },
+        { kh12.class, "Iberia Vers El Mers", "Iberia", "El Mers", 22, "El Mers Vers Iberia", "El Mers", "Iberia", 22 },
     };
 
     static <T extends Activity> T start(Class<T> screen) {
