@@ -30,6 +30,7 @@ public class ScreensTest {
         { khi7.class, "Beni Ouassine Vers Gare Ferrovaire", "Beni Ouassine", "Gare Ferrovaire", 11, "Gare Ferrovaire Vers Beni Ouassine", "Gare Ferrovaire", "Beni Ouassine", 16 },
         { kh19.class, "Centre Sante Noussairi Vers Nouvelle Ville Ibn Batouta", "Centre Sante Noussairi", "Nouvelle Ville Ibn Batouta", 20,
           "Nouvelle Ville Ibn Batouta Vers Centre Sante Noussairi ", "Nouvelle Ville Ibn Batouta", "Centre Sante Noussairi", 20 },
+        { kh12.class, "Iberia Vers El Mers", "Iberia", "El Mers", 22, "El Mers Vers Iberia", "El Mers", "Iberia", 22 },
     };
 
     static <T extends Activity> T start(Class<T> screen) {
