@@ -1,9 +1,10 @@
 // Stand-in for App Inventor's YAIL runtime (com.google.youngandroid.runtime), written from this
 // app's callers: it finds a screen's components by name in the current form's environment, sets
 // their properties and calls their methods with the values coerced by type, and in the REPL adds
-// components and bindings to the live form.
+// components and bindings to the live form; it opens another screen by name.
 package com.google.youngandroid;
 
+import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.kawa.reflect.Invoke;
@@ -11,6 +12,7 @@ import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import kawa.lib.lists;
@@ -50,6 +52,19 @@ public class runtime implements Runnable {
         SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, componentName, component);
         addToCurrentFormEnvironment((Symbol) componentName, component);
         return initThunk == Boolean.FALSE ? component : ((Procedure) initThunk).apply0();
+    }
+
+    /** Starts the screen screenName, a class in the current form's package, from the current form. */
+    public static Object openAnotherScreen(Object screenName) {
+        Form form = (Form) $Stthis$Mnform$St;
+        Class<?> screen;
+        try {
+            screen = Class.forName(form.getClass().getPackage().getName() + "." + screenName);
+        } catch (ClassNotFoundException e) {
+            throw new YailRuntimeError("Screen not found: " + screenName, "Invalid screen");
+        }
+        form.startActivity(new Intent(form, screen));
+        return Values.empty;
     }
 
     public static void addToCurrentFormEnvironment(Symbol name, Object object) {

@@ -1,0 +1,4090 @@
+package com.brasarel.Bus_Tanger;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The launcher: a menu of one button per bus line, each opening that line's screen.
+ */
+public class Screen2 extends Form implements Runnable {
+    public static Screen2 Screen2;
+    
+    /* Runtime variables and methods */
+    public Boolean $Stdebug$Mnform$St;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList events$Mnto$Mnregister;
+    public LList components$Mnto$Mncreate;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Symbol form$Mnname$Mnsymbol;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod Screen2$Initialize;
+    public final ModuleMethod AdMob_Banner1$AdLoaded;
+    public final ModuleMethod Button3$Click;
+    public final ModuleMethod Button2$Click;
+    public final ModuleMethod Button4$Click;
+    public final ModuleMethod Button5$Click;
+    public final ModuleMethod Button6$Click;
+    public final ModuleMethod Button7$Click;
+    public final ModuleMethod Button8$Click;
+    public final ModuleMethod Button9$Click;
+    public final ModuleMethod Button10$Click;
+    public final ModuleMethod Button11$Click;
+    public final ModuleMethod Button12$Click;
+    public final ModuleMethod Button13$Click;
+    public final ModuleMethod Button14$Click;
+    public final ModuleMethod Button15$Click;
+    public final ModuleMethod Button16$Click;
+    public final ModuleMethod Button17$Click;
+    public final ModuleMethod Button18$Click;
+    public final ModuleMethod Button19$Click;
+    public final ModuleMethod Button20$Click;
+    public final ModuleMethod Button21$Click;
+    public final ModuleMethod Button22$Click;
+    public final ModuleMethod Button23$Click;
+    public final ModuleMethod Button24$Click;
+    public final ModuleMethod Button25$Click;
+    public final ModuleMethod Button26$Click;
+    public final ModuleMethod Button27$Click;
+    public final ModuleMethod Button28$Click;
+    public final ModuleMethod Button29$Click;
+    public final ModuleMethod Button30$Click;
+    public final ModuleMethod Button31$Click;
+    public final ModuleMethod Button32$Click;
+    public final ModuleMethod Button33$Click;
+    public final ModuleMethod Button34$Click;
+    public final ModuleMethod Button35$Click;
+    public final ModuleMethod Button36$Click;
+    public final ModuleMethod Button37$Click;
+    public final ModuleMethod Button38$Click;
+    public final ModuleMethod Button39$Click;
+    public final ModuleMethod Button40$Click;
+    public final ModuleMethod Button41$Click;
+    public final ModuleMethod Button42$Click;
+    public final ModuleMethod Clock1$Timer;
+
+    /**
+     * Builds the screen description. In the REPL every step acts at once on the live form;
+     * compiled, each step is queued on the four lists reset below and $define builds them later.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        // Results written by the REPL branch; VoidConsumer when entered through run().
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen2));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_Screen2), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        // Set to this only after run() returns inside $define.
+        Screen2 = null;
+        form$Mnname$Mnsymbol = SYM_Screen2;
+        // Newest-first lists; reset so a second run() does not replay the first one's entries.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        // The compiled branch defers the same form properties to lambda3, forced in $define.
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AppName, "Bus_Tanger", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_BackgroundImage, "TangerbusBackg6.jpg", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_Scrollable, Boolean.TRUE, SYM_boolean);
+            runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_Sizing, "Responsive", SYM_text);
+            runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_Title, "Screen2", SYM_text);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_TitleVisible, Boolean.FALSE, SYM_boolean), $result);
+        }
+        else addToFormDoAfterCreation(new Promise(lambda3));
+        // Each handler is bound under "component$event", the name lookupHandler rebuilds.
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Screen2$Initialize, Screen2$Initialize);
+        else addToFormEnvironment(SYM_Screen2$Initialize, Screen2$Initialize);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
+        else addToEvents(SYM_Screen2, SYM_Initialize);
+        // Arguments: container, class name, component name and initializer (REPL or compiled twin).
+        AdMob_Banner1 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, ADMOB_BANNER1_CLASS_REPL, SYM_AdMob_Banner1, lambda4), $result);
+        else addToComponents(SYM_Screen2, ADMOB_BANNER1_CLASS_COMPILED, SYM_AdMob_Banner1, lambda5);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_AdMob_Banner1$AdLoaded, AdMob_Banner1$AdLoaded);
+        else addToFormEnvironment(SYM_AdMob_Banner1$AdLoaded, AdMob_Banner1$AdLoaded);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
+        else addToEvents(SYM_AdMob_Banner1, SYM_AdLoaded);
+        // Top-level order: the banner, then the line buttons (3 and 2 first, then 4 to 42), each
+        // after a 5-pixel gap, then three more gaps and the clock.
+        Vertical_Arrangement1 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT1_CLASS_REPL, SYM_Vertical_Arrangement1, lambda6), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT1_CLASS_COMPILED, SYM_Vertical_Arrangement1, lambda7);
+        Vertical_Arrangement2 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT2_CLASS_REPL, SYM_Vertical_Arrangement2, lambda8), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT2_CLASS_COMPILED, SYM_Vertical_Arrangement2, lambda9);
+        Vertical_Arrangement3 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT3_CLASS_REPL, SYM_Vertical_Arrangement3, lambda10), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT3_CLASS_COMPILED, SYM_Vertical_Arrangement3, lambda11);
+        Vertical_Arrangement4 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT4_CLASS_REPL, SYM_Vertical_Arrangement4, lambda12), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT4_CLASS_COMPILED, SYM_Vertical_Arrangement4, lambda13);
+        Vertical_Arrangement5 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT5_CLASS_REPL, SYM_Vertical_Arrangement5, lambda14), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT5_CLASS_COMPILED, SYM_Vertical_Arrangement5, lambda15);
+        Button3 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON3_CLASS_REPL, SYM_Button3, lambda16), $result);
+        else addToComponents(SYM_Screen2, BUTTON3_CLASS_COMPILED, SYM_Button3, lambda17);
+        // Each button's Click handler is bound and its event queued right after the button.
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button3$Click, Button3$Click);
+        else addToFormEnvironment(SYM_Button3$Click, Button3$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
+        else addToEvents(SYM_Button3, SYM_Click);
+        Button2 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON2_CLASS_REPL, SYM_Button2, lambda18), $result);
+        else addToComponents(SYM_Screen2, BUTTON2_CLASS_COMPILED, SYM_Button2, lambda19);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button2$Click, Button2$Click);
+        else addToFormEnvironment(SYM_Button2$Click, Button2$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+        else addToEvents(SYM_Button2, SYM_Click);
+        Vertical_Arrangement6 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT6_CLASS_REPL, SYM_Vertical_Arrangement6, lambda20), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT6_CLASS_COMPILED, SYM_Vertical_Arrangement6, lambda21);
+        Button4 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON4_CLASS_REPL, SYM_Button4, lambda22), $result);
+        else addToComponents(SYM_Screen2, BUTTON4_CLASS_COMPILED, SYM_Button4, lambda23);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button4$Click, Button4$Click);
+        else addToFormEnvironment(SYM_Button4$Click, Button4$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
+        else addToEvents(SYM_Button4, SYM_Click);
+        Vertical_Arrangement7 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT7_CLASS_REPL, SYM_Vertical_Arrangement7, lambda24), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT7_CLASS_COMPILED, SYM_Vertical_Arrangement7, lambda25);
+        Button5 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON5_CLASS_REPL, SYM_Button5, lambda26), $result);
+        else addToComponents(SYM_Screen2, BUTTON5_CLASS_COMPILED, SYM_Button5, lambda27);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button5$Click, Button5$Click);
+        else addToFormEnvironment(SYM_Button5$Click, Button5$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
+        else addToEvents(SYM_Button5, SYM_Click);
+        Vertical_Arrangement8 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT8_CLASS_REPL, SYM_Vertical_Arrangement8, lambda28), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT8_CLASS_COMPILED, SYM_Vertical_Arrangement8, lambda29);
+        Button6 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON6_CLASS_REPL, SYM_Button6, lambda30), $result);
+        else addToComponents(SYM_Screen2, BUTTON6_CLASS_COMPILED, SYM_Button6, lambda31);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button6$Click, Button6$Click);
+        else addToFormEnvironment(SYM_Button6$Click, Button6$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
+        else addToEvents(SYM_Button6, SYM_Click);
+        Vertical_Arrangement9 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT9_CLASS_REPL, SYM_Vertical_Arrangement9, lambda32), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT9_CLASS_COMPILED, SYM_Vertical_Arrangement9, lambda33);
+        Button7 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON7_CLASS_REPL, SYM_Button7, lambda34), $result);
+        else addToComponents(SYM_Screen2, BUTTON7_CLASS_COMPILED, SYM_Button7, lambda35);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button7$Click, Button7$Click);
+        else addToFormEnvironment(SYM_Button7$Click, Button7$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
+        else addToEvents(SYM_Button7, SYM_Click);
+        Vertical_Arrangement10 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT10_CLASS_REPL, SYM_Vertical_Arrangement10, lambda36), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT10_CLASS_COMPILED, SYM_Vertical_Arrangement10, lambda37);
+        Button8 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON8_CLASS_REPL, SYM_Button8, lambda38), $result);
+        else addToComponents(SYM_Screen2, BUTTON8_CLASS_COMPILED, SYM_Button8, lambda39);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button8$Click, Button8$Click);
+        else addToFormEnvironment(SYM_Button8$Click, Button8$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
+        else addToEvents(SYM_Button8, SYM_Click);
+        Vertical_Arrangement11 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT11_CLASS_REPL, SYM_Vertical_Arrangement11, lambda40), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT11_CLASS_COMPILED, SYM_Vertical_Arrangement11, lambda41);
+        Button9 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON9_CLASS_REPL, SYM_Button9, lambda42), $result);
+        else addToComponents(SYM_Screen2, BUTTON9_CLASS_COMPILED, SYM_Button9, lambda43);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button9$Click, Button9$Click);
+        else addToFormEnvironment(SYM_Button9$Click, Button9$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
+        else addToEvents(SYM_Button9, SYM_Click);
+        Vertical_Arrangement12 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT12_CLASS_REPL, SYM_Vertical_Arrangement12, lambda44), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT12_CLASS_COMPILED, SYM_Vertical_Arrangement12, lambda45);
+        Button10 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON10_CLASS_REPL, SYM_Button10, lambda46), $result);
+        else addToComponents(SYM_Screen2, BUTTON10_CLASS_COMPILED, SYM_Button10, lambda47);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button10$Click, Button10$Click);
+        else addToFormEnvironment(SYM_Button10$Click, Button10$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10", "Click");
+        else addToEvents(SYM_Button10, SYM_Click);
+        Vertical_Arrangement13 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT13_CLASS_REPL, SYM_Vertical_Arrangement13, lambda48), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT13_CLASS_COMPILED, SYM_Vertical_Arrangement13, lambda49);
+        Button11 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON11_CLASS_REPL, SYM_Button11, lambda50), $result);
+        else addToComponents(SYM_Screen2, BUTTON11_CLASS_COMPILED, SYM_Button11, lambda51);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button11$Click, Button11$Click);
+        else addToFormEnvironment(SYM_Button11$Click, Button11$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11", "Click");
+        else addToEvents(SYM_Button11, SYM_Click);
+        Vertical_Arrangement14 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT14_CLASS_REPL, SYM_Vertical_Arrangement14, lambda52), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT14_CLASS_COMPILED, SYM_Vertical_Arrangement14, lambda53);
+        Button12 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON12_CLASS_REPL, SYM_Button12, lambda54), $result);
+        else addToComponents(SYM_Screen2, BUTTON12_CLASS_COMPILED, SYM_Button12, lambda55);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button12$Click, Button12$Click);
+        else addToFormEnvironment(SYM_Button12$Click, Button12$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12", "Click");
+        else addToEvents(SYM_Button12, SYM_Click);
+        Vertical_Arrangement15 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT15_CLASS_REPL, SYM_Vertical_Arrangement15, lambda56), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT15_CLASS_COMPILED, SYM_Vertical_Arrangement15, lambda57);
+        Button13 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON13_CLASS_REPL, SYM_Button13, lambda58), $result);
+        else addToComponents(SYM_Screen2, BUTTON13_CLASS_COMPILED, SYM_Button13, lambda59);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button13$Click, Button13$Click);
+        else addToFormEnvironment(SYM_Button13$Click, Button13$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13", "Click");
+        else addToEvents(SYM_Button13, SYM_Click);
+        Vertical_Arrangement16 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT16_CLASS_REPL, SYM_Vertical_Arrangement16, lambda60), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT16_CLASS_COMPILED, SYM_Vertical_Arrangement16, lambda61);
+        Button14 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON14_CLASS_REPL, SYM_Button14, lambda62), $result);
+        else addToComponents(SYM_Screen2, BUTTON14_CLASS_COMPILED, SYM_Button14, lambda63);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button14$Click, Button14$Click);
+        else addToFormEnvironment(SYM_Button14$Click, Button14$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14", "Click");
+        else addToEvents(SYM_Button14, SYM_Click);
+        Vertical_Arrangement17 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT17_CLASS_REPL, SYM_Vertical_Arrangement17, lambda64), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT17_CLASS_COMPILED, SYM_Vertical_Arrangement17, lambda65);
+        Button15 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON15_CLASS_REPL, SYM_Button15, lambda66), $result);
+        else addToComponents(SYM_Screen2, BUTTON15_CLASS_COMPILED, SYM_Button15, lambda67);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button15$Click, Button15$Click);
+        else addToFormEnvironment(SYM_Button15$Click, Button15$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button15", "Click");
+        else addToEvents(SYM_Button15, SYM_Click);
+        Vertical_Arrangement18 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT18_CLASS_REPL, SYM_Vertical_Arrangement18, lambda68), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT18_CLASS_COMPILED, SYM_Vertical_Arrangement18, lambda69);
+        Button16 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON16_CLASS_REPL, SYM_Button16, lambda70), $result);
+        else addToComponents(SYM_Screen2, BUTTON16_CLASS_COMPILED, SYM_Button16, lambda71);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button16$Click, Button16$Click);
+        else addToFormEnvironment(SYM_Button16$Click, Button16$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button16", "Click");
+        else addToEvents(SYM_Button16, SYM_Click);
+        Vertical_Arrangement19 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT19_CLASS_REPL, SYM_Vertical_Arrangement19, lambda72), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT19_CLASS_COMPILED, SYM_Vertical_Arrangement19, lambda73);
+        Button17 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON17_CLASS_REPL, SYM_Button17, lambda74), $result);
+        else addToComponents(SYM_Screen2, BUTTON17_CLASS_COMPILED, SYM_Button17, lambda75);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button17$Click, Button17$Click);
+        else addToFormEnvironment(SYM_Button17$Click, Button17$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button17", "Click");
+        else addToEvents(SYM_Button17, SYM_Click);
+        Vertical_Arrangement20 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT20_CLASS_REPL, SYM_Vertical_Arrangement20, lambda76), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT20_CLASS_COMPILED, SYM_Vertical_Arrangement20, lambda77);
+        Button18 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON18_CLASS_REPL, SYM_Button18, lambda78), $result);
+        else addToComponents(SYM_Screen2, BUTTON18_CLASS_COMPILED, SYM_Button18, lambda79);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button18$Click, Button18$Click);
+        else addToFormEnvironment(SYM_Button18$Click, Button18$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button18", "Click");
+        else addToEvents(SYM_Button18, SYM_Click);
+        Vertical_Arrangement21 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT21_CLASS_REPL, SYM_Vertical_Arrangement21, lambda80), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT21_CLASS_COMPILED, SYM_Vertical_Arrangement21, lambda81);
+        Button19 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON19_CLASS_REPL, SYM_Button19, lambda82), $result);
+        else addToComponents(SYM_Screen2, BUTTON19_CLASS_COMPILED, SYM_Button19, lambda83);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button19$Click, Button19$Click);
+        else addToFormEnvironment(SYM_Button19$Click, Button19$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button19", "Click");
+        else addToEvents(SYM_Button19, SYM_Click);
+        Vertical_Arrangement22 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT22_CLASS_REPL, SYM_Vertical_Arrangement22, lambda84), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT22_CLASS_COMPILED, SYM_Vertical_Arrangement22, lambda85);
+        Button20 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON20_CLASS_REPL, SYM_Button20, lambda86), $result);
+        else addToComponents(SYM_Screen2, BUTTON20_CLASS_COMPILED, SYM_Button20, lambda87);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button20$Click, Button20$Click);
+        else addToFormEnvironment(SYM_Button20$Click, Button20$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button20", "Click");
+        else addToEvents(SYM_Button20, SYM_Click);
+        Vertical_Arrangement23 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT23_CLASS_REPL, SYM_Vertical_Arrangement23, lambda88), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT23_CLASS_COMPILED, SYM_Vertical_Arrangement23, lambda89);
+        Button21 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON21_CLASS_REPL, SYM_Button21, lambda90), $result);
+        else addToComponents(SYM_Screen2, BUTTON21_CLASS_COMPILED, SYM_Button21, lambda91);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button21$Click, Button21$Click);
+        else addToFormEnvironment(SYM_Button21$Click, Button21$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button21", "Click");
+        else addToEvents(SYM_Button21, SYM_Click);
+        Vertical_Arrangement24 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT24_CLASS_REPL, SYM_Vertical_Arrangement24, lambda92), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT24_CLASS_COMPILED, SYM_Vertical_Arrangement24, lambda93);
+        Button22 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON22_CLASS_REPL, SYM_Button22, lambda94), $result);
+        else addToComponents(SYM_Screen2, BUTTON22_CLASS_COMPILED, SYM_Button22, lambda95);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button22$Click, Button22$Click);
+        else addToFormEnvironment(SYM_Button22$Click, Button22$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button22", "Click");
+        else addToEvents(SYM_Button22, SYM_Click);
+        Vertical_Arrangement25 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT25_CLASS_REPL, SYM_Vertical_Arrangement25, lambda96), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT25_CLASS_COMPILED, SYM_Vertical_Arrangement25, lambda97);
+        Button23 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON23_CLASS_REPL, SYM_Button23, lambda98), $result);
+        else addToComponents(SYM_Screen2, BUTTON23_CLASS_COMPILED, SYM_Button23, lambda99);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button23$Click, Button23$Click);
+        else addToFormEnvironment(SYM_Button23$Click, Button23$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button23", "Click");
+        else addToEvents(SYM_Button23, SYM_Click);
+        Vertical_Arrangement26 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT26_CLASS_REPL, SYM_Vertical_Arrangement26, lambda100), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT26_CLASS_COMPILED, SYM_Vertical_Arrangement26, lambda101);
+        Button24 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON24_CLASS_REPL, SYM_Button24, lambda102), $result);
+        else addToComponents(SYM_Screen2, BUTTON24_CLASS_COMPILED, SYM_Button24, lambda103);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button24$Click, Button24$Click);
+        else addToFormEnvironment(SYM_Button24$Click, Button24$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button24", "Click");
+        else addToEvents(SYM_Button24, SYM_Click);
+        Vertical_Arrangement27 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT27_CLASS_REPL, SYM_Vertical_Arrangement27, lambda104), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT27_CLASS_COMPILED, SYM_Vertical_Arrangement27, lambda105);
+        Button25 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON25_CLASS_REPL, SYM_Button25, lambda106), $result);
+        else addToComponents(SYM_Screen2, BUTTON25_CLASS_COMPILED, SYM_Button25, lambda107);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button25$Click, Button25$Click);
+        else addToFormEnvironment(SYM_Button25$Click, Button25$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button25", "Click");
+        else addToEvents(SYM_Button25, SYM_Click);
+        Vertical_Arrangement28 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT28_CLASS_REPL, SYM_Vertical_Arrangement28, lambda108), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT28_CLASS_COMPILED, SYM_Vertical_Arrangement28, lambda109);
+        Button26 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON26_CLASS_REPL, SYM_Button26, lambda110), $result);
+        else addToComponents(SYM_Screen2, BUTTON26_CLASS_COMPILED, SYM_Button26, lambda111);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button26$Click, Button26$Click);
+        else addToFormEnvironment(SYM_Button26$Click, Button26$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button26", "Click");
+        else addToEvents(SYM_Button26, SYM_Click);
+        Vertical_Arrangement29 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT29_CLASS_REPL, SYM_Vertical_Arrangement29, lambda112), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT29_CLASS_COMPILED, SYM_Vertical_Arrangement29, lambda113);
+        Button27 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON27_CLASS_REPL, SYM_Button27, lambda114), $result);
+        else addToComponents(SYM_Screen2, BUTTON27_CLASS_COMPILED, SYM_Button27, lambda115);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button27$Click, Button27$Click);
+        else addToFormEnvironment(SYM_Button27$Click, Button27$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button27", "Click");
+        else addToEvents(SYM_Button27, SYM_Click);
+        Vertical_Arrangement30 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT30_CLASS_REPL, SYM_Vertical_Arrangement30, lambda116), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT30_CLASS_COMPILED, SYM_Vertical_Arrangement30, lambda117);
+        Button28 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON28_CLASS_REPL, SYM_Button28, lambda118), $result);
+        else addToComponents(SYM_Screen2, BUTTON28_CLASS_COMPILED, SYM_Button28, lambda119);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button28$Click, Button28$Click);
+        else addToFormEnvironment(SYM_Button28$Click, Button28$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button28", "Click");
+        else addToEvents(SYM_Button28, SYM_Click);
+        Vertical_Arrangement31 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT31_CLASS_REPL, SYM_Vertical_Arrangement31, lambda120), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT31_CLASS_COMPILED, SYM_Vertical_Arrangement31, lambda121);
+        Button29 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON29_CLASS_REPL, SYM_Button29, lambda122), $result);
+        else addToComponents(SYM_Screen2, BUTTON29_CLASS_COMPILED, SYM_Button29, lambda123);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button29$Click, Button29$Click);
+        else addToFormEnvironment(SYM_Button29$Click, Button29$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button29", "Click");
+        else addToEvents(SYM_Button29, SYM_Click);
+        Vertical_Arrangement32 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT32_CLASS_REPL, SYM_Vertical_Arrangement32, lambda124), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT32_CLASS_COMPILED, SYM_Vertical_Arrangement32, lambda125);
+        Button30 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON30_CLASS_REPL, SYM_Button30, lambda126), $result);
+        else addToComponents(SYM_Screen2, BUTTON30_CLASS_COMPILED, SYM_Button30, lambda127);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button30$Click, Button30$Click);
+        else addToFormEnvironment(SYM_Button30$Click, Button30$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button30", "Click");
+        else addToEvents(SYM_Button30, SYM_Click);
+        Vertical_Arrangement33 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT33_CLASS_REPL, SYM_Vertical_Arrangement33, lambda128), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT33_CLASS_COMPILED, SYM_Vertical_Arrangement33, lambda129);
+        Button31 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON31_CLASS_REPL, SYM_Button31, lambda130), $result);
+        else addToComponents(SYM_Screen2, BUTTON31_CLASS_COMPILED, SYM_Button31, lambda131);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button31$Click, Button31$Click);
+        else addToFormEnvironment(SYM_Button31$Click, Button31$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button31", "Click");
+        else addToEvents(SYM_Button31, SYM_Click);
+        Vertical_Arrangement34 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT34_CLASS_REPL, SYM_Vertical_Arrangement34, lambda132), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT34_CLASS_COMPILED, SYM_Vertical_Arrangement34, lambda133);
+        Button32 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON32_CLASS_REPL, SYM_Button32, lambda134), $result);
+        else addToComponents(SYM_Screen2, BUTTON32_CLASS_COMPILED, SYM_Button32, lambda135);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button32$Click, Button32$Click);
+        else addToFormEnvironment(SYM_Button32$Click, Button32$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button32", "Click");
+        else addToEvents(SYM_Button32, SYM_Click);
+        Vertical_Arrangement35 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT35_CLASS_REPL, SYM_Vertical_Arrangement35, lambda136), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT35_CLASS_COMPILED, SYM_Vertical_Arrangement35, lambda137);
+        Button33 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON33_CLASS_REPL, SYM_Button33, lambda138), $result);
+        else addToComponents(SYM_Screen2, BUTTON33_CLASS_COMPILED, SYM_Button33, lambda139);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button33$Click, Button33$Click);
+        else addToFormEnvironment(SYM_Button33$Click, Button33$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button33", "Click");
+        else addToEvents(SYM_Button33, SYM_Click);
+        Vertical_Arrangement36 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT36_CLASS_REPL, SYM_Vertical_Arrangement36, lambda140), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT36_CLASS_COMPILED, SYM_Vertical_Arrangement36, lambda141);
+        Button34 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON34_CLASS_REPL, SYM_Button34, lambda142), $result);
+        else addToComponents(SYM_Screen2, BUTTON34_CLASS_COMPILED, SYM_Button34, lambda143);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button34$Click, Button34$Click);
+        else addToFormEnvironment(SYM_Button34$Click, Button34$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button34", "Click");
+        else addToEvents(SYM_Button34, SYM_Click);
+        Vertical_Arrangement37 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT37_CLASS_REPL, SYM_Vertical_Arrangement37, lambda144), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT37_CLASS_COMPILED, SYM_Vertical_Arrangement37, lambda145);
+        Button35 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON35_CLASS_REPL, SYM_Button35, lambda146), $result);
+        else addToComponents(SYM_Screen2, BUTTON35_CLASS_COMPILED, SYM_Button35, lambda147);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button35$Click, Button35$Click);
+        else addToFormEnvironment(SYM_Button35$Click, Button35$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button35", "Click");
+        else addToEvents(SYM_Button35, SYM_Click);
+        Vertical_Arrangement38 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT38_CLASS_REPL, SYM_Vertical_Arrangement38, lambda148), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT38_CLASS_COMPILED, SYM_Vertical_Arrangement38, lambda149);
+        Button36 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON36_CLASS_REPL, SYM_Button36, lambda150), $result);
+        else addToComponents(SYM_Screen2, BUTTON36_CLASS_COMPILED, SYM_Button36, lambda151);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button36$Click, Button36$Click);
+        else addToFormEnvironment(SYM_Button36$Click, Button36$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button36", "Click");
+        else addToEvents(SYM_Button36, SYM_Click);
+        Vertical_Arrangement39 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT39_CLASS_REPL, SYM_Vertical_Arrangement39, lambda152), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT39_CLASS_COMPILED, SYM_Vertical_Arrangement39, lambda153);
+        Button37 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON37_CLASS_REPL, SYM_Button37, lambda154), $result);
+        else addToComponents(SYM_Screen2, BUTTON37_CLASS_COMPILED, SYM_Button37, lambda155);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button37$Click, Button37$Click);
+        else addToFormEnvironment(SYM_Button37$Click, Button37$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button37", "Click");
+        else addToEvents(SYM_Button37, SYM_Click);
+        Vertical_Arrangement40 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT40_CLASS_REPL, SYM_Vertical_Arrangement40, lambda156), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT40_CLASS_COMPILED, SYM_Vertical_Arrangement40, lambda157);
+        Button38 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON38_CLASS_REPL, SYM_Button38, lambda158), $result);
+        else addToComponents(SYM_Screen2, BUTTON38_CLASS_COMPILED, SYM_Button38, lambda159);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button38$Click, Button38$Click);
+        else addToFormEnvironment(SYM_Button38$Click, Button38$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button38", "Click");
+        else addToEvents(SYM_Button38, SYM_Click);
+        Vertical_Arrangement41 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT41_CLASS_REPL, SYM_Vertical_Arrangement41, lambda160), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT41_CLASS_COMPILED, SYM_Vertical_Arrangement41, lambda161);
+        Button39 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON39_CLASS_REPL, SYM_Button39, lambda162), $result);
+        else addToComponents(SYM_Screen2, BUTTON39_CLASS_COMPILED, SYM_Button39, lambda163);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button39$Click, Button39$Click);
+        else addToFormEnvironment(SYM_Button39$Click, Button39$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button39", "Click");
+        else addToEvents(SYM_Button39, SYM_Click);
+        Vertical_Arrangement42 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT42_CLASS_REPL, SYM_Vertical_Arrangement42, lambda164), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT42_CLASS_COMPILED, SYM_Vertical_Arrangement42, lambda165);
+        Button40 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON40_CLASS_REPL, SYM_Button40, lambda166), $result);
+        else addToComponents(SYM_Screen2, BUTTON40_CLASS_COMPILED, SYM_Button40, lambda167);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button40$Click, Button40$Click);
+        else addToFormEnvironment(SYM_Button40$Click, Button40$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button40", "Click");
+        else addToEvents(SYM_Button40, SYM_Click);
+        Vertical_Arrangement43 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT43_CLASS_REPL, SYM_Vertical_Arrangement43, lambda168), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT43_CLASS_COMPILED, SYM_Vertical_Arrangement43, lambda169);
+        Button41 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON41_CLASS_REPL, SYM_Button41, lambda170), $result);
+        else addToComponents(SYM_Screen2, BUTTON41_CLASS_COMPILED, SYM_Button41, lambda171);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button41$Click, Button41$Click);
+        else addToFormEnvironment(SYM_Button41$Click, Button41$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button41", "Click");
+        else addToEvents(SYM_Button41, SYM_Click);
+        Vertical_Arrangement44 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT44_CLASS_REPL, SYM_Vertical_Arrangement44, lambda172), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT44_CLASS_COMPILED, SYM_Vertical_Arrangement44, lambda173);
+        Button42 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON42_CLASS_REPL, SYM_Button42, lambda174), $result);
+        else addToComponents(SYM_Screen2, BUTTON42_CLASS_COMPILED, SYM_Button42, lambda175);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button42$Click, Button42$Click);
+        else addToFormEnvironment(SYM_Button42$Click, Button42$Click);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button42", "Click");
+        else addToEvents(SYM_Button42, SYM_Click);
+        Vertical_Arrangement45 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT45_CLASS_REPL, SYM_Vertical_Arrangement45, lambda176), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT45_CLASS_COMPILED, SYM_Vertical_Arrangement45, lambda177);
+        Vertical_Arrangement46 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT46_CLASS_REPL, SYM_Vertical_Arrangement46, lambda178), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT46_CLASS_COMPILED, SYM_Vertical_Arrangement46, lambda179);
+        Vertical_Arrangement47 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT47_CLASS_REPL, SYM_Vertical_Arrangement47, lambda180), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT47_CLASS_COMPILED, SYM_Vertical_Arrangement47, lambda181);
+        // Non-visible: it shows nothing, and its Timer reloads the banner every minute.
+        Clock1 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLOCK1_CLASS_REPL, SYM_Clock1, lambda182), $result);
+        else addToComponents(SYM_Screen2, CLOCK1_CLASS_COMPILED, SYM_Clock1, lambda183);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Clock1$Timer, Clock1$Timer);
+        else addToFormEnvironment(SYM_Clock1$Timer, Clock1$Timer);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+        else addToEvents(SYM_Clock1, SYM_Timer);
+        // Runs after every entry has been queued or, in the REPL, applied.
+        runtime.initRuntime();
+    }
+    
+    /**
+     * Body of the thunk behind *the-null-value*; it returns Java null.
+     */
+    static Object lambda2() {
+        return null;
+    }
+    
+    /**
+     * Filled in by the constructor with a nameless ModuleMethod.
+     */
+    static ModuleMethod lambda2 = null;
+    
+    /* Property initializers, one pair per component (REPL and compiled) */
+    
+    /**
+     * Clock1 fires every 60000 ms, a minute.
+     */
+    static Object lambda183() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerInterval, INT_60000_383, SYM_number);
+    }
+    
+    static ModuleMethod lambda183 = null;
+    
+    /**
+     * REPL twin of lambda183.
+     */
+    static Object lambda182() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerInterval, INT_60000_383, SYM_number);
+    }
+    
+    static ModuleMethod lambda182 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda181() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement47, SYM_BackgroundColor, COLOR_TRANSPARENT_378, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement47, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda181 = null;
+    
+    /**
+     * REPL twin of lambda181.
+     */
+    static Object lambda180() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement47, SYM_BackgroundColor, COLOR_TRANSPARENT_378, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement47, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda180 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda179() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement46, SYM_BackgroundColor, COLOR_TRANSPARENT_374, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement46, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda179 = null;
+    
+    /**
+     * REPL twin of lambda179.
+     */
+    static Object lambda178() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement46, SYM_BackgroundColor, COLOR_TRANSPARENT_374, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement46, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda178 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda177() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement45, SYM_BackgroundColor, COLOR_TRANSPARENT_370, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement45, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda177 = null;
+    
+    /**
+     * REPL twin of lambda177.
+     */
+    static Object lambda176() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement45, SYM_BackgroundColor, COLOR_TRANSPARENT_370, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement45, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda176 = null;
+    
+    /**
+     * Line 42's button; Button42$Click opens kh42.
+     */
+    static Object lambda175() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button42, SYM_Text, "Ligne 42", SYM_text);
+    }
+    
+    static ModuleMethod lambda175 = null;
+    
+    /**
+     * REPL twin of lambda175.
+     */
+    static Object lambda174() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button42, SYM_Text, "Ligne 42", SYM_text);
+    }
+    
+    static ModuleMethod lambda174 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda173() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement44, SYM_BackgroundColor, COLOR_TRANSPARENT_362, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement44, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda173 = null;
+    
+    /**
+     * REPL twin of lambda173.
+     */
+    static Object lambda172() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement44, SYM_BackgroundColor, COLOR_TRANSPARENT_362, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement44, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda172 = null;
+    
+    /**
+     * Line 41's button; Button41$Click opens kh41.
+     */
+    static Object lambda171() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button41, SYM_Text, "Ligne 41", SYM_text);
+    }
+    
+    static ModuleMethod lambda171 = null;
+    
+    /**
+     * REPL twin of lambda171.
+     */
+    static Object lambda170() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button41, SYM_Text, "Ligne 41", SYM_text);
+    }
+    
+    static ModuleMethod lambda170 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda169() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement43, SYM_BackgroundColor, COLOR_TRANSPARENT_354, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement43, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda169 = null;
+    
+    /**
+     * REPL twin of lambda169.
+     */
+    static Object lambda168() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement43, SYM_BackgroundColor, COLOR_TRANSPARENT_354, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement43, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda168 = null;
+    
+    /**
+     * Line 40's button; Button40$Click opens kh40.
+     */
+    static Object lambda167() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button40, SYM_Text, "Ligne 40", SYM_text);
+    }
+    
+    static ModuleMethod lambda167 = null;
+    
+    /**
+     * REPL twin of lambda167.
+     */
+    static Object lambda166() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button40, SYM_Text, "Ligne 40", SYM_text);
+    }
+    
+    static ModuleMethod lambda166 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda165() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement42, SYM_BackgroundColor, COLOR_TRANSPARENT_346, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement42, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda165 = null;
+    
+    /**
+     * REPL twin of lambda165.
+     */
+    static Object lambda164() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement42, SYM_BackgroundColor, COLOR_TRANSPARENT_346, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement42, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda164 = null;
+    
+    /**
+     * Line 39's button; Button39$Click opens kh39.
+     */
+    static Object lambda163() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button39, SYM_Text, "Ligne 39", SYM_text);
+    }
+    
+    static ModuleMethod lambda163 = null;
+    
+    /**
+     * REPL twin of lambda163.
+     */
+    static Object lambda162() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button39, SYM_Text, "Ligne 39", SYM_text);
+    }
+    
+    static ModuleMethod lambda162 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda161() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement41, SYM_BackgroundColor, COLOR_TRANSPARENT_338, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement41, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda161 = null;
+    
+    /**
+     * REPL twin of lambda161.
+     */
+    static Object lambda160() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement41, SYM_BackgroundColor, COLOR_TRANSPARENT_338, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement41, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda160 = null;
+    
+    /**
+     * Line 38's button; Button38$Click opens kh38.
+     */
+    static Object lambda159() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button38, SYM_Text, "Ligne 38", SYM_text);
+    }
+    
+    static ModuleMethod lambda159 = null;
+    
+    /**
+     * REPL twin of lambda159.
+     */
+    static Object lambda158() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button38, SYM_Text, "Ligne 38", SYM_text);
+    }
+    
+    static ModuleMethod lambda158 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda157() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement40, SYM_BackgroundColor, COLOR_TRANSPARENT_330, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement40, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda157 = null;
+    
+    /**
+     * REPL twin of lambda157.
+     */
+    static Object lambda156() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement40, SYM_BackgroundColor, COLOR_TRANSPARENT_330, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement40, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda156 = null;
+    
+    /**
+     * Line 37's button; Button37$Click opens kh37.
+     */
+    static Object lambda155() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button37, SYM_Text, "Ligne 37", SYM_text);
+    }
+    
+    static ModuleMethod lambda155 = null;
+    
+    /**
+     * REPL twin of lambda155.
+     */
+    static Object lambda154() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button37, SYM_Text, "Ligne 37", SYM_text);
+    }
+    
+    static ModuleMethod lambda154 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda153() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement39, SYM_BackgroundColor, COLOR_TRANSPARENT_322, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement39, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda153 = null;
+    
+    /**
+     * REPL twin of lambda153.
+     */
+    static Object lambda152() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement39, SYM_BackgroundColor, COLOR_TRANSPARENT_322, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement39, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda152 = null;
+    
+    /**
+     * Line 36's button; Button36$Click opens kh36.
+     */
+    static Object lambda151() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button36, SYM_Text, "Ligne 36", SYM_text);
+    }
+    
+    static ModuleMethod lambda151 = null;
+    
+    /**
+     * REPL twin of lambda151.
+     */
+    static Object lambda150() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button36, SYM_Text, "Ligne 36", SYM_text);
+    }
+    
+    static ModuleMethod lambda150 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda149() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement38, SYM_BackgroundColor, COLOR_TRANSPARENT_314, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement38, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda149 = null;
+    
+    /**
+     * REPL twin of lambda149.
+     */
+    static Object lambda148() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement38, SYM_BackgroundColor, COLOR_TRANSPARENT_314, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement38, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda148 = null;
+    
+    /**
+     * Line 35's button; Button35$Click opens kh35.
+     */
+    static Object lambda147() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button35, SYM_Text, "Ligne 35", SYM_text);
+    }
+    
+    static ModuleMethod lambda147 = null;
+    
+    /**
+     * REPL twin of lambda147.
+     */
+    static Object lambda146() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button35, SYM_Text, "Ligne 35", SYM_text);
+    }
+    
+    static ModuleMethod lambda146 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda145() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement37, SYM_BackgroundColor, COLOR_TRANSPARENT_306, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement37, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda145 = null;
+    
+    /**
+     * REPL twin of lambda145.
+     */
+    static Object lambda144() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement37, SYM_BackgroundColor, COLOR_TRANSPARENT_306, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement37, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda144 = null;
+    
+    /**
+     * Line 34's button; Button34$Click opens kh34.
+     */
+    static Object lambda143() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button34, SYM_Text, "Ligne 34", SYM_text);
+    }
+    
+    static ModuleMethod lambda143 = null;
+    
+    /**
+     * REPL twin of lambda143.
+     */
+    static Object lambda142() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button34, SYM_Text, "Ligne 34", SYM_text);
+    }
+    
+    static ModuleMethod lambda142 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda141() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement36, SYM_BackgroundColor, COLOR_TRANSPARENT_298, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement36, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda141 = null;
+    
+    /**
+     * REPL twin of lambda141.
+     */
+    static Object lambda140() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement36, SYM_BackgroundColor, COLOR_TRANSPARENT_298, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement36, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda140 = null;
+    
+    /**
+     * Line 33's button; Button33$Click opens kh33.
+     */
+    static Object lambda139() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button33, SYM_Text, "Ligne 33", SYM_text);
+    }
+    
+    static ModuleMethod lambda139 = null;
+    
+    /**
+     * REPL twin of lambda139.
+     */
+    static Object lambda138() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button33, SYM_Text, "Ligne 33", SYM_text);
+    }
+    
+    static ModuleMethod lambda138 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda137() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement35, SYM_BackgroundColor, COLOR_TRANSPARENT_290, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement35, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda137 = null;
+    
+    /**
+     * REPL twin of lambda137.
+     */
+    static Object lambda136() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement35, SYM_BackgroundColor, COLOR_TRANSPARENT_290, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement35, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda136 = null;
+    
+    /**
+     * Line 32's button; Button32$Click opens kh32.
+     */
+    static Object lambda135() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button32, SYM_Text, "Ligne 32", SYM_text);
+    }
+    
+    static ModuleMethod lambda135 = null;
+    
+    /**
+     * REPL twin of lambda135.
+     */
+    static Object lambda134() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button32, SYM_Text, "Ligne 32", SYM_text);
+    }
+    
+    static ModuleMethod lambda134 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda133() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement34, SYM_BackgroundColor, COLOR_TRANSPARENT_282, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement34, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda133 = null;
+    
+    /**
+     * REPL twin of lambda133.
+     */
+    static Object lambda132() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement34, SYM_BackgroundColor, COLOR_TRANSPARENT_282, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement34, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda132 = null;
+    
+    /**
+     * Line 31's button; Button31$Click opens kh31.
+     */
+    static Object lambda131() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button31, SYM_Text, "Ligne 31", SYM_text);
+    }
+    
+    static ModuleMethod lambda131 = null;
+    
+    /**
+     * REPL twin of lambda131.
+     */
+    static Object lambda130() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button31, SYM_Text, "Ligne 31", SYM_text);
+    }
+    
+    static ModuleMethod lambda130 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda129() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement33, SYM_BackgroundColor, COLOR_TRANSPARENT_274, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement33, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda129 = null;
+    
+    /**
+     * REPL twin of lambda129.
+     */
+    static Object lambda128() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement33, SYM_BackgroundColor, COLOR_TRANSPARENT_274, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement33, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda128 = null;
+    
+    /**
+     * Line 30's button; Button30$Click opens kh30.
+     */
+    static Object lambda127() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button30, SYM_Text, "Ligne 30", SYM_text);
+    }
+    
+    static ModuleMethod lambda127 = null;
+    
+    /**
+     * REPL twin of lambda127.
+     */
+    static Object lambda126() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button30, SYM_Text, "Ligne 30", SYM_text);
+    }
+    
+    static ModuleMethod lambda126 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda125() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement32, SYM_BackgroundColor, COLOR_TRANSPARENT_266, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement32, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda125 = null;
+    
+    /**
+     * REPL twin of lambda125.
+     */
+    static Object lambda124() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement32, SYM_BackgroundColor, COLOR_TRANSPARENT_266, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement32, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda124 = null;
+    
+    /**
+     * Line 29's button; Button29$Click opens kh29.
+     */
+    static Object lambda123() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button29, SYM_Text, "Ligne 29", SYM_text);
+    }
+    
+    static ModuleMethod lambda123 = null;
+    
+    /**
+     * REPL twin of lambda123.
+     */
+    static Object lambda122() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button29, SYM_Text, "Ligne 29", SYM_text);
+    }
+    
+    static ModuleMethod lambda122 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda121() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement31, SYM_BackgroundColor, COLOR_TRANSPARENT_258, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement31, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda121 = null;
+    
+    /**
+     * REPL twin of lambda121.
+     */
+    static Object lambda120() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement31, SYM_BackgroundColor, COLOR_TRANSPARENT_258, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement31, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda120 = null;
+    
+    /**
+     * Line 28's button; Button28$Click opens kh28.
+     */
+    static Object lambda119() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button28, SYM_Text, "Ligne 28", SYM_text);
+    }
+    
+    static ModuleMethod lambda119 = null;
+    
+    /**
+     * REPL twin of lambda119.
+     */
+    static Object lambda118() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button28, SYM_Text, "Ligne 28", SYM_text);
+    }
+    
+    static ModuleMethod lambda118 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda117() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement30, SYM_BackgroundColor, COLOR_TRANSPARENT_250, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement30, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda117 = null;
+    
+    /**
+     * REPL twin of lambda117.
+     */
+    static Object lambda116() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement30, SYM_BackgroundColor, COLOR_TRANSPARENT_250, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement30, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda116 = null;
+    
+    /**
+     * Line 27's button; Button27$Click opens kh27.
+     */
+    static Object lambda115() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button27, SYM_Text, "Ligne 27", SYM_text);
+    }
+    
+    static ModuleMethod lambda115 = null;
+    
+    /**
+     * REPL twin of lambda115.
+     */
+    static Object lambda114() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button27, SYM_Text, "Ligne 27", SYM_text);
+    }
+    
+    static ModuleMethod lambda114 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda113() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement29, SYM_BackgroundColor, COLOR_TRANSPARENT_242, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement29, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda113 = null;
+    
+    /**
+     * REPL twin of lambda113.
+     */
+    static Object lambda112() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement29, SYM_BackgroundColor, COLOR_TRANSPARENT_242, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement29, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda112 = null;
+    
+    /**
+     * Line 26's button; Button26$Click opens kh26.
+     */
+    static Object lambda111() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button26, SYM_Text, "Ligne 26", SYM_text);
+    }
+    
+    static ModuleMethod lambda111 = null;
+    
+    /**
+     * REPL twin of lambda111.
+     */
+    static Object lambda110() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button26, SYM_Text, "Ligne 26", SYM_text);
+    }
+    
+    static ModuleMethod lambda110 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda109() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement28, SYM_BackgroundColor, COLOR_TRANSPARENT_234, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement28, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda109 = null;
+    
+    /**
+     * REPL twin of lambda109.
+     */
+    static Object lambda108() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement28, SYM_BackgroundColor, COLOR_TRANSPARENT_234, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement28, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda108 = null;
+    
+    /**
+     * Line 25's button; Button25$Click opens kh25.
+     */
+    static Object lambda107() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button25, SYM_Text, "Ligne 25", SYM_text);
+    }
+    
+    static ModuleMethod lambda107 = null;
+    
+    /**
+     * REPL twin of lambda107.
+     */
+    static Object lambda106() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button25, SYM_Text, "Ligne 25", SYM_text);
+    }
+    
+    static ModuleMethod lambda106 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda105() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement27, SYM_BackgroundColor, COLOR_TRANSPARENT_226, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement27, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda105 = null;
+    
+    /**
+     * REPL twin of lambda105.
+     */
+    static Object lambda104() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement27, SYM_BackgroundColor, COLOR_TRANSPARENT_226, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement27, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda104 = null;
+    
+    /**
+     * Line 24's button; Button24$Click opens kh24.
+     */
+    static Object lambda103() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button24, SYM_Text, "Ligne 24", SYM_text);
+    }
+    
+    static ModuleMethod lambda103 = null;
+    
+    /**
+     * REPL twin of lambda103.
+     */
+    static Object lambda102() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button24, SYM_Text, "Ligne 24", SYM_text);
+    }
+    
+    static ModuleMethod lambda102 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda101() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement26, SYM_BackgroundColor, COLOR_TRANSPARENT_218, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement26, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda101 = null;
+    
+    /**
+     * REPL twin of lambda101.
+     */
+    static Object lambda100() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement26, SYM_BackgroundColor, COLOR_TRANSPARENT_218, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement26, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda100 = null;
+    
+    /**
+     * Line 23's button; Button23$Click opens kh23.
+     */
+    static Object lambda99() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button23, SYM_Text, "Ligne 23", SYM_text);
+    }
+    
+    static ModuleMethod lambda99 = null;
+    
+    /**
+     * REPL twin of lambda99.
+     */
+    static Object lambda98() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button23, SYM_Text, "Ligne 23", SYM_text);
+    }
+    
+    static ModuleMethod lambda98 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda97() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement25, SYM_BackgroundColor, COLOR_TRANSPARENT_210, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement25, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda97 = null;
+    
+    /**
+     * REPL twin of lambda97.
+     */
+    static Object lambda96() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement25, SYM_BackgroundColor, COLOR_TRANSPARENT_210, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement25, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda96 = null;
+    
+    /**
+     * Line 22's button; Button22$Click opens kh22.
+     */
+    static Object lambda95() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button22, SYM_Text, "Ligne 22", SYM_text);
+    }
+    
+    static ModuleMethod lambda95 = null;
+    
+    /**
+     * REPL twin of lambda95.
+     */
+    static Object lambda94() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button22, SYM_Text, "Ligne 22", SYM_text);
+    }
+    
+    static ModuleMethod lambda94 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda93() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement24, SYM_BackgroundColor, COLOR_TRANSPARENT_202, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement24, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda93 = null;
+    
+    /**
+     * REPL twin of lambda93.
+     */
+    static Object lambda92() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement24, SYM_BackgroundColor, COLOR_TRANSPARENT_202, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement24, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda92 = null;
+    
+    /**
+     * Line 21's button; Button21$Click opens kh21.
+     */
+    static Object lambda91() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button21, SYM_Text, "Ligne 21", SYM_text);
+    }
+    
+    static ModuleMethod lambda91 = null;
+    
+    /**
+     * REPL twin of lambda91.
+     */
+    static Object lambda90() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button21, SYM_Text, "Ligne 21", SYM_text);
+    }
+    
+    static ModuleMethod lambda90 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda89() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement23, SYM_BackgroundColor, COLOR_TRANSPARENT_194, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement23, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda89 = null;
+    
+    /**
+     * REPL twin of lambda89.
+     */
+    static Object lambda88() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement23, SYM_BackgroundColor, COLOR_TRANSPARENT_194, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement23, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda88 = null;
+    
+    /**
+     * Line 20's button; Button20$Click opens kh20.
+     */
+    static Object lambda87() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button20, SYM_Text, "Ligne 20", SYM_text);
+    }
+    
+    static ModuleMethod lambda87 = null;
+    
+    /**
+     * REPL twin of lambda87.
+     */
+    static Object lambda86() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button20, SYM_Text, "Ligne 20", SYM_text);
+    }
+    
+    static ModuleMethod lambda86 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda85() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement22, SYM_BackgroundColor, COLOR_TRANSPARENT_186, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement22, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda85 = null;
+    
+    /**
+     * REPL twin of lambda85.
+     */
+    static Object lambda84() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement22, SYM_BackgroundColor, COLOR_TRANSPARENT_186, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement22, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda84 = null;
+    
+    /**
+     * Line 19's button; Button19$Click opens kh19.
+     */
+    static Object lambda83() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button19, SYM_Text, "Ligne 19", SYM_text);
+    }
+    
+    static ModuleMethod lambda83 = null;
+    
+    /**
+     * REPL twin of lambda83.
+     */
+    static Object lambda82() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button19, SYM_Text, "Ligne 19", SYM_text);
+    }
+    
+    static ModuleMethod lambda82 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda81() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement21, SYM_BackgroundColor, COLOR_TRANSPARENT_178, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement21, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda81 = null;
+    
+    /**
+     * REPL twin of lambda81.
+     */
+    static Object lambda80() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement21, SYM_BackgroundColor, COLOR_TRANSPARENT_178, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement21, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda80 = null;
+    
+    /**
+     * Line 18's button; Button18$Click opens kh18.
+     */
+    static Object lambda79() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button18, SYM_Text, "Ligne 18", SYM_text);
+    }
+    
+    static ModuleMethod lambda79 = null;
+    
+    /**
+     * REPL twin of lambda79.
+     */
+    static Object lambda78() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button18, SYM_Text, "Ligne 18", SYM_text);
+    }
+    
+    static ModuleMethod lambda78 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda77() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement20, SYM_BackgroundColor, COLOR_TRANSPARENT_170, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement20, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda77 = null;
+    
+    /**
+     * REPL twin of lambda77.
+     */
+    static Object lambda76() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement20, SYM_BackgroundColor, COLOR_TRANSPARENT_170, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement20, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda76 = null;
+    
+    /**
+     * Line 17's button; Button17$Click opens kh17.
+     */
+    static Object lambda75() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button17, SYM_Text, "Ligne 17", SYM_text);
+    }
+    
+    static ModuleMethod lambda75 = null;
+    
+    /**
+     * REPL twin of lambda75.
+     */
+    static Object lambda74() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button17, SYM_Text, "Ligne 17", SYM_text);
+    }
+    
+    static ModuleMethod lambda74 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda73() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement19, SYM_BackgroundColor, COLOR_TRANSPARENT_162, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement19, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda73 = null;
+    
+    /**
+     * REPL twin of lambda73.
+     */
+    static Object lambda72() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement19, SYM_BackgroundColor, COLOR_TRANSPARENT_162, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement19, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda72 = null;
+    
+    /**
+     * Line 16's button; Button16$Click opens kh16.
+     */
+    static Object lambda71() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button16, SYM_Text, "Ligne 16", SYM_text);
+    }
+    
+    static ModuleMethod lambda71 = null;
+    
+    /**
+     * REPL twin of lambda71.
+     */
+    static Object lambda70() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button16, SYM_Text, "Ligne 16", SYM_text);
+    }
+    
+    static ModuleMethod lambda70 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda69() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement18, SYM_BackgroundColor, COLOR_TRANSPARENT_154, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement18, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda69 = null;
+    
+    /**
+     * REPL twin of lambda69.
+     */
+    static Object lambda68() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement18, SYM_BackgroundColor, COLOR_TRANSPARENT_154, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement18, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda68 = null;
+    
+    /**
+     * Line 15's button; Button15$Click opens kh15.
+     */
+    static Object lambda67() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button15, SYM_Text, "Ligne 15", SYM_text);
+    }
+    
+    static ModuleMethod lambda67 = null;
+    
+    /**
+     * REPL twin of lambda67.
+     */
+    static Object lambda66() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button15, SYM_Text, "Ligne 15", SYM_text);
+    }
+    
+    static ModuleMethod lambda66 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda65() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement17, SYM_BackgroundColor, COLOR_TRANSPARENT_146, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement17, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda65 = null;
+    
+    /**
+     * REPL twin of lambda65.
+     */
+    static Object lambda64() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement17, SYM_BackgroundColor, COLOR_TRANSPARENT_146, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement17, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda64 = null;
+    
+    /**
+     * Line 14's button; Button14$Click opens kh14.
+     */
+    static Object lambda63() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button14, SYM_Text, "Ligne 14", SYM_text);
+    }
+    
+    static ModuleMethod lambda63 = null;
+    
+    /**
+     * REPL twin of lambda63.
+     */
+    static Object lambda62() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button14, SYM_Text, "Ligne 14", SYM_text);
+    }
+    
+    static ModuleMethod lambda62 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda61() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement16, SYM_BackgroundColor, COLOR_TRANSPARENT_138, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement16, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda61 = null;
+    
+    /**
+     * REPL twin of lambda61.
+     */
+    static Object lambda60() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement16, SYM_BackgroundColor, COLOR_TRANSPARENT_138, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement16, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda60 = null;
+    
+    /**
+     * Line 13's button; Button13$Click opens kh13.
+     */
+    static Object lambda59() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button13, SYM_Text, "Ligne 13", SYM_text);
+    }
+    
+    static ModuleMethod lambda59 = null;
+    
+    /**
+     * REPL twin of lambda59.
+     */
+    static Object lambda58() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button13, SYM_Text, "Ligne 13", SYM_text);
+    }
+    
+    static ModuleMethod lambda58 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda57() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement15, SYM_BackgroundColor, COLOR_TRANSPARENT_130, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement15, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda57 = null;
+    
+    /**
+     * REPL twin of lambda57.
+     */
+    static Object lambda56() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement15, SYM_BackgroundColor, COLOR_TRANSPARENT_130, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement15, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda56 = null;
+    
+    /**
+     * Line 12's button; Button12$Click opens kh12.
+     */
+    static Object lambda55() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button12, SYM_Text, "Ligne 12", SYM_text);
+    }
+    
+    static ModuleMethod lambda55 = null;
+    
+    /**
+     * REPL twin of lambda55.
+     */
+    static Object lambda54() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button12, SYM_Text, "Ligne 12", SYM_text);
+    }
+    
+    static ModuleMethod lambda54 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda53() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement14, SYM_BackgroundColor, COLOR_TRANSPARENT_122, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement14, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda53 = null;
+    
+    /**
+     * REPL twin of lambda53.
+     */
+    static Object lambda52() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement14, SYM_BackgroundColor, COLOR_TRANSPARENT_122, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement14, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda52 = null;
+    
+    /**
+     * Line 11's button; Button11$Click opens kh11.
+     */
+    static Object lambda51() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button11, SYM_Text, "Ligne 11", SYM_text);
+    }
+    
+    static ModuleMethod lambda51 = null;
+    
+    /**
+     * REPL twin of lambda51.
+     */
+    static Object lambda50() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button11, SYM_Text, "Ligne 11", SYM_text);
+    }
+    
+    static ModuleMethod lambda50 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda49() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement13, SYM_BackgroundColor, COLOR_TRANSPARENT_114, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement13, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda49 = null;
+    
+    /**
+     * REPL twin of lambda49.
+     */
+    static Object lambda48() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement13, SYM_BackgroundColor, COLOR_TRANSPARENT_114, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement13, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda48 = null;
+    
+    /**
+     * Line 10's button; Button10$Click opens kh10.
+     */
+    static Object lambda47() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button10, SYM_Text, "Ligne 10", SYM_text);
+    }
+    
+    static ModuleMethod lambda47 = null;
+    
+    /**
+     * REPL twin of lambda47.
+     */
+    static Object lambda46() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button10, SYM_Text, "Ligne 10", SYM_text);
+    }
+    
+    static ModuleMethod lambda46 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda45() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement12, SYM_BackgroundColor, COLOR_TRANSPARENT_106, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement12, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda45 = null;
+    
+    /**
+     * REPL twin of lambda45.
+     */
+    static Object lambda44() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement12, SYM_BackgroundColor, COLOR_TRANSPARENT_106, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement12, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda44 = null;
+    
+    /**
+     * Line 9's button; Button9$Click opens kh9.
+     */
+    static Object lambda43() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button9, SYM_Text, "Ligne 9", SYM_text);
+    }
+    
+    static ModuleMethod lambda43 = null;
+    
+    /**
+     * REPL twin of lambda43.
+     */
+    static Object lambda42() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button9, SYM_Text, "Ligne 9", SYM_text);
+    }
+    
+    static ModuleMethod lambda42 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda41() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement11, SYM_BackgroundColor, COLOR_TRANSPARENT_98, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement11, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda41 = null;
+    
+    /**
+     * REPL twin of lambda41.
+     */
+    static Object lambda40() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement11, SYM_BackgroundColor, COLOR_TRANSPARENT_98, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement11, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda40 = null;
+    
+    /**
+     * Line 8's button; Button8$Click opens kh8.
+     */
+    static Object lambda39() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button8, SYM_Text, "Ligne 8", SYM_text);
+    }
+    
+    static ModuleMethod lambda39 = null;
+    
+    /**
+     * REPL twin of lambda39.
+     */
+    static Object lambda38() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button8, SYM_Text, "Ligne 8", SYM_text);
+    }
+    
+    static ModuleMethod lambda38 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda37() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement10, SYM_BackgroundColor, COLOR_TRANSPARENT_90, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement10, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda37 = null;
+    
+    /**
+     * REPL twin of lambda37.
+     */
+    static Object lambda36() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement10, SYM_BackgroundColor, COLOR_TRANSPARENT_90, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement10, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda36 = null;
+    
+    /**
+     * Line 7's button; Button7$Click opens khi7.
+     */
+    static Object lambda35() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button7, SYM_Text, "Ligne 7", SYM_text);
+    }
+    
+    static ModuleMethod lambda35 = null;
+    
+    /**
+     * REPL twin of lambda35.
+     */
+    static Object lambda34() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button7, SYM_Text, "Ligne 7", SYM_text);
+    }
+    
+    static ModuleMethod lambda34 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda33() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement9, SYM_BackgroundColor, COLOR_TRANSPARENT_82, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement9, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda33 = null;
+    
+    /**
+     * REPL twin of lambda33.
+     */
+    static Object lambda32() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement9, SYM_BackgroundColor, COLOR_TRANSPARENT_82, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement9, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda32 = null;
+    
+    /**
+     * Line 6's button; Button6$Click opens kh6.
+     */
+    static Object lambda31() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_Text, "Ligne 6", SYM_text);
+    }
+    
+    static ModuleMethod lambda31 = null;
+    
+    /**
+     * REPL twin of lambda31.
+     */
+    static Object lambda30() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_Text, "Ligne 6", SYM_text);
+    }
+    
+    static ModuleMethod lambda30 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda29() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement8, SYM_BackgroundColor, COLOR_TRANSPARENT_74, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement8, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda29 = null;
+    
+    /**
+     * REPL twin of lambda29.
+     */
+    static Object lambda28() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement8, SYM_BackgroundColor, COLOR_TRANSPARENT_74, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement8, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda28 = null;
+    
+    /**
+     * Line 5's button; Button5$Click opens kh5.
+     */
+    static Object lambda27() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Text, "Ligne 5", SYM_text);
+    }
+    
+    static ModuleMethod lambda27 = null;
+    
+    /**
+     * REPL twin of lambda27.
+     */
+    static Object lambda26() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Text, "Ligne 5", SYM_text);
+    }
+    
+    static ModuleMethod lambda26 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda25() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement7, SYM_BackgroundColor, COLOR_TRANSPARENT_66, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement7, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda25 = null;
+    
+    /**
+     * REPL twin of lambda25.
+     */
+    static Object lambda24() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement7, SYM_BackgroundColor, COLOR_TRANSPARENT_66, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement7, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda24 = null;
+    
+    /**
+     * Line 4's button; Button4$Click opens kh4.
+     */
+    static Object lambda23() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Text, "Ligne 4", SYM_text);
+    }
+    
+    static ModuleMethod lambda23 = null;
+    
+    /**
+     * REPL twin of lambda23.
+     */
+    static Object lambda22() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Text, "Ligne 4", SYM_text);
+    }
+    
+    static ModuleMethod lambda22 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda21() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement6, SYM_BackgroundColor, COLOR_TRANSPARENT_58, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement6, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda21 = null;
+    
+    /**
+     * REPL twin of lambda21.
+     */
+    static Object lambda20() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement6, SYM_BackgroundColor, COLOR_TRANSPARENT_58, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement6, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda20 = null;
+    
+    /**
+     * Line 2's button; Button2$Click opens kh2.
+     */
+    static Object lambda19() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Text, "Ligne 2", SYM_text);
+    }
+    
+    static ModuleMethod lambda19 = null;
+    
+    /**
+     * REPL twin of lambda19.
+     */
+    static Object lambda18() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Text, "Ligne 2", SYM_text);
+    }
+    
+    static ModuleMethod lambda18 = null;
+    
+    /**
+     * Line 3's button; Button3$Click opens kh3.
+     */
+    static Object lambda17() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Text, "Ligne 3", SYM_text);
+    }
+    
+    static ModuleMethod lambda17 = null;
+    
+    /**
+     * REPL twin of lambda17.
+     */
+    static Object lambda16() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Text, "Ligne 3", SYM_text);
+    }
+    
+    static ModuleMethod lambda16 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda15() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement5, SYM_BackgroundColor, COLOR_TRANSPARENT_44, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement5, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda15 = null;
+    
+    /**
+     * REPL twin of lambda15.
+     */
+    static Object lambda14() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement5, SYM_BackgroundColor, COLOR_TRANSPARENT_44, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement5, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda14 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda13() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement4, SYM_BackgroundColor, COLOR_TRANSPARENT_40, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement4, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda13 = null;
+    
+    /**
+     * REPL twin of lambda13.
+     */
+    static Object lambda12() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement4, SYM_BackgroundColor, COLOR_TRANSPARENT_40, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement4, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda12 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda11() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_BackgroundColor, COLOR_TRANSPARENT_36, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda11 = null;
+    
+    /**
+     * REPL twin of lambda11.
+     */
+    static Object lambda10() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_BackgroundColor, COLOR_TRANSPARENT_36, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda10 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda9() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_BackgroundColor, COLOR_TRANSPARENT_32, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda9 = null;
+    
+    /**
+     * REPL twin of lambda9.
+     */
+    static Object lambda8() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_BackgroundColor, COLOR_TRANSPARENT_32, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda8 = null;
+    
+    /**
+     * A transparent gap 5 pixels high; nothing is placed in it.
+     */
+    static Object lambda7() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_BackgroundColor, COLOR_TRANSPARENT_25, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda7 = null;
+    
+    /**
+     * REPL twin of lambda7.
+     */
+    static Object lambda6() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_BackgroundColor, COLOR_TRANSPARENT_25, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_Height, INT_5_28, SYM_number);
+    }
+    
+    static ModuleMethod lambda6 = null;
+    
+    /**
+     * Test mode is off in both twins; keep this pair in step with lambda4.
+     */
+    static Object lambda5() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000000", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_TestMode, Boolean.FALSE, SYM_boolean);
+    }
+    
+    static ModuleMethod lambda5 = null;
+    
+    static Object lambda4() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000000", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_TestMode, Boolean.FALSE, SYM_boolean);
+    }
+    
+    static ModuleMethod lambda4 = null;
+    
+    /**
+     * Compiled-path form properties, run once through the Promise queued in run(). They must match
+     * the REPL block at the top of run().
+     */
+    static Object lambda3() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AppName, "Bus_Tanger", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_BackgroundImage, "TangerbusBackg6.jpg", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_Scrollable, Boolean.TRUE, SYM_boolean);
+        runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_Sizing, "Responsive", SYM_text);
+        runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_Title, "Screen2", SYM_text);
+        return runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_TitleVisible, Boolean.FALSE, SYM_boolean);
+    }
+    
+    static ModuleMethod lambda3 = null;
+    
+    /* Components of the screen */
+    
+    public ThunkableAdMobBanner AdMob_Banner1;
+    
+    public VerticalArrangement Vertical_Arrangement1;
+    
+    public VerticalArrangement Vertical_Arrangement2;
+    
+    public VerticalArrangement Vertical_Arrangement3;
+    
+    public VerticalArrangement Vertical_Arrangement4;
+    
+    public VerticalArrangement Vertical_Arrangement5;
+    
+    public Button Button3;
+    
+    public Button Button2;
+    
+    public VerticalArrangement Vertical_Arrangement6;
+    
+    public Button Button4;
+    
+    public VerticalArrangement Vertical_Arrangement7;
+    
+    public Button Button5;
+    
+    public VerticalArrangement Vertical_Arrangement8;
+    
+    public Button Button6;
+    
+    public VerticalArrangement Vertical_Arrangement9;
+    
+    public Button Button7;
+    
+    public VerticalArrangement Vertical_Arrangement10;
+    
+    public Button Button8;
+    
+    public VerticalArrangement Vertical_Arrangement11;
+    
+    public Button Button9;
+    
+    public VerticalArrangement Vertical_Arrangement12;
+    
+    public Button Button10;
+    
+    public VerticalArrangement Vertical_Arrangement13;
+    
+    public Button Button11;
+    
+    public VerticalArrangement Vertical_Arrangement14;
+    
+    public Button Button12;
+    
+    public VerticalArrangement Vertical_Arrangement15;
+    
+    public Button Button13;
+    
+    public VerticalArrangement Vertical_Arrangement16;
+    
+    public Button Button14;
+    
+    public VerticalArrangement Vertical_Arrangement17;
+    
+    public Button Button15;
+    
+    public VerticalArrangement Vertical_Arrangement18;
+    
+    public Button Button16;
+    
+    public VerticalArrangement Vertical_Arrangement19;
+    
+    public Button Button17;
+    
+    public VerticalArrangement Vertical_Arrangement20;
+    
+    public Button Button18;
+    
+    public VerticalArrangement Vertical_Arrangement21;
+    
+    public Button Button19;
+    
+    public VerticalArrangement Vertical_Arrangement22;
+    
+    public Button Button20;
+    
+    public VerticalArrangement Vertical_Arrangement23;
+    
+    public Button Button21;
+    
+    public VerticalArrangement Vertical_Arrangement24;
+    
+    public Button Button22;
+    
+    public VerticalArrangement Vertical_Arrangement25;
+    
+    public Button Button23;
+    
+    public VerticalArrangement Vertical_Arrangement26;
+    
+    public Button Button24;
+    
+    public VerticalArrangement Vertical_Arrangement27;
+    
+    public Button Button25;
+    
+    public VerticalArrangement Vertical_Arrangement28;
+    
+    public Button Button26;
+    
+    public VerticalArrangement Vertical_Arrangement29;
+    
+    public Button Button27;
+    
+    public VerticalArrangement Vertical_Arrangement30;
+    
+    public Button Button28;
+    
+    public VerticalArrangement Vertical_Arrangement31;
+    
+    public Button Button29;
+    
+    public VerticalArrangement Vertical_Arrangement32;
+    
+    public Button Button30;
+    
+    public VerticalArrangement Vertical_Arrangement33;
+    
+    public Button Button31;
+    
+    public VerticalArrangement Vertical_Arrangement34;
+    
+    public Button Button32;
+    
+    public VerticalArrangement Vertical_Arrangement35;
+    
+    public Button Button33;
+    
+    public VerticalArrangement Vertical_Arrangement36;
+    
+    public Button Button34;
+    
+    public VerticalArrangement Vertical_Arrangement37;
+    
+    public Button Button35;
+    
+    public VerticalArrangement Vertical_Arrangement38;
+    
+    public Button Button36;
+    
+    public VerticalArrangement Vertical_Arrangement39;
+    
+    public Button Button37;
+    
+    public VerticalArrangement Vertical_Arrangement40;
+    
+    public Button Button38;
+    
+    public VerticalArrangement Vertical_Arrangement41;
+    
+    public Button Button39;
+    
+    public VerticalArrangement Vertical_Arrangement42;
+    
+    public Button Button40;
+    
+    public VerticalArrangement Vertical_Arrangement43;
+    
+    public Button Button41;
+    
+    public VerticalArrangement Vertical_Arrangement44;
+    
+    public Button Button42;
+    
+    public VerticalArrangement Vertical_Arrangement45;
+    
+    public VerticalArrangement Vertical_Arrangement46;
+    
+    public VerticalArrangement Vertical_Arrangement47;
+    
+    public Clock Clock1;
+    
+    /**
+     * Runs on the screen's Initialize event. setThisForm comes first so the component call
+     * resolves on this screen. LoadAd takes no arguments, hence the two empty lists.
+     */
+    public Object Screen2$Initialize() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(SYM_AdMob_Banner1, SYM_LoadAd, LList.Empty, LList.Empty);
+    }
+    
+    /**
+     * Runs once the banner reports a loaded ad; only here is it made visible.
+     */
+    public Object AdMob_Banner1$AdLoaded() throws Throwable {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_Visible, Boolean.TRUE, SYM_boolean);
+    }
+    
+    /**
+     * Opens line 3's screen. If the app holds no such screen, openAnotherScreen throws and
+     * dispatchEvent hands the error to processException, whose alert names the screen.
+     */
+    public Object Button3$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh3");
+    }
+    
+    public Object Button2$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh2");
+    }
+    
+    public Object Button4$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh4");
+    }
+    
+    public Object Button5$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh5");
+    }
+    
+    public Object Button6$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh6");
+    }
+    
+    /**
+     * Line 7's screen is khi7, not kh7.
+     */
+    public Object Button7$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("khi7");
+    }
+    
+    public Object Button8$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh8");
+    }
+    
+    public Object Button9$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh9");
+    }
+    
+    public Object Button10$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh10");
+    }
+    
+    public Object Button11$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh11");
+    }
+    
+    public Object Button12$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh12");
+    }
+    
+    public Object Button13$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh13");
+    }
+    
+    public Object Button14$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh14");
+    }
+    
+    public Object Button15$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh15");
+    }
+    
+    public Object Button16$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh16");
+    }
+    
+    public Object Button17$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh17");
+    }
+    
+    public Object Button18$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh18");
+    }
+    
+    public Object Button19$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh19");
+    }
+    
+    public Object Button20$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh20");
+    }
+    
+    public Object Button21$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh21");
+    }
+    
+    public Object Button22$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh22");
+    }
+    
+    public Object Button23$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh23");
+    }
+    
+    public Object Button24$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh24");
+    }
+    
+    public Object Button25$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh25");
+    }
+    
+    public Object Button26$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh26");
+    }
+    
+    public Object Button27$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh27");
+    }
+    
+    public Object Button28$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh28");
+    }
+    
+    public Object Button29$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh29");
+    }
+    
+    public Object Button30$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh30");
+    }
+    
+    public Object Button31$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh31");
+    }
+    
+    public Object Button32$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh32");
+    }
+    
+    public Object Button33$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh33");
+    }
+    
+    public Object Button34$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh34");
+    }
+    
+    public Object Button35$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh35");
+    }
+    
+    public Object Button36$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh36");
+    }
+    
+    public Object Button37$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh37");
+    }
+    
+    public Object Button38$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh38");
+    }
+    
+    public Object Button39$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh39");
+    }
+    
+    public Object Button40$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh40");
+    }
+    
+    public Object Button41$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh41");
+    }
+    
+    public Object Button42$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.openAnotherScreen("kh42");
+    }
+    
+    /**
+     * Runs every TimerInterval: loads the banner again, as Initialize does.
+     */
+    public Object Clock1$Timer() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(SYM_AdMob_Banner1, SYM_LoadAd, LList.Empty, LList.Empty);
+    }
+    
+    /**
+     * Has an empty body: what is formatted for it is dropped.
+     */
+    public void androidLogForm(Object message) {
+    }
+    
+    /**
+     * A second put for the same name replaces the earlier binding.
+     */
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+        form$Mnenvironment.put(name, object);
+    }
+    
+    /**
+     * Returns default$Mnvalue when the environment is not made yet or the name is unbound.
+     */
+    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+        boolean boundP = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
+        return boundP ? form$Mnenvironment.get(name) : default$Mnvalue;
+    }
+    
+    /**
+     * Needs run() to have made the environment first.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return form$Mnenvironment.isBound(name);
+    }
+    
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
+        global$Mnvar$Mnenvironment.put(name, object);
+    }
+    
+    /**
+     * Prepends, so the list is newest-first.
+     */
+    public void addToEvents(Object component$Mnname, Object event$Mnname) {
+        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    }
+    
+    /**
+     * Entries (container type name thunk) are read back by position in $define.
+     */
+    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    }
+    
+    /**
+     * Each entry is (name thunk), prepended; $define reverses the list.
+     */
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    }
+    
+    /**
+     * Prepended; $define reverses the list so thunks are forced in queue order.
+     */
+    public void addToFormDoAfterCreation(Object thunk) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    }
+    
+    /**
+     * A null error is sent as null, not as the string "null".
+     */
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+    
+    /**
+     * Shows ex's message in the alert that ends the screen. The title is the YailRuntimeError's
+     * error type when ex is one, otherwise "Runtime Error".
+     */
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable $ex) {
+            throw rethrow$($ex);
+        }
+    }
+    
+    /**
+     * Runs a handler only when the component name is bound in the form environment to this very
+     * object. An unbound name unregisters the event from this form.
+     */
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean processed = false;
+        SimpleSymbol formEnvironmentName = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(formEnvironmentName)) {
+            if (lookupInFormEnvironment(formEnvironmentName) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+                try {
+                    // Any Throwable from the handler, such as a screen that cannot be opened, ends
+                    // in processException's alert.
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    processed = true;
+                } catch (Throwable e) {
+                    androidLogForm(e.getMessage());
+                    e.printStackTrace();
+                    processException(e);
+                }
+            }
+        } else {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+        }
+        return processed;
+    }
+    
+    /**
+     * Handlers are bound under names such as Button3$Click; Boolean.FALSE when nothing is bound.
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentName == null ? null : componentName.toString(),
+                eventName == null ? null : eventName.toString())));
+    }
+    
+    /**
+     * Builds the compiled screen: run() queues the description, the form binds itself, events are
+     * registered, globals are made, after-creation thunks run, then components are created, given
+     * their properties and initialized, in three passes.
+     */
+    @Override
+    public void $define() {
+        try {
+            // Kawa's default language must be Scheme before run() calls any Scheme procedure.
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // An Exception from run() is reported; what was queued before it is still built.
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            // Bound before the creation pass: top-level components name Screen2 as container.
+            Screen2 = this;
+            addToFormEnvironment(SYM_Screen2, this);
+            
+            // Register the collected (component . event) pairs with the dispatcher
+            for (Object eventPair = events$Mnto$Mnregister; eventPair != LList.Empty; eventPair = ((Pair) eventPair).getCdr()) {
+                // Newest-first, walked without reversing.
+                Object event = ((Pair) eventPair).getCar();
+                Object componentName = lists.car.apply1(event);
+                Object eventName = lists.cdr.apply1(event);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
+            }
+            
+            try {
+                // *the-null-value* is bound to null.
+                addToGlobalVars(SYM_$STAR$the$Mnnull$Mnvalue$St, lambda2);
+                
+                // Each entry is (name thunk): the thunk's result is stored under the name.
+                LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                for (Object varPair = globalVars; varPair != LList.Empty; varPair = ((Pair) varPair).getCdr()) {
+                    Object var = ((Pair) varPair).getCar();
+                    Object varName = lists.car.apply1(var);
+                    Object varThunk = lists.cadr.apply1(var);
+                    addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(varThunk));
+                }
+                
+                // Holds the Promise wrapping lambda3: the form's properties come before any
+                // component exists.
+                for (Object thunkPair = lists.reverse(form$Mndo$Mnafter$Mncreation); thunkPair != LList.Empty; thunkPair = ((Pair) thunkPair).getCdr()) {
+                    misc.force(((Pair) thunkPair).getCar());
+                }
+                
+                // Create every component inside its container
+                LList components = lists.reverse(components$Mnto$Mncreate);
+                // First pass: Invoke.make builds each component from its class name, with its
+                // container as constructor argument.
+                for (Object componentPair = components; componentPair != LList.Empty; componentPair = ((Pair) componentPair).getCdr()) {
+                    Object component = ((Pair) componentPair).getCar();
+                    Object componentName = lists.caddr.apply1(component);
+                    lists.cadddr.apply1(component);
+                    Object componentType = lists.cadr.apply1(component);
+                    Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(component));
+                    Object componentObject = Invoke.make.apply2(componentType, container);
+                    // Stored in the public field of the same name and bound in the environment.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
+                }
+                
+                // Apply the property initializers
+                for (Object componentPair = components; componentPair != LList.Empty; componentPair = ((Pair) componentPair).getCdr()) {
+                    // Second pass, once every component exists; Boolean.FALSE means no thunk.
+                    Object component = ((Pair) componentPair).getCar();
+                    lists.caddr.apply1(component);
+                    Object init$Mnthunk = lists.cadddr.apply1(component);
+                    if (init$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    }
+                }
+                
+                // Third pass, once all properties are set.
+                for (Object componentPair = components; componentPair != LList.Empty; componentPair = ((Pair) componentPair).getCdr()) {
+                    Object component = ((Pair) componentPair).getCar();
+                    Object componentName = lists.caddr.apply1(component);
+                    lists.cadddr.apply1(component);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+                return;
+            } catch (YailRuntimeError e) {
+                // Shown to the user; components after the failing one are not built.
+                processException(e);
+            }
+        } catch (Throwable $ex) {
+            throw rethrow$($ex);
+        }
+    }
+    
+    /**
+     * Joins symbol names into one symbol, in argument order: Button3, $ and Click give Button3$Click.
+     */
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+        LList symbols = LList.makeList(argsArray, 0);
+        LList names = LList.Empty;
+        for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) rest).getCar()), names);
+        }
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+        return misc.string$To$Symbol((CharSequence) joined);
+    }
+    
+    /**
+     * Boolean.FALSE, not null, for an unknown name.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+    
+    /**
+     * Runs run(CallContext) with its output sent to VoidConsumer; runCleanup restores the
+     * caller's consumer and deals with any failure.
+     */
+    @Override
+    public void run() {
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            run(context);
+            failure = null;
+        } catch (Throwable e) {
+            failure = e;
+        }
+        ModuleBody.runCleanup(context, failure, consumer);
+    }
+    
+    /**
+     * Throws any Throwable, checked or not, from a method with no throws clause; never returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+    
+    /* Literal constants */
+    static final SimpleSymbol SYM_LOOKUP_HANDLER, SYM_DISPATCH_EVENT, SYM_SEND_ERROR;
+    
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION, SYM_ADD_TO_GLOBAL_VARS
+    , SYM_ADD_TO_COMPONENTS, SYM_ADD_TO_EVENTS, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT
+    , SYM_IS_BOUND_IN_FORM_ENVIRONMENT, SYM_LOOKUP_IN_FORM_ENVIRONMENT
+    , SYM_ADD_TO_FORM_ENVIRONMENT, SYM_ANDROID_LOG_FORM, SYM_$STAR$the$Mnnull$Mnvalue$St;
+    
+    static final FString CLOCK1_CLASS_COMPILED, CLOCK1_CLASS_REPL;
+    static final SimpleSymbol SYM_Timer;
+    static final SimpleSymbol SYM_Clock1$Timer;
+    static final IntNum INT_60000_383;
+    static final SimpleSymbol SYM_TimerInterval;
+    static final SimpleSymbol SYM_Clock1;
+    
+    static final FString VERTICAL_ARRANGEMENT47_CLASS_COMPILED, VERTICAL_ARRANGEMENT47_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_378;
+    static final SimpleSymbol SYM_Vertical_Arrangement47;
+    
+    static final FString VERTICAL_ARRANGEMENT46_CLASS_COMPILED, VERTICAL_ARRANGEMENT46_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_374;
+    static final SimpleSymbol SYM_Vertical_Arrangement46;
+    
+    static final FString VERTICAL_ARRANGEMENT45_CLASS_COMPILED, VERTICAL_ARRANGEMENT45_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_370;
+    static final SimpleSymbol SYM_Vertical_Arrangement45;
+    
+    static final FString BUTTON42_CLASS_COMPILED, BUTTON42_CLASS_REPL;
+    static final SimpleSymbol SYM_Button42$Click;
+    static final SimpleSymbol SYM_Button42;
+    
+    static final FString VERTICAL_ARRANGEMENT44_CLASS_COMPILED, VERTICAL_ARRANGEMENT44_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_362;
+    static final SimpleSymbol SYM_Vertical_Arrangement44;
+    
+    static final FString BUTTON41_CLASS_COMPILED, BUTTON41_CLASS_REPL;
+    static final SimpleSymbol SYM_Button41$Click;
+    static final SimpleSymbol SYM_Button41;
+    
+    static final FString VERTICAL_ARRANGEMENT43_CLASS_COMPILED, VERTICAL_ARRANGEMENT43_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_354;
+    static final SimpleSymbol SYM_Vertical_Arrangement43;
+    
+    static final FString BUTTON40_CLASS_COMPILED, BUTTON40_CLASS_REPL;
+    static final SimpleSymbol SYM_Button40$Click;
+    static final SimpleSymbol SYM_Button40;
+    
+    static final FString VERTICAL_ARRANGEMENT42_CLASS_COMPILED, VERTICAL_ARRANGEMENT42_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_346;
+    static final SimpleSymbol SYM_Vertical_Arrangement42;
+    
+    static final FString BUTTON39_CLASS_COMPILED, BUTTON39_CLASS_REPL;
+    static final SimpleSymbol SYM_Button39$Click;
+    static final SimpleSymbol SYM_Button39;
+    
+    static final FString VERTICAL_ARRANGEMENT41_CLASS_COMPILED, VERTICAL_ARRANGEMENT41_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_338;
+    static final SimpleSymbol SYM_Vertical_Arrangement41;
+    
+    static final FString BUTTON38_CLASS_COMPILED, BUTTON38_CLASS_REPL;
+    static final SimpleSymbol SYM_Button38$Click;
+    static final SimpleSymbol SYM_Button38;
+    
+    static final FString VERTICAL_ARRANGEMENT40_CLASS_COMPILED, VERTICAL_ARRANGEMENT40_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_330;
+    static final SimpleSymbol SYM_Vertical_Arrangement40;
+    
+    static final FString BUTTON37_CLASS_COMPILED, BUTTON37_CLASS_REPL;
+    static final SimpleSymbol SYM_Button37$Click;
+    static final SimpleSymbol SYM_Button37;
+    
+    static final FString VERTICAL_ARRANGEMENT39_CLASS_COMPILED, VERTICAL_ARRANGEMENT39_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_322;
+    static final SimpleSymbol SYM_Vertical_Arrangement39;
+    
+    static final FString BUTTON36_CLASS_COMPILED, BUTTON36_CLASS_REPL;
+    static final SimpleSymbol SYM_Button36$Click;
+    static final SimpleSymbol SYM_Button36;
+    
+    static final FString VERTICAL_ARRANGEMENT38_CLASS_COMPILED, VERTICAL_ARRANGEMENT38_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_314;
+    static final SimpleSymbol SYM_Vertical_Arrangement38;
+    
+    static final FString BUTTON35_CLASS_COMPILED, BUTTON35_CLASS_REPL;
+    static final SimpleSymbol SYM_Button35$Click;
+    static final SimpleSymbol SYM_Button35;
+    
+    static final FString VERTICAL_ARRANGEMENT37_CLASS_COMPILED, VERTICAL_ARRANGEMENT37_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_306;
+    static final SimpleSymbol SYM_Vertical_Arrangement37;
+    
+    static final FString BUTTON34_CLASS_COMPILED, BUTTON34_CLASS_REPL;
+    static final SimpleSymbol SYM_Button34$Click;
+    static final SimpleSymbol SYM_Button34;
+    
+    static final FString VERTICAL_ARRANGEMENT36_CLASS_COMPILED, VERTICAL_ARRANGEMENT36_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_298;
+    static final SimpleSymbol SYM_Vertical_Arrangement36;
+    
+    static final FString BUTTON33_CLASS_COMPILED, BUTTON33_CLASS_REPL;
+    static final SimpleSymbol SYM_Button33$Click;
+    static final SimpleSymbol SYM_Button33;
+    
+    static final FString VERTICAL_ARRANGEMENT35_CLASS_COMPILED, VERTICAL_ARRANGEMENT35_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_290;
+    static final SimpleSymbol SYM_Vertical_Arrangement35;
+    
+    static final FString BUTTON32_CLASS_COMPILED, BUTTON32_CLASS_REPL;
+    static final SimpleSymbol SYM_Button32$Click;
+    static final SimpleSymbol SYM_Button32;
+    
+    static final FString VERTICAL_ARRANGEMENT34_CLASS_COMPILED, VERTICAL_ARRANGEMENT34_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_282;
+    static final SimpleSymbol SYM_Vertical_Arrangement34;
+    
+    static final FString BUTTON31_CLASS_COMPILED, BUTTON31_CLASS_REPL;
+    static final SimpleSymbol SYM_Button31$Click;
+    static final SimpleSymbol SYM_Button31;
+    
+    static final FString VERTICAL_ARRANGEMENT33_CLASS_COMPILED, VERTICAL_ARRANGEMENT33_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_274;
+    static final SimpleSymbol SYM_Vertical_Arrangement33;
+    
+    static final FString BUTTON30_CLASS_COMPILED, BUTTON30_CLASS_REPL;
+    static final SimpleSymbol SYM_Button30$Click;
+    static final SimpleSymbol SYM_Button30;
+    
+    static final FString VERTICAL_ARRANGEMENT32_CLASS_COMPILED, VERTICAL_ARRANGEMENT32_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_266;
+    static final SimpleSymbol SYM_Vertical_Arrangement32;
+    
+    static final FString BUTTON29_CLASS_COMPILED, BUTTON29_CLASS_REPL;
+    static final SimpleSymbol SYM_Button29$Click;
+    static final SimpleSymbol SYM_Button29;
+    
+    static final FString VERTICAL_ARRANGEMENT31_CLASS_COMPILED, VERTICAL_ARRANGEMENT31_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_258;
+    static final SimpleSymbol SYM_Vertical_Arrangement31;
+    
+    static final FString BUTTON28_CLASS_COMPILED, BUTTON28_CLASS_REPL;
+    static final SimpleSymbol SYM_Button28$Click;
+    static final SimpleSymbol SYM_Button28;
+    
+    static final FString VERTICAL_ARRANGEMENT30_CLASS_COMPILED, VERTICAL_ARRANGEMENT30_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_250;
+    static final SimpleSymbol SYM_Vertical_Arrangement30;
+    
+    static final FString BUTTON27_CLASS_COMPILED, BUTTON27_CLASS_REPL;
+    static final SimpleSymbol SYM_Button27$Click;
+    static final SimpleSymbol SYM_Button27;
+    
+    static final FString VERTICAL_ARRANGEMENT29_CLASS_COMPILED, VERTICAL_ARRANGEMENT29_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_242;
+    static final SimpleSymbol SYM_Vertical_Arrangement29;
+    
+    static final FString BUTTON26_CLASS_COMPILED, BUTTON26_CLASS_REPL;
+    static final SimpleSymbol SYM_Button26$Click;
+    static final SimpleSymbol SYM_Button26;
+    
+    static final FString VERTICAL_ARRANGEMENT28_CLASS_COMPILED, VERTICAL_ARRANGEMENT28_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_234;
+    static final SimpleSymbol SYM_Vertical_Arrangement28;
+    
+    static final FString BUTTON25_CLASS_COMPILED, BUTTON25_CLASS_REPL;
+    static final SimpleSymbol SYM_Button25$Click;
+    static final SimpleSymbol SYM_Button25;
+    
+    static final FString VERTICAL_ARRANGEMENT27_CLASS_COMPILED, VERTICAL_ARRANGEMENT27_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_226;
+    static final SimpleSymbol SYM_Vertical_Arrangement27;
+    
+    static final FString BUTTON24_CLASS_COMPILED, BUTTON24_CLASS_REPL;
+    static final SimpleSymbol SYM_Button24$Click;
+    static final SimpleSymbol SYM_Button24;
+    
+    static final FString VERTICAL_ARRANGEMENT26_CLASS_COMPILED, VERTICAL_ARRANGEMENT26_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_218;
+    static final SimpleSymbol SYM_Vertical_Arrangement26;
+    
+    static final FString BUTTON23_CLASS_COMPILED, BUTTON23_CLASS_REPL;
+    static final SimpleSymbol SYM_Button23$Click;
+    static final SimpleSymbol SYM_Button23;
+    
+    static final FString VERTICAL_ARRANGEMENT25_CLASS_COMPILED, VERTICAL_ARRANGEMENT25_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_210;
+    static final SimpleSymbol SYM_Vertical_Arrangement25;
+    
+    static final FString BUTTON22_CLASS_COMPILED, BUTTON22_CLASS_REPL;
+    static final SimpleSymbol SYM_Button22$Click;
+    static final SimpleSymbol SYM_Button22;
+    
+    static final FString VERTICAL_ARRANGEMENT24_CLASS_COMPILED, VERTICAL_ARRANGEMENT24_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_202;
+    static final SimpleSymbol SYM_Vertical_Arrangement24;
+    
+    static final FString BUTTON21_CLASS_COMPILED, BUTTON21_CLASS_REPL;
+    static final SimpleSymbol SYM_Button21$Click;
+    static final SimpleSymbol SYM_Button21;
+    
+    static final FString VERTICAL_ARRANGEMENT23_CLASS_COMPILED, VERTICAL_ARRANGEMENT23_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_194;
+    static final SimpleSymbol SYM_Vertical_Arrangement23;
+    
+    static final FString BUTTON20_CLASS_COMPILED, BUTTON20_CLASS_REPL;
+    static final SimpleSymbol SYM_Button20$Click;
+    static final SimpleSymbol SYM_Button20;
+    
+    static final FString VERTICAL_ARRANGEMENT22_CLASS_COMPILED, VERTICAL_ARRANGEMENT22_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_186;
+    static final SimpleSymbol SYM_Vertical_Arrangement22;
+    
+    static final FString BUTTON19_CLASS_COMPILED, BUTTON19_CLASS_REPL;
+    static final SimpleSymbol SYM_Button19$Click;
+    static final SimpleSymbol SYM_Button19;
+    
+    static final FString VERTICAL_ARRANGEMENT21_CLASS_COMPILED, VERTICAL_ARRANGEMENT21_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_178;
+    static final SimpleSymbol SYM_Vertical_Arrangement21;
+    
+    static final FString BUTTON18_CLASS_COMPILED, BUTTON18_CLASS_REPL;
+    static final SimpleSymbol SYM_Button18$Click;
+    static final SimpleSymbol SYM_Button18;
+    
+    static final FString VERTICAL_ARRANGEMENT20_CLASS_COMPILED, VERTICAL_ARRANGEMENT20_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_170;
+    static final SimpleSymbol SYM_Vertical_Arrangement20;
+    
+    static final FString BUTTON17_CLASS_COMPILED, BUTTON17_CLASS_REPL;
+    static final SimpleSymbol SYM_Button17$Click;
+    static final SimpleSymbol SYM_Button17;
+    
+    static final FString VERTICAL_ARRANGEMENT19_CLASS_COMPILED, VERTICAL_ARRANGEMENT19_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_162;
+    static final SimpleSymbol SYM_Vertical_Arrangement19;
+    
+    static final FString BUTTON16_CLASS_COMPILED, BUTTON16_CLASS_REPL;
+    static final SimpleSymbol SYM_Button16$Click;
+    static final SimpleSymbol SYM_Button16;
+    
+    static final FString VERTICAL_ARRANGEMENT18_CLASS_COMPILED, VERTICAL_ARRANGEMENT18_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_154;
+    static final SimpleSymbol SYM_Vertical_Arrangement18;
+    
+    static final FString BUTTON15_CLASS_COMPILED, BUTTON15_CLASS_REPL;
+    static final SimpleSymbol SYM_Button15$Click;
+    static final SimpleSymbol SYM_Button15;
+    
+    static final FString VERTICAL_ARRANGEMENT17_CLASS_COMPILED, VERTICAL_ARRANGEMENT17_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_146;
+    static final SimpleSymbol SYM_Vertical_Arrangement17;
+    
+    static final FString BUTTON14_CLASS_COMPILED, BUTTON14_CLASS_REPL;
+    static final SimpleSymbol SYM_Button14$Click;
+    static final SimpleSymbol SYM_Button14;
+    
+    static final FString VERTICAL_ARRANGEMENT16_CLASS_COMPILED, VERTICAL_ARRANGEMENT16_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_138;
+    static final SimpleSymbol SYM_Vertical_Arrangement16;
+    
+    static final FString BUTTON13_CLASS_COMPILED, BUTTON13_CLASS_REPL;
+    static final SimpleSymbol SYM_Button13$Click;
+    static final SimpleSymbol SYM_Button13;
+    
+    static final FString VERTICAL_ARRANGEMENT15_CLASS_COMPILED, VERTICAL_ARRANGEMENT15_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_130;
+    static final SimpleSymbol SYM_Vertical_Arrangement15;
+    
+    static final FString BUTTON12_CLASS_COMPILED, BUTTON12_CLASS_REPL;
+    static final SimpleSymbol SYM_Button12$Click;
+    static final SimpleSymbol SYM_Button12;
+    
+    static final FString VERTICAL_ARRANGEMENT14_CLASS_COMPILED, VERTICAL_ARRANGEMENT14_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_122;
+    static final SimpleSymbol SYM_Vertical_Arrangement14;
+    
+    static final FString BUTTON11_CLASS_COMPILED, BUTTON11_CLASS_REPL;
+    static final SimpleSymbol SYM_Button11$Click;
+    static final SimpleSymbol SYM_Button11;
+    
+    static final FString VERTICAL_ARRANGEMENT13_CLASS_COMPILED, VERTICAL_ARRANGEMENT13_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_114;
+    static final SimpleSymbol SYM_Vertical_Arrangement13;
+    
+    static final FString BUTTON10_CLASS_COMPILED, BUTTON10_CLASS_REPL;
+    static final SimpleSymbol SYM_Button10$Click;
+    static final SimpleSymbol SYM_Button10;
+    
+    static final FString VERTICAL_ARRANGEMENT12_CLASS_COMPILED, VERTICAL_ARRANGEMENT12_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_106;
+    static final SimpleSymbol SYM_Vertical_Arrangement12;
+    
+    static final FString BUTTON9_CLASS_COMPILED, BUTTON9_CLASS_REPL;
+    static final SimpleSymbol SYM_Button9$Click;
+    static final SimpleSymbol SYM_Button9;
+    
+    static final FString VERTICAL_ARRANGEMENT11_CLASS_COMPILED, VERTICAL_ARRANGEMENT11_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_98;
+    static final SimpleSymbol SYM_Vertical_Arrangement11;
+    
+    static final FString BUTTON8_CLASS_COMPILED, BUTTON8_CLASS_REPL;
+    static final SimpleSymbol SYM_Button8$Click;
+    static final SimpleSymbol SYM_Button8;
+    
+    static final FString VERTICAL_ARRANGEMENT10_CLASS_COMPILED, VERTICAL_ARRANGEMENT10_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_90;
+    static final SimpleSymbol SYM_Vertical_Arrangement10;
+    
+    static final FString BUTTON7_CLASS_COMPILED, BUTTON7_CLASS_REPL;
+    static final SimpleSymbol SYM_Button7$Click;
+    static final SimpleSymbol SYM_Button7;
+    
+    static final FString VERTICAL_ARRANGEMENT9_CLASS_COMPILED, VERTICAL_ARRANGEMENT9_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_82;
+    static final SimpleSymbol SYM_Vertical_Arrangement9;
+    
+    static final FString BUTTON6_CLASS_COMPILED, BUTTON6_CLASS_REPL;
+    static final SimpleSymbol SYM_Button6$Click;
+    static final SimpleSymbol SYM_Button6;
+    
+    static final FString VERTICAL_ARRANGEMENT8_CLASS_COMPILED, VERTICAL_ARRANGEMENT8_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_74;
+    static final SimpleSymbol SYM_Vertical_Arrangement8;
+    
+    static final FString BUTTON5_CLASS_COMPILED, BUTTON5_CLASS_REPL;
+    static final SimpleSymbol SYM_Button5$Click;
+    static final SimpleSymbol SYM_Button5;
+    
+    static final FString VERTICAL_ARRANGEMENT7_CLASS_COMPILED, VERTICAL_ARRANGEMENT7_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_66;
+    static final SimpleSymbol SYM_Vertical_Arrangement7;
+    
+    static final FString BUTTON4_CLASS_COMPILED, BUTTON4_CLASS_REPL;
+    static final SimpleSymbol SYM_Button4$Click;
+    static final SimpleSymbol SYM_Button4;
+    
+    static final FString VERTICAL_ARRANGEMENT6_CLASS_COMPILED, VERTICAL_ARRANGEMENT6_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_58;
+    static final SimpleSymbol SYM_Vertical_Arrangement6;
+    
+    static final FString BUTTON2_CLASS_COMPILED, BUTTON2_CLASS_REPL;
+    static final SimpleSymbol SYM_Button2$Click;
+    static final SimpleSymbol SYM_Button2;
+    
+    static final FString BUTTON3_CLASS_COMPILED, BUTTON3_CLASS_REPL;
+    static final SimpleSymbol SYM_Click;
+    static final SimpleSymbol SYM_Button3$Click;
+    static final SimpleSymbol SYM_Text;
+    static final SimpleSymbol SYM_Button3;
+    
+    static final FString VERTICAL_ARRANGEMENT5_CLASS_COMPILED, VERTICAL_ARRANGEMENT5_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_44;
+    static final SimpleSymbol SYM_Vertical_Arrangement5;
+    
+    static final FString VERTICAL_ARRANGEMENT4_CLASS_COMPILED, VERTICAL_ARRANGEMENT4_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_40;
+    static final SimpleSymbol SYM_Vertical_Arrangement4;
+    
+    static final FString VERTICAL_ARRANGEMENT3_CLASS_COMPILED, VERTICAL_ARRANGEMENT3_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_36;
+    static final SimpleSymbol SYM_Vertical_Arrangement3;
+    
+    static final FString VERTICAL_ARRANGEMENT2_CLASS_COMPILED, VERTICAL_ARRANGEMENT2_CLASS_REPL;
+    static final IntNum COLOR_TRANSPARENT_32;
+    static final SimpleSymbol SYM_Vertical_Arrangement2;
+    
+    static final FString VERTICAL_ARRANGEMENT1_CLASS_COMPILED, VERTICAL_ARRANGEMENT1_CLASS_REPL;
+    static final IntNum INT_5_28;
+    static final SimpleSymbol SYM_Height;
+    static final SimpleSymbol SYM_number;
+    static final IntNum COLOR_TRANSPARENT_25;
+    static final SimpleSymbol SYM_BackgroundColor;
+    static final SimpleSymbol SYM_Vertical_Arrangement1;
+    
+    static final SimpleSymbol SYM_AdLoaded;
+    static final SimpleSymbol SYM_AdMob_Banner1$AdLoaded;
+    static final SimpleSymbol SYM_Visible;
+    static final FString ADMOB_BANNER1_CLASS_COMPILED;
+    static final SimpleSymbol SYM_TestMode;
+    static final SimpleSymbol SYM_AdUnitID;
+    static final FString ADMOB_BANNER1_CLASS_REPL;
+    static final SimpleSymbol SYM_Initialize;
+    static final SimpleSymbol SYM_Screen2$Initialize;
+    static final SimpleSymbol SYM_LoadAd;
+    static final SimpleSymbol SYM_AdMob_Banner1;
+    static final SimpleSymbol SYM_TitleVisible;
+    static final SimpleSymbol SYM_Title;
+    static final SimpleSymbol SYM_Sizing;
+    static final SimpleSymbol SYM_boolean;
+    static final SimpleSymbol SYM_Scrollable;
+    static final SimpleSymbol SYM_BackgroundImage;
+    static final SimpleSymbol SYM_text;
+    static final SimpleSymbol SYM_AppName;
+    static final SimpleSymbol SYM_getMessage;
+    static final SimpleSymbol SYM_Screen2;
+    
+    static {
+        // readResolve returns the interned symbol for each name, so a given name always yields the
+        // same object; environment bindings and handler names depend on that identity.
+        try {
+            SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            SYM_Timer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            SYM_Clock1$Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+            // Both class-name strings of each component hold the same fully qualified name.
+            CLOCK1_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Clock");
+            // Clock1's TimerInterval in milliseconds.
+            INT_60000_383 = IntNum.make(60000);
+            SYM_TimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            SYM_Clock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            CLOCK1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+            VERTICAL_ARRANGEMENT47_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            // 16777215 is 0x00FFFFFF. The same value is used for every COLOR_TRANSPARENT constant.
+            COLOR_TRANSPARENT_378 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement47 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement47").readResolve();
+            VERTICAL_ARRANGEMENT47_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT46_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_374 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement46 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement46").readResolve();
+            VERTICAL_ARRANGEMENT46_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT45_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_370 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement45 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement45").readResolve();
+            VERTICAL_ARRANGEMENT45_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button42$Click = (SimpleSymbol) new SimpleSymbol("Button42$Click").readResolve();
+            BUTTON42_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button42 = (SimpleSymbol) new SimpleSymbol("Button42").readResolve();
+            BUTTON42_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT44_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_362 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement44 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement44").readResolve();
+            VERTICAL_ARRANGEMENT44_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button41$Click = (SimpleSymbol) new SimpleSymbol("Button41$Click").readResolve();
+            BUTTON41_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button41 = (SimpleSymbol) new SimpleSymbol("Button41").readResolve();
+            BUTTON41_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT43_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_354 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement43 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement43").readResolve();
+            VERTICAL_ARRANGEMENT43_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button40$Click = (SimpleSymbol) new SimpleSymbol("Button40$Click").readResolve();
+            BUTTON40_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button40 = (SimpleSymbol) new SimpleSymbol("Button40").readResolve();
+            BUTTON40_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT42_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_346 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement42 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement42").readResolve();
+            VERTICAL_ARRANGEMENT42_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button39$Click = (SimpleSymbol) new SimpleSymbol("Button39$Click").readResolve();
+            BUTTON39_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button39 = (SimpleSymbol) new SimpleSymbol("Button39").readResolve();
+            BUTTON39_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT41_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_338 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement41 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement41").readResolve();
+            VERTICAL_ARRANGEMENT41_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button38$Click = (SimpleSymbol) new SimpleSymbol("Button38$Click").readResolve();
+            BUTTON38_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button38 = (SimpleSymbol) new SimpleSymbol("Button38").readResolve();
+            BUTTON38_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT40_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_330 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement40 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement40").readResolve();
+            VERTICAL_ARRANGEMENT40_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button37$Click = (SimpleSymbol) new SimpleSymbol("Button37$Click").readResolve();
+            BUTTON37_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button37 = (SimpleSymbol) new SimpleSymbol("Button37").readResolve();
+            BUTTON37_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT39_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_322 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement39 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement39").readResolve();
+            VERTICAL_ARRANGEMENT39_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button36$Click = (SimpleSymbol) new SimpleSymbol("Button36$Click").readResolve();
+            BUTTON36_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button36 = (SimpleSymbol) new SimpleSymbol("Button36").readResolve();
+            BUTTON36_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT38_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_314 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement38 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement38").readResolve();
+            VERTICAL_ARRANGEMENT38_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button35$Click = (SimpleSymbol) new SimpleSymbol("Button35$Click").readResolve();
+            BUTTON35_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button35 = (SimpleSymbol) new SimpleSymbol("Button35").readResolve();
+            BUTTON35_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT37_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_306 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement37 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement37").readResolve();
+            VERTICAL_ARRANGEMENT37_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button34$Click = (SimpleSymbol) new SimpleSymbol("Button34$Click").readResolve();
+            BUTTON34_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button34 = (SimpleSymbol) new SimpleSymbol("Button34").readResolve();
+            BUTTON34_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT36_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_298 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement36 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement36").readResolve();
+            VERTICAL_ARRANGEMENT36_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button33$Click = (SimpleSymbol) new SimpleSymbol("Button33$Click").readResolve();
+            BUTTON33_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button33 = (SimpleSymbol) new SimpleSymbol("Button33").readResolve();
+            BUTTON33_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT35_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_290 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement35 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement35").readResolve();
+            VERTICAL_ARRANGEMENT35_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button32$Click = (SimpleSymbol) new SimpleSymbol("Button32$Click").readResolve();
+            BUTTON32_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button32 = (SimpleSymbol) new SimpleSymbol("Button32").readResolve();
+            BUTTON32_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT34_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_282 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement34 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement34").readResolve();
+            VERTICAL_ARRANGEMENT34_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button31$Click = (SimpleSymbol) new SimpleSymbol("Button31$Click").readResolve();
+            BUTTON31_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button31 = (SimpleSymbol) new SimpleSymbol("Button31").readResolve();
+            BUTTON31_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT33_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_274 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement33 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement33").readResolve();
+            VERTICAL_ARRANGEMENT33_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button30$Click = (SimpleSymbol) new SimpleSymbol("Button30$Click").readResolve();
+            BUTTON30_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button30 = (SimpleSymbol) new SimpleSymbol("Button30").readResolve();
+            BUTTON30_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT32_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_266 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement32 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement32").readResolve();
+            VERTICAL_ARRANGEMENT32_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button29$Click = (SimpleSymbol) new SimpleSymbol("Button29$Click").readResolve();
+            BUTTON29_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button29 = (SimpleSymbol) new SimpleSymbol("Button29").readResolve();
+            BUTTON29_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT31_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_258 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement31 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement31").readResolve();
+            VERTICAL_ARRANGEMENT31_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button28$Click = (SimpleSymbol) new SimpleSymbol("Button28$Click").readResolve();
+            BUTTON28_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button28 = (SimpleSymbol) new SimpleSymbol("Button28").readResolve();
+            BUTTON28_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT30_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_250 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement30 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement30").readResolve();
+            VERTICAL_ARRANGEMENT30_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button27$Click = (SimpleSymbol) new SimpleSymbol("Button27$Click").readResolve();
+            BUTTON27_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button27 = (SimpleSymbol) new SimpleSymbol("Button27").readResolve();
+            BUTTON27_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT29_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_242 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement29 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement29").readResolve();
+            VERTICAL_ARRANGEMENT29_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button26$Click = (SimpleSymbol) new SimpleSymbol("Button26$Click").readResolve();
+            BUTTON26_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button26 = (SimpleSymbol) new SimpleSymbol("Button26").readResolve();
+            BUTTON26_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT28_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_234 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement28 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement28").readResolve();
+            VERTICAL_ARRANGEMENT28_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button25$Click = (SimpleSymbol) new SimpleSymbol("Button25$Click").readResolve();
+            BUTTON25_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button25 = (SimpleSymbol) new SimpleSymbol("Button25").readResolve();
+            BUTTON25_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT27_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_226 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement27 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement27").readResolve();
+            VERTICAL_ARRANGEMENT27_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button24$Click = (SimpleSymbol) new SimpleSymbol("Button24$Click").readResolve();
+            BUTTON24_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button24 = (SimpleSymbol) new SimpleSymbol("Button24").readResolve();
+            BUTTON24_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT26_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_218 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement26 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement26").readResolve();
+            VERTICAL_ARRANGEMENT26_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button23$Click = (SimpleSymbol) new SimpleSymbol("Button23$Click").readResolve();
+            BUTTON23_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button23 = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
+            BUTTON23_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT25_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_210 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement25 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement25").readResolve();
+            VERTICAL_ARRANGEMENT25_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button22$Click = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
+            BUTTON22_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button22 = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
+            BUTTON22_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT24_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_202 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement24 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement24").readResolve();
+            VERTICAL_ARRANGEMENT24_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button21$Click = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
+            BUTTON21_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button21 = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
+            BUTTON21_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT23_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_194 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement23 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement23").readResolve();
+            VERTICAL_ARRANGEMENT23_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button20$Click = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
+            BUTTON20_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button20 = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
+            BUTTON20_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT22_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_186 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement22 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement22").readResolve();
+            VERTICAL_ARRANGEMENT22_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button19$Click = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
+            BUTTON19_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button19 = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
+            BUTTON19_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT21_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_178 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement21 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement21").readResolve();
+            VERTICAL_ARRANGEMENT21_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button18$Click = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
+            BUTTON18_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button18 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
+            BUTTON18_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT20_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_170 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement20 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement20").readResolve();
+            VERTICAL_ARRANGEMENT20_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button17$Click = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
+            BUTTON17_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button17 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
+            BUTTON17_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT19_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_162 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement19 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement19").readResolve();
+            VERTICAL_ARRANGEMENT19_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button16$Click = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
+            BUTTON16_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button16 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
+            BUTTON16_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT18_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_154 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement18 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement18").readResolve();
+            VERTICAL_ARRANGEMENT18_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button15$Click = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
+            BUTTON15_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button15 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
+            BUTTON15_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT17_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_146 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement17 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement17").readResolve();
+            VERTICAL_ARRANGEMENT17_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button14$Click = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
+            BUTTON14_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button14 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
+            BUTTON14_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT16_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_138 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement16 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement16").readResolve();
+            VERTICAL_ARRANGEMENT16_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button13$Click = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
+            BUTTON13_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button13 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
+            BUTTON13_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT15_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_130 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement15 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement15").readResolve();
+            VERTICAL_ARRANGEMENT15_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button12$Click = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
+            BUTTON12_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button12 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+            BUTTON12_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT14_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_122 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement14 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement14").readResolve();
+            VERTICAL_ARRANGEMENT14_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button11$Click = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+            BUTTON11_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button11 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+            BUTTON11_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT13_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_114 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement13 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement13").readResolve();
+            VERTICAL_ARRANGEMENT13_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button10$Click = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+            BUTTON10_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button10 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+            BUTTON10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT12_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_106 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement12 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement12").readResolve();
+            VERTICAL_ARRANGEMENT12_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button9$Click = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+            BUTTON9_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+            BUTTON9_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT11_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_98 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement11 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement11").readResolve();
+            VERTICAL_ARRANGEMENT11_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button8$Click = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+            BUTTON8_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+            BUTTON8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT10_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_90 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement10 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement10").readResolve();
+            VERTICAL_ARRANGEMENT10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button7$Click = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+            BUTTON7_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+            BUTTON7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT9_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_82 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement9 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement9").readResolve();
+            VERTICAL_ARRANGEMENT9_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button6$Click = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+            BUTTON6_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+            BUTTON6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT8_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_74 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement8 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement8").readResolve();
+            VERTICAL_ARRANGEMENT8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button5$Click = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            BUTTON5_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            BUTTON5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT7_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_66 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement7 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement7").readResolve();
+            VERTICAL_ARRANGEMENT7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button4$Click = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            BUTTON4_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            BUTTON4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT6_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_58 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement6 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
+            VERTICAL_ARRANGEMENT6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_Button2$Click = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            BUTTON2_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Button2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            BUTTON2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Click = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            SYM_Button3$Click = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            BUTTON3_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
+            SYM_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            SYM_Button3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            BUTTON3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            VERTICAL_ARRANGEMENT5_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_44 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement5 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
+            VERTICAL_ARRANGEMENT5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT4_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_40 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement4 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
+            VERTICAL_ARRANGEMENT4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT3_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_36 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
+            VERTICAL_ARRANGEMENT3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT2_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            COLOR_TRANSPARENT_32 = IntNum.make(16777215);
+            SYM_Vertical_Arrangement2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            VERTICAL_ARRANGEMENT2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            VERTICAL_ARRANGEMENT1_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            // 5 is the Height of every gap.
+            INT_5_28 = IntNum.make(5);
+            SYM_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            SYM_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            COLOR_TRANSPARENT_25 = IntNum.make(16777215);
+            SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            SYM_Vertical_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            VERTICAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_AdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+            SYM_AdMob_Banner1$AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+            SYM_Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            ADMOB_BANNER1_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            SYM_TestMode = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+            SYM_AdUnitID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            ADMOB_BANNER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            SYM_Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            SYM_Screen2$Initialize = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
+            SYM_LoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            SYM_AdMob_Banner1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+            SYM_TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            SYM_Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_Sizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+            SYM_boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            SYM_Scrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            SYM_BackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            SYM_text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            SYM_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            SYM_$STAR$the$Mnnull$Mnvalue$St = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            SYM_Screen2 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
+        } catch (Throwable $ex) {
+            throw rethrow$($ex);
+        }
+    }
+    
+    /**
+     * Each ModuleMethod ties a selector index on $frame to one procedure; the indices must agree
+     * with Screen2$frame. The last argument packs the allowed argument count as (max << 12) | min:
+     * 4097 one argument, 8194 two, 8193 one or two, 16388 four, 0 none.
+     */
+    public Screen2() {
+        ModuleInfo.register(this);
+        Screen2$frame $frame = new Screen2$frame();
+        // The frame calls back into this instance through $main.
+        $frame.$main = this;
+        android$Mnlog$Mnform = new ModuleMethod($frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod($frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod($frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod($frame, 11, SYM_SEND_ERROR, 4097);
+        process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod($frame, 13, SYM_DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod($frame, 14, SYM_LOOKUP_HANDLER, 8194);
+        // The null thunk has no name. $define calls it to produce the value bound to
+        // *the-null-value*.
+        ModuleMethod nullThunk = new ModuleMethod($frame, 15, null, 0);
+        nullThunk.setProperty("source-location", "/tmp/runtime2195099129556920225.scm:553");
+        lambda2 = nullThunk;
+        $define = new ModuleMethod($frame, 16, "$define", 0);
+        // Static fields: each new Screen2 overwrites them with methods tied to its own frame, so
+        // run() must come after construction or it queues nulls.
+        lambda3 = new ModuleMethod($frame, 17, null, 0);
+        Screen2$Initialize = new ModuleMethod($frame, 18, SYM_Screen2$Initialize, 0);
+        lambda4 = new ModuleMethod($frame, 19, null, 0);
+        lambda5 = new ModuleMethod($frame, 20, null, 0);
+        AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 21, SYM_AdMob_Banner1$AdLoaded, 0);
+        lambda6 = new ModuleMethod($frame, 22, null, 0);
+        lambda7 = new ModuleMethod($frame, 23, null, 0);
+        lambda8 = new ModuleMethod($frame, 24, null, 0);
+        lambda9 = new ModuleMethod($frame, 25, null, 0);
+        lambda10 = new ModuleMethod($frame, 26, null, 0);
+        lambda11 = new ModuleMethod($frame, 27, null, 0);
+        lambda12 = new ModuleMethod($frame, 28, null, 0);
+        lambda13 = new ModuleMethod($frame, 29, null, 0);
+        lambda14 = new ModuleMethod($frame, 30, null, 0);
+        lambda15 = new ModuleMethod($frame, 31, null, 0);
+        lambda16 = new ModuleMethod($frame, 32, null, 0);
+        lambda17 = new ModuleMethod($frame, 33, null, 0);
+        Button3$Click = new ModuleMethod($frame, 34, SYM_Button3$Click, 0);
+        lambda18 = new ModuleMethod($frame, 35, null, 0);
+        lambda19 = new ModuleMethod($frame, 36, null, 0);
+        Button2$Click = new ModuleMethod($frame, 37, SYM_Button2$Click, 0);
+        lambda20 = new ModuleMethod($frame, 38, null, 0);
+        lambda21 = new ModuleMethod($frame, 39, null, 0);
+        lambda22 = new ModuleMethod($frame, 40, null, 0);
+        lambda23 = new ModuleMethod($frame, 41, null, 0);
+        Button4$Click = new ModuleMethod($frame, 42, SYM_Button4$Click, 0);
+        lambda24 = new ModuleMethod($frame, 43, null, 0);
+        lambda25 = new ModuleMethod($frame, 44, null, 0);
+        lambda26 = new ModuleMethod($frame, 45, null, 0);
+        lambda27 = new ModuleMethod($frame, 46, null, 0);
+        Button5$Click = new ModuleMethod($frame, 47, SYM_Button5$Click, 0);
+        lambda28 = new ModuleMethod($frame, 48, null, 0);
+        lambda29 = new ModuleMethod($frame, 49, null, 0);
+        lambda30 = new ModuleMethod($frame, 50, null, 0);
+        lambda31 = new ModuleMethod($frame, 51, null, 0);
+        Button6$Click = new ModuleMethod($frame, 52, SYM_Button6$Click, 0);
+        lambda32 = new ModuleMethod($frame, 53, null, 0);
+        lambda33 = new ModuleMethod($frame, 54, null, 0);
+        lambda34 = new ModuleMethod($frame, 55, null, 0);
+        lambda35 = new ModuleMethod($frame, 56, null, 0);
+        Button7$Click = new ModuleMethod($frame, 57, SYM_Button7$Click, 0);
+        lambda36 = new ModuleMethod($frame, 58, null, 0);
+        lambda37 = new ModuleMethod($frame, 59, null, 0);
+        lambda38 = new ModuleMethod($frame, 60, null, 0);
+        lambda39 = new ModuleMethod($frame, 61, null, 0);
+        Button8$Click = new ModuleMethod($frame, 62, SYM_Button8$Click, 0);
+        lambda40 = new ModuleMethod($frame, 63, null, 0);
+        lambda41 = new ModuleMethod($frame, 64, null, 0);
+        lambda42 = new ModuleMethod($frame, 65, null, 0);
+        lambda43 = new ModuleMethod($frame, 66, null, 0);
+        Button9$Click = new ModuleMethod($frame, 67, SYM_Button9$Click, 0);
+        lambda44 = new ModuleMethod($frame, 68, null, 0);
+        lambda45 = new ModuleMethod($frame, 69, null, 0);
+        lambda46 = new ModuleMethod($frame, 70, null, 0);
+        lambda47 = new ModuleMethod($frame, 71, null, 0);
+        Button10$Click = new ModuleMethod($frame, 72, SYM_Button10$Click, 0);
+        lambda48 = new ModuleMethod($frame, 73, null, 0);
+        lambda49 = new ModuleMethod($frame, 74, null, 0);
+        lambda50 = new ModuleMethod($frame, 75, null, 0);
+        lambda51 = new ModuleMethod($frame, 76, null, 0);
+        Button11$Click = new ModuleMethod($frame, 77, SYM_Button11$Click, 0);
+        lambda52 = new ModuleMethod($frame, 78, null, 0);
+        lambda53 = new ModuleMethod($frame, 79, null, 0);
+        lambda54 = new ModuleMethod($frame, 80, null, 0);
+        lambda55 = new ModuleMethod($frame, 81, null, 0);
+        Button12$Click = new ModuleMethod($frame, 82, SYM_Button12$Click, 0);
+        lambda56 = new ModuleMethod($frame, 83, null, 0);
+        lambda57 = new ModuleMethod($frame, 84, null, 0);
+        lambda58 = new ModuleMethod($frame, 85, null, 0);
+        lambda59 = new ModuleMethod($frame, 86, null, 0);
+        Button13$Click = new ModuleMethod($frame, 87, SYM_Button13$Click, 0);
+        lambda60 = new ModuleMethod($frame, 88, null, 0);
+        lambda61 = new ModuleMethod($frame, 89, null, 0);
+        lambda62 = new ModuleMethod($frame, 90, null, 0);
+        lambda63 = new ModuleMethod($frame, 91, null, 0);
+        Button14$Click = new ModuleMethod($frame, 92, SYM_Button14$Click, 0);
+        lambda64 = new ModuleMethod($frame, 93, null, 0);
+        lambda65 = new ModuleMethod($frame, 94, null, 0);
+        lambda66 = new ModuleMethod($frame, 95, null, 0);
+        lambda67 = new ModuleMethod($frame, 96, null, 0);
+        Button15$Click = new ModuleMethod($frame, 97, SYM_Button15$Click, 0);
+        lambda68 = new ModuleMethod($frame, 98, null, 0);
+        lambda69 = new ModuleMethod($frame, 99, null, 0);
+        lambda70 = new ModuleMethod($frame, 100, null, 0);
+        lambda71 = new ModuleMethod($frame, 101, null, 0);
+        Button16$Click = new ModuleMethod($frame, 102, SYM_Button16$Click, 0);
+        lambda72 = new ModuleMethod($frame, 103, null, 0);
+        lambda73 = new ModuleMethod($frame, 104, null, 0);
+        lambda74 = new ModuleMethod($frame, 105, null, 0);
+        lambda75 = new ModuleMethod($frame, 106, null, 0);
+        Button17$Click = new ModuleMethod($frame, 107, SYM_Button17$Click, 0);
+        lambda76 = new ModuleMethod($frame, 108, null, 0);
+        lambda77 = new ModuleMethod($frame, 109, null, 0);
+        lambda78 = new ModuleMethod($frame, 110, null, 0);
+        lambda79 = new ModuleMethod($frame, 111, null, 0);
+        Button18$Click = new ModuleMethod($frame, 112, SYM_Button18$Click, 0);
+        lambda80 = new ModuleMethod($frame, 113, null, 0);
+        lambda81 = new ModuleMethod($frame, 114, null, 0);
+        lambda82 = new ModuleMethod($frame, 115, null, 0);
+        lambda83 = new ModuleMethod($frame, 116, null, 0);
+        Button19$Click = new ModuleMethod($frame, 117, SYM_Button19$Click, 0);
+        lambda84 = new ModuleMethod($frame, 118, null, 0);
+        lambda85 = new ModuleMethod($frame, 119, null, 0);
+        lambda86 = new ModuleMethod($frame, 120, null, 0);
+        lambda87 = new ModuleMethod($frame, 121, null, 0);
+        Button20$Click = new ModuleMethod($frame, 122, SYM_Button20$Click, 0);
+        lambda88 = new ModuleMethod($frame, 123, null, 0);
+        lambda89 = new ModuleMethod($frame, 124, null, 0);
+        lambda90 = new ModuleMethod($frame, 125, null, 0);
+        lambda91 = new ModuleMethod($frame, 126, null, 0);
+        Button21$Click = new ModuleMethod($frame, 127, SYM_Button21$Click, 0);
+        lambda92 = new ModuleMethod($frame, 128, null, 0);
+        lambda93 = new ModuleMethod($frame, 129, null, 0);
+        lambda94 = new ModuleMethod($frame, 130, null, 0);
+        lambda95 = new ModuleMethod($frame, 131, null, 0);
+        Button22$Click = new ModuleMethod($frame, 132, SYM_Button22$Click, 0);
+        lambda96 = new ModuleMethod($frame, 133, null, 0);
+        lambda97 = new ModuleMethod($frame, 134, null, 0);
+        lambda98 = new ModuleMethod($frame, 135, null, 0);
+        lambda99 = new ModuleMethod($frame, 136, null, 0);
+        Button23$Click = new ModuleMethod($frame, 137, SYM_Button23$Click, 0);
+        lambda100 = new ModuleMethod($frame, 138, null, 0);
+        lambda101 = new ModuleMethod($frame, 139, null, 0);
+        lambda102 = new ModuleMethod($frame, 140, null, 0);
+        lambda103 = new ModuleMethod($frame, 141, null, 0);
+        Button24$Click = new ModuleMethod($frame, 142, SYM_Button24$Click, 0);
+        lambda104 = new ModuleMethod($frame, 143, null, 0);
+        lambda105 = new ModuleMethod($frame, 144, null, 0);
+        lambda106 = new ModuleMethod($frame, 145, null, 0);
+        lambda107 = new ModuleMethod($frame, 146, null, 0);
+        Button25$Click = new ModuleMethod($frame, 147, SYM_Button25$Click, 0);
+        lambda108 = new ModuleMethod($frame, 148, null, 0);
+        lambda109 = new ModuleMethod($frame, 149, null, 0);
+        lambda110 = new ModuleMethod($frame, 150, null, 0);
+        lambda111 = new ModuleMethod($frame, 151, null, 0);
+        Button26$Click = new ModuleMethod($frame, 152, SYM_Button26$Click, 0);
+        lambda112 = new ModuleMethod($frame, 153, null, 0);
+        lambda113 = new ModuleMethod($frame, 154, null, 0);
+        lambda114 = new ModuleMethod($frame, 155, null, 0);
+        lambda115 = new ModuleMethod($frame, 156, null, 0);
+        Button27$Click = new ModuleMethod($frame, 157, SYM_Button27$Click, 0);
+        lambda116 = new ModuleMethod($frame, 158, null, 0);
+        lambda117 = new ModuleMethod($frame, 159, null, 0);
+        lambda118 = new ModuleMethod($frame, 160, null, 0);
+        lambda119 = new ModuleMethod($frame, 161, null, 0);
+        Button28$Click = new ModuleMethod($frame, 162, SYM_Button28$Click, 0);
+        lambda120 = new ModuleMethod($frame, 163, null, 0);
+        lambda121 = new ModuleMethod($frame, 164, null, 0);
+        lambda122 = new ModuleMethod($frame, 165, null, 0);
+        lambda123 = new ModuleMethod($frame, 166, null, 0);
+        Button29$Click = new ModuleMethod($frame, 167, SYM_Button29$Click, 0);
+        lambda124 = new ModuleMethod($frame, 168, null, 0);
+        lambda125 = new ModuleMethod($frame, 169, null, 0);
+        lambda126 = new ModuleMethod($frame, 170, null, 0);
+        lambda127 = new ModuleMethod($frame, 171, null, 0);
+        Button30$Click = new ModuleMethod($frame, 172, SYM_Button30$Click, 0);
+        lambda128 = new ModuleMethod($frame, 173, null, 0);
+        lambda129 = new ModuleMethod($frame, 174, null, 0);
+        lambda130 = new ModuleMethod($frame, 175, null, 0);
+        lambda131 = new ModuleMethod($frame, 176, null, 0);
+        Button31$Click = new ModuleMethod($frame, 177, SYM_Button31$Click, 0);
+        lambda132 = new ModuleMethod($frame, 178, null, 0);
+        lambda133 = new ModuleMethod($frame, 179, null, 0);
+        lambda134 = new ModuleMethod($frame, 180, null, 0);
+        lambda135 = new ModuleMethod($frame, 181, null, 0);
+        Button32$Click = new ModuleMethod($frame, 182, SYM_Button32$Click, 0);
+        lambda136 = new ModuleMethod($frame, 183, null, 0);
+        lambda137 = new ModuleMethod($frame, 184, null, 0);
+        lambda138 = new ModuleMethod($frame, 185, null, 0);
+        lambda139 = new ModuleMethod($frame, 186, null, 0);
+        Button33$Click = new ModuleMethod($frame, 187, SYM_Button33$Click, 0);
+        lambda140 = new ModuleMethod($frame, 188, null, 0);
+        lambda141 = new ModuleMethod($frame, 189, null, 0);
+        lambda142 = new ModuleMethod($frame, 190, null, 0);
+        lambda143 = new ModuleMethod($frame, 191, null, 0);
+        Button34$Click = new ModuleMethod($frame, 192, SYM_Button34$Click, 0);
+        lambda144 = new ModuleMethod($frame, 193, null, 0);
+        lambda145 = new ModuleMethod($frame, 194, null, 0);
+        lambda146 = new ModuleMethod($frame, 195, null, 0);
+        lambda147 = new ModuleMethod($frame, 196, null, 0);
+        Button35$Click = new ModuleMethod($frame, 197, SYM_Button35$Click, 0);
+        lambda148 = new ModuleMethod($frame, 198, null, 0);
+        lambda149 = new ModuleMethod($frame, 199, null, 0);
+        lambda150 = new ModuleMethod($frame, 200, null, 0);
+        lambda151 = new ModuleMethod($frame, 201, null, 0);
+        Button36$Click = new ModuleMethod($frame, 202, SYM_Button36$Click, 0);
+        lambda152 = new ModuleMethod($frame, 203, null, 0);
+        lambda153 = new ModuleMethod($frame, 204, null, 0);
+        lambda154 = new ModuleMethod($frame, 205, null, 0);
+        lambda155 = new ModuleMethod($frame, 206, null, 0);
+        Button37$Click = new ModuleMethod($frame, 207, SYM_Button37$Click, 0);
+        lambda156 = new ModuleMethod($frame, 208, null, 0);
+        lambda157 = new ModuleMethod($frame, 209, null, 0);
+        lambda158 = new ModuleMethod($frame, 210, null, 0);
+        lambda159 = new ModuleMethod($frame, 211, null, 0);
+        Button38$Click = new ModuleMethod($frame, 212, SYM_Button38$Click, 0);
+        lambda160 = new ModuleMethod($frame, 213, null, 0);
+        lambda161 = new ModuleMethod($frame, 214, null, 0);
+        lambda162 = new ModuleMethod($frame, 215, null, 0);
+        lambda163 = new ModuleMethod($frame, 216, null, 0);
+        Button39$Click = new ModuleMethod($frame, 217, SYM_Button39$Click, 0);
+        lambda164 = new ModuleMethod($frame, 218, null, 0);
+        lambda165 = new ModuleMethod($frame, 219, null, 0);
+        lambda166 = new ModuleMethod($frame, 220, null, 0);
+        lambda167 = new ModuleMethod($frame, 221, null, 0);
+        Button40$Click = new ModuleMethod($frame, 222, SYM_Button40$Click, 0);
+        lambda168 = new ModuleMethod($frame, 223, null, 0);
+        lambda169 = new ModuleMethod($frame, 224, null, 0);
+        lambda170 = new ModuleMethod($frame, 225, null, 0);
+        lambda171 = new ModuleMethod($frame, 226, null, 0);
+        Button41$Click = new ModuleMethod($frame, 227, SYM_Button41$Click, 0);
+        lambda172 = new ModuleMethod($frame, 228, null, 0);
+        lambda173 = new ModuleMethod($frame, 229, null, 0);
+        lambda174 = new ModuleMethod($frame, 230, null, 0);
+        lambda175 = new ModuleMethod($frame, 231, null, 0);
+        Button42$Click = new ModuleMethod($frame, 232, SYM_Button42$Click, 0);
+        lambda176 = new ModuleMethod($frame, 233, null, 0);
+        lambda177 = new ModuleMethod($frame, 234, null, 0);
+        lambda178 = new ModuleMethod($frame, 235, null, 0);
+        lambda179 = new ModuleMethod($frame, 236, null, 0);
+        lambda180 = new ModuleMethod($frame, 237, null, 0);
+        lambda181 = new ModuleMethod($frame, 238, null, 0);
+        lambda182 = new ModuleMethod($frame, 239, null, 0);
+        lambda183 = new ModuleMethod($frame, 240, null, 0);
+        Clock1$Timer = new ModuleMethod($frame, 241, SYM_Clock1$Timer, 0);
+    }
+}
