@@ -10,43 +10,28 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatch table that routes Kawa ModuleMethod calls to kh2 by selector number. Each arity has
- * a pair of methods. matchN checks the arguments and stores them in the CallContext. applyN
- * performs the call. A selector must be handled in both methods of the same arity, or the call
- * falls through to ModuleBody.
+ * Dispatch table that routes Kawa ModuleMethod calls to kh2 by selector number. matchN checks
+ * and stores the arguments in the CallContext, applyN performs the call; selectors not handled
+ * here fall through to ModuleBody.
  */
 public class kh2$frame extends ModuleBody
 {
 
-  /**
-   * The kh2 instance that every instance-method selector calls through. This covers $define,
-   * the Initialize and AdLoaded handlers, and all apply1, apply2 and apply4 cases.
-   * It must be assigned before any of those are dispatched, or the call throws
-   * NullPointerException. The static thunk cases in apply0 never read it.
-   */
+  // The screen every instance-method selector calls through; its constructor sets it.
   kh2 $main;
 
-
-  /**
-   * Runs a zero-argument call once match0 has accepted it. Selectors 15 to 147 map either to a
-   * static thunk on kh2 or to an instance method on $main; anything else is passed to
-   * ModuleBody.
-   */
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
     Object result;
 
-    // The selector is fixed when the ModuleMethod is built, so these case numbers and the ones in
-    // match0 must stay identical. Renumbering one side alone sends calls to the wrong handler or
-    // to the superclass.
     switch (moduleMethod.selector)
       {
+      // Selectors 22 to 147 are one pair per component in run() order: REPL thunk, then compiled.
       case 15:
 	result = kh2.lambda2();
 	break;
-      // $define returns nothing, so Values.empty is returned as the no-value result. Selectors 1,
-      // 2, 6 to 12 and 8 in the other apply methods do the same for their void targets.
+      // $define returns nothing, so Values.empty is the no-value result.
       case 16:
 	$main.$define();
 	result = Values.empty;
@@ -451,17 +436,11 @@ public class kh2$frame extends ModuleBody
     return result;
   }
 
-  /**
-   * Accepts every zero-argument selector from 15 to 147 without condition and returns 0. Other
-   * selectors are decided by ModuleBody.
-   */
   @Override
   public int match0(ModuleMethod moduleMethod, CallContext callContext)
   {
     int result = 0;
 
-    // None of the zero-argument selectors has anything to check. Each records the procedure with
-    // pc 0, meaning no stored argument values, and leaves the result at 0 (accepted).
     switch (moduleMethod.selector)
       {
       case 15:
@@ -997,24 +976,17 @@ public class kh2$frame extends ModuleBody
 	callContext.pc = 0;
 	break;
       default:
-	// Selectors outside 15 to 147 are not zero-argument procedures of this frame, so the
-	// superclass decides the match result.
 	result = super.match0(moduleMethod, callContext);
       }
 
     return result;
   }
 
-  /**
-   * Runs a one-argument call for selectors 1, 3, 5, 10, 11 and 12; the others go to ModuleBody.
-   */
   @Override
   public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable
   {
     Object result;
 
-    // Selector 3 also appears in apply2. The argument count chooses between the one-argument
-    // lookupInFormEnvironment(symbol) here and the two-argument form that passes object2 as well.
     switch (moduleMethod.selector)
       {
       case 1:
@@ -1026,9 +998,6 @@ public class kh2$frame extends ModuleBody
 	  Symbol symbol;
 	  try
 	    {
-	      // A non-Symbol argument becomes a WrongType naming the procedure and argument position
-	      // 1, not a bare ClassCastException. The same pattern is repeated for selectors 5, 2, 3
-	      // and 6.
 	      symbol = (Symbol) object;
 	    }
 	  catch (ClassCastException exception)
@@ -1049,8 +1018,6 @@ public class kh2$frame extends ModuleBody
 	    {
 	      throw new WrongType(exception, "is-bound-in-form-environment", 1, object);
 	    }
-	  // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE because apply1
-	  // must return an Object.
 	  result = $main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
 	  break;
 	}
@@ -1067,38 +1034,25 @@ public class kh2$frame extends ModuleBody
 	result = Values.empty;
 	break;
       default:
-	// Selectors with no one-argument case here, including those handled only by other arities, are
-	// left to ModuleBody.
 	result = super.apply1(moduleMethod, object);
       }
 
     return result;
   }
 
-  /**
-   * Checks the single argument for selectors 1, 3, 5, 10, 11 and 12. On success it stores the
-   * argument as value1 with pc 1 and returns 0.
-   */
   @Override
   public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext)
   {
-    // Starts at the rejection code, so selectors 3, 5 and 12 return it when their type check
-    // fails. Only cases that accept the argument set the result to 0.
     int result = -786431;
 
     switch (moduleMethod.selector)
       {
-      // Selectors 1, 10 and 11 accept any single object without a type check; their apply1 cases
-      // pass it on uncast.
       case 1:
 	callContext.value1 = object;
 	callContext.proc = moduleMethod;
-	// pc records how many argument values were stored in callContext: 0, 1, 2 or 4 across the
-	// matchN methods.
 	callContext.pc = 1;
 	result = 0;
 	break;
-      // Only a Symbol is accepted, matching the cast apply1 performs for this selector.
       case 3:
 	if (object instanceof Symbol)
 	  {
@@ -1131,11 +1085,8 @@ public class kh2$frame extends ModuleBody
 	callContext.pc = 1;
 	result = 0;
 	break;
-      // Selector 12 accepts only a kh2 as its single argument. Any other value is rejected
-      // with -786431 here, before apply1 reaches processException.
+      // Only the kh2 itself is accepted as processException's argument.
       case 12:
-	// For selectors 3, 5 and 12, a failed check skips the inner block and the outer break leaves
-	// the result at its starting rejection code.
 	if (object instanceof kh2)
 	  {
 	    callContext.value1 = object;
@@ -1146,16 +1097,12 @@ public class kh2$frame extends ModuleBody
 	  }
 	break;
       default:
-	// Unknown selectors get the superclass's match result, not the -786431 set above.
 	result = super.match1(moduleMethod, object, callContext);
       }
 
     return result;
   }
 
-  /**
-   * Runs a two-argument call for selectors 2, 3, 6, 7, 9 and 14; other selectors go to ModuleBody.
-   */
   @Override
   public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable
   {
@@ -1189,8 +1136,6 @@ public class kh2$frame extends ModuleBody
 	    {
 	      throw new WrongType(exception, "lookup-in-form-environment", 1, object);
 	    }
-	  // Same selector as the one-argument lookup in apply1; here the second argument is passed
-	  // through as given.
 	  result = $main.lookupInFormEnvironment(symbol, object2);
 	  break;
 	}
@@ -1209,8 +1154,6 @@ public class kh2$frame extends ModuleBody
 	  result = Values.empty;
 	  break;
 	}
-      // Selectors 7, 9 and 14 accept any two objects. Match2 does no check for them either, and
-      // both values are passed on as given.
       case 7:
 	$main.addToEvents(object, object2);
 	result = Values.empty;
@@ -1229,15 +1172,9 @@ public class kh2$frame extends ModuleBody
     return result;
   }
 
-  /**
-   * Checks the two arguments and, on success, stores them as value1 and value2 with pc 2. Only the
-   * first argument is ever type-checked; the second is always stored as given.
-   */
   @Override
   public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext)
   {
-    // Zero means accepted. Selectors 2, 3 and 6 replace it with -786431 when their first argument
-    // is not a Symbol. Selectors 7, 9 and 14 always accept.
     int result = 0;
 
     switch (moduleMethod.selector)
@@ -1294,17 +1231,12 @@ public class kh2$frame extends ModuleBody
 	callContext.pc = 2;
 	break;
       default:
-	// Selectors 2, 3, 6, 7, 9 and 14 are the only two-argument ones handled here; the rest go to
-	// the superclass.
 	result = super.match2(moduleMethod, object, object2, callContext);
       }
 
     return result;
   }
 
-  /**
-   * Runs a four-argument call for selectors 8 and 13; other selectors go to ModuleBody.
-   */
   @Override
   public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable
   {
@@ -1312,14 +1244,10 @@ public class kh2$frame extends ModuleBody
 
     switch (moduleMethod.selector)
       {
-      // Selector 8 passes all four arguments on without casts, and match4 accepts any four values
-      // for it.
       case 8:
 	$main.addToComponents(object, object2, object3, object4);
 	result = Values.empty;
 	break;
-      // Each argument is cast in its own try, so the WrongType reports exactly which position
-      // failed, from 1 to 4.
       case 13:
 	{
 	  Component component;
@@ -1352,16 +1280,12 @@ public class kh2$frame extends ModuleBody
 	  Object[] args;
 	  try
 	    {
-	      // The fourth argument must be an Object array; a list or any other type fails here with
-	      // position 4.
 	      args = (Object[]) object4;
 	    }
 	  catch (ClassCastException exception)
 	    {
 	      throw new WrongType(exception, "dispatchEvent", 4, object4);
 	    }
-	  // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE so the caller gets
-	  // an Object.
 	  result = $main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
 	  break;
 	}
@@ -1372,13 +1296,9 @@ public class kh2$frame extends ModuleBody
     return result;
   }
 
-  /**
-   * Checks the four arguments and, on success, stores them as value1 to value4 with pc 4.
-   */
   @Override
   public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext)
   {
-    // Zero means accepted. Only the selector 13 branch can return anything else.
     int result = 0;
 
     switch (moduleMethod.selector)
@@ -1391,11 +1311,7 @@ public class kh2$frame extends ModuleBody
 	callContext.proc = moduleMethod;
 	callContext.pc = 4;
 	break;
-      // Selector 13 checks its arguments in order: the first must be a kh2, the second a
-      // Component, the third and fourth a String. The first failed check returns its own code, one
-      // higher per argument position. That is -786431 for the first, -786430 for the second,
-      // -786429 for the third and -786428 for the fourth. Any value stored in callContext before
-      // the failing check stays there, but proc and pc are set only when all four pass.
+      // Each failed check returns its own code, one higher per argument position.
       case 13:
 	if (object instanceof kh2)
 	  {
@@ -1425,8 +1341,6 @@ public class kh2$frame extends ModuleBody
 	result = -786431;
 	break;
       default:
-	// Only selectors 8 and 13 take four arguments in this frame; every other selector goes to the
-	// superclass.
 	result = super.match4(moduleMethod, object, object2, object3, object4, callContext);
       }
 

@@ -31,6 +31,8 @@ public class ScreensTest {
         { kh19.class, "Centre Sante Noussairi Vers Nouvelle Ville Ibn Batouta", "Centre Sante Noussairi", "Nouvelle Ville Ibn Batouta", 20,
           "Nouvelle Ville Ibn Batouta Vers Centre Sante Noussairi ", "Nouvelle Ville Ibn Batouta", "Centre Sante Noussairi", 20 },
         { kh12.class, "Iberia Vers El Mers", "Iberia", "El Mers", 22, "El Mers Vers Iberia", "El Mers", "Iberia", 22 },
+        { kh2.class, "Gare Ferrovaire Vers Cite Universitaire", "Gare Ferrovaire", "Cite Universitaire", 26,
+          "Cite Universitaire Vers Gare Ferrovaire", "Cite Universitaire", "Gare Ferrovaire", 27 },
     };
 
     static <T extends Activity> T start(Class<T> screen) {
