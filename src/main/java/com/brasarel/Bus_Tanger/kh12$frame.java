@@ -945,7 +945,7 @@ public class kh12$frame extends ModuleBody
 	callContext.pc = 1;
 	result = 0;
 	break;
-      // Only the kh12 itself is accepted as processException's argument.
+      // As on Screen2, only the screen itself (a kh12) is accepted as processException's argument.
       case 12:
 	if (object instanceof kh12)
 	  {

@@ -833,7 +833,7 @@ public class kh17$frame extends ModuleBody
 	callContext.pc = 1;
 	result = 0;
 	break;
-      // Only the kh17 itself is accepted as processException's argument.
+      // As on Screen2, only the screen itself (a kh17) is accepted as processException's argument.
       case 12:
 	if (object instanceof kh17)
 	  {

@@ -889,7 +889,7 @@ public class kh19$frame extends ModuleBody
 	callContext.pc = 1;
 	result = 0;
 	break;
-      // Only the kh19 itself is accepted as processException's argument.
+      // As on Screen2, only the screen itself (a kh19) is accepted as processException's argument.
       case 12:
 	if (object instanceof kh19)
 	  {

@@ -1085,7 +1085,7 @@ public class kh2$frame extends ModuleBody
 	callContext.pc = 1;
 	result = 0;
 	break;
-      // Only the kh2 itself is accepted as processException's argument.
+      // As on Screen2, only the screen itself (a kh2) is accepted as processException's argument.
       case 12:
 	if (object instanceof kh2)
 	  {

@@ -833,7 +833,7 @@ public class kh8$frame extends ModuleBody
 	callContext.pc = 1;
 	result = 0;
 	break;
-      // Only the kh8 itself is accepted as processException's argument.
+      // As on Screen2, only the screen itself (a kh8) is accepted as processException's argument.
       case 12:
 	if (object instanceof kh8)
 	  {

@@ -833,7 +833,7 @@ public class khi7$frame extends ModuleBody
 	callContext.pc = 1;
 	result = 0;
 	break;
-      // Only the khi7 itself is accepted as processException's argument.
+      // As on Screen2, only the screen itself (a khi7) is accepted as processException's argument.
       case 12:
 	if (object instanceof khi7)
 	  {
