@@ -115,8 +115,8 @@ public class kh11 extends Form implements Runnable {
   static final FString label23TypeName2;
   /**
    * Most named places below get a run of two FStrings, one SimpleSymbol, one DFloNum and two
-   * IntNums. The runs are not all the same length. The dradeb run has only one IntNum. The ecole
-   * run has no DFloNum. The card run has only one IntNum. The tableArrangement1Symbol run has
+   * IntNums. The runs are not all the same length. The label3 run has only one IntNum. The verticalArrangement2
+   * run has no DFloNum. The verticalArrangement4 run has only one IntNum. The tableArrangement1Symbol run has
    * neither. Keep each run's length in mind when adding or moving a field, because neighbouring
    * names do not mark where a run ends.
    */
@@ -1484,7 +1484,7 @@ public class kh11 extends Form implements Runnable {
 
     // Register the form's Initialize event handler
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
-      // The Initialize handler is bound under its event symbol before the event is registered for
+      // The Initialize handler is bound under its handler symbol before the event is registered for
       // delegation just below. The same bind-then-register order is kept for AdLoaded.
       runtime.addToCurrentFormEnvironment(formInitializeSymbol, kh11$Initialize);
     } else {
@@ -1506,8 +1506,9 @@ public class kh11 extends Form implements Runnable {
     // Create all of the components.
     AdMob_Banner1 = null;
     // Every component below follows the same pattern: clear its field, then add it under its
-    // container. The REPL branch uses the $Mncomponent$Mnname$Mnsym name with $ReplInit. The other
-    // branch uses the $Mncomponent$Mnname$Mnsym2 name with $Init. Both branches pass the same id.
+    // container. The REPL branch uses one type-name constant with the REPL thunk (odd fnN). The
+    // other branch uses the second type-name constant with the compiled thunk (even fnN). Both
+    // branches pass the same id.
     // When editing a block, change both branches together, or the two modes will build different
     // screens.
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) /* then */ {
@@ -2062,7 +2063,7 @@ public class kh11 extends Form implements Runnable {
     Label2 = null;
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) /* then */ {
       // Both branches use the same parent id. The REPL branch adds the label to the live table at
-      // once, while the other branch only queues it with its $Init method.
+      // once, while the other branch only queues it with its compiled thunk.
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label2TypeName2,
                                                         label2Symbol,
@@ -3300,7 +3301,7 @@ public class kh11 extends Form implements Runnable {
     /**
      * Sets two properties on the map-region component. The first comes from the shared constant
      * numberOne, which other components also use. The second comes from
-     * tableArrangement2Rows, which only this component uses.
+     * tableArrangement2Rows, which Table_Arrangement2 uses too.
      */
     static Object setMapRegion() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, numberOne, numberCoercionSymbol);
@@ -3328,7 +3329,6 @@ public class kh11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Entree Daymouss", stringCoercionSymbol);
         return runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2Color, numberCoercionSymbol);
     }
-
 
     // Each stop label is set up by a pair of identical initializers.
     static Object configureDaymoussEntry() throws Throwable {
@@ -3833,8 +3833,8 @@ public class kh11 extends Form implements Runnable {
   }
 
   /**
-   * label63 has a single configure method rather than an A and B pair, so its settings live in
-   * only one place.
+   * label63's A and B pair set the same values; configureLabel63B stands beside the Label64 to
+   * Label67 pairs.
    */
   static Object configureLabel63A() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label63Symbol, columnSymbol, label5Column, numberCoercionSymbol);
@@ -3843,7 +3843,6 @@ public class kh11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label63Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Koweit", stringCoercionSymbol);
     return runtime.setAndCoerceProperty$Ex(label63Symbol, textColorSymbol, label63Color, numberCoercionSymbol);
   }
-
 
   /**
    * Sets five properties in a fixed order and returns the result of the last call; the text uses
@@ -4233,4 +4232,209 @@ public class kh11 extends Form implements Runnable {
     return null;
   }
 
+  /**
+   * The one-argument form defaults to Boolean.FALSE, which dispatchEvent and $define's container
+   * lookup expect for an unknown name.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  /**
+   * Runs run(CallContext) with its output sent to VoidConsumer, then hands the saved consumer and
+   * any failure to runCleanup.
+   */
+  @Override
+  public void run() {
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(context);
+      failure = null;
+    } catch (Throwable e) {
+      failure = e;
+    }
+    ModuleBody.runCleanup(context, failure, consumer);
+  }
+
+  /**
+   * Throws any Throwable, checked or not, from a method with no throws clause.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  /**
+   * Ties each selector of kh11$frame to one procedure; the last argument packs the argument count
+   * as (max << 12) | min. fn1Method to fn142Method are the thunks run() and $define queue: the
+   * null value, the form properties, then from fn3Method on one REPL (odd) and one compiled (even)
+   * thunk per component.
+   */
+  public kh11() {
+    ModuleInfo.register(this);
+    kh11$frame $frame = new kh11$frame();
+    $frame.$main = this;
+    android$Mnlog$Mnform = new ModuleMethod($frame, 1, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, addToFormEnvironmentSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod($frame, 7, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod($frame, 8, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod($frame, 11, sendErrorSymbol, 4097);
+    process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod($frame, 13, dispatchEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod($frame, 14, lookupHandlerSymbol, 8194);
+    ModuleMethod nullThunk = new ModuleMethod($frame, 15, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime2195099129556920225.scm:553");
+    fn1Method = nullThunk;
+    $define = new ModuleMethod($frame, 16, "$define", 0);
+    fn2Method = new ModuleMethod($frame, 17, null, 0);
+    kh11$Initialize = new ModuleMethod($frame, 18, formInitializeSymbol, 0);
+    fn3Method = new ModuleMethod($frame, 19, null, 0);
+    fn4Method = new ModuleMethod($frame, 20, null, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 21, adMobBannerAdLoadedSymbol, 0);
+    fn5Method = new ModuleMethod($frame, 22, null, 0);
+    fn6Method = new ModuleMethod($frame, 23, null, 0);
+    fn7Method = new ModuleMethod($frame, 24, null, 0);
+    fn8Method = new ModuleMethod($frame, 25, null, 0);
+    fn9Method = new ModuleMethod($frame, 26, null, 0);
+    fn10Method = new ModuleMethod($frame, 27, null, 0);
+    fn11Method = new ModuleMethod($frame, 28, null, 0);
+    fn12Method = new ModuleMethod($frame, 29, null, 0);
+    fn13Method = new ModuleMethod($frame, 30, null, 0);
+    fn14Method = new ModuleMethod($frame, 31, null, 0);
+    fn15Method = new ModuleMethod($frame, 32, null, 0);
+    fn16Method = new ModuleMethod($frame, 33, null, 0);
+    fn17Method = new ModuleMethod($frame, 34, null, 0);
+    fn18Method = new ModuleMethod($frame, 35, null, 0);
+    fn19Method = new ModuleMethod($frame, 36, null, 0);
+    fn20Method = new ModuleMethod($frame, 37, null, 0);
+    fn21Method = new ModuleMethod($frame, 38, null, 0);
+    fn22Method = new ModuleMethod($frame, 39, null, 0);
+    fn23Method = new ModuleMethod($frame, 40, null, 0);
+    fn24Method = new ModuleMethod($frame, 41, null, 0);
+    fn25Method = new ModuleMethod($frame, 42, null, 0);
+    fn26Method = new ModuleMethod($frame, 43, null, 0);
+    fn27Method = new ModuleMethod($frame, 44, null, 0);
+    fn28Method = new ModuleMethod($frame, 45, null, 0);
+    fn29Method = new ModuleMethod($frame, 46, null, 0);
+    fn30Method = new ModuleMethod($frame, 47, null, 0);
+    fn31Method = new ModuleMethod($frame, 48, null, 0);
+    fn32Method = new ModuleMethod($frame, 49, null, 0);
+    fn33Method = new ModuleMethod($frame, 50, null, 0);
+    fn34Method = new ModuleMethod($frame, 51, null, 0);
+    fn35Method = new ModuleMethod($frame, 52, null, 0);
+    fn36Method = new ModuleMethod($frame, 53, null, 0);
+    fn37Method = new ModuleMethod($frame, 54, null, 0);
+    fn38Method = new ModuleMethod($frame, 55, null, 0);
+    fn39Method = new ModuleMethod($frame, 56, null, 0);
+    fn40Method = new ModuleMethod($frame, 57, null, 0);
+    fn41Method = new ModuleMethod($frame, 58, null, 0);
+    fn42Method = new ModuleMethod($frame, 59, null, 0);
+    fn43Method = new ModuleMethod($frame, 60, null, 0);
+    fn44Method = new ModuleMethod($frame, 61, null, 0);
+    fn45Method = new ModuleMethod($frame, 62, null, 0);
+    fn46Method = new ModuleMethod($frame, 63, null, 0);
+    fn47Method = new ModuleMethod($frame, 64, null, 0);
+    fn48Method = new ModuleMethod($frame, 65, null, 0);
+    fn49Method = new ModuleMethod($frame, 66, null, 0);
+    fn50Method = new ModuleMethod($frame, 67, null, 0);
+    fn51Method = new ModuleMethod($frame, 68, null, 0);
+    fn52Method = new ModuleMethod($frame, 69, null, 0);
+    fn53Method = new ModuleMethod($frame, 70, null, 0);
+    fn54Method = new ModuleMethod($frame, 71, null, 0);
+    fn55Method = new ModuleMethod($frame, 72, null, 0);
+    fn56Method = new ModuleMethod($frame, 73, null, 0);
+    fn57Method = new ModuleMethod($frame, 74, null, 0);
+    fn58Method = new ModuleMethod($frame, 75, null, 0);
+    fn59Method = new ModuleMethod($frame, 76, null, 0);
+    fn60Method = new ModuleMethod($frame, 77, null, 0);
+    fn61Method = new ModuleMethod($frame, 78, null, 0);
+    fn62Method = new ModuleMethod($frame, 79, null, 0);
+    fn63Method = new ModuleMethod($frame, 80, null, 0);
+    fn64Method = new ModuleMethod($frame, 81, null, 0);
+    fn65Method = new ModuleMethod($frame, 82, null, 0);
+    fn66Method = new ModuleMethod($frame, 83, null, 0);
+    fn67Method = new ModuleMethod($frame, 84, null, 0);
+    fn68Method = new ModuleMethod($frame, 85, null, 0);
+    fn69Method = new ModuleMethod($frame, 86, null, 0);
+    fn70Method = new ModuleMethod($frame, 87, null, 0);
+    fn71Method = new ModuleMethod($frame, 88, null, 0);
+    fn72Method = new ModuleMethod($frame, 89, null, 0);
+    fn73Method = new ModuleMethod($frame, 90, null, 0);
+    fn74Method = new ModuleMethod($frame, 91, null, 0);
+    fn75Method = new ModuleMethod($frame, 92, null, 0);
+    fn76Method = new ModuleMethod($frame, 93, null, 0);
+    fn77Method = new ModuleMethod($frame, 94, null, 0);
+    fn78Method = new ModuleMethod($frame, 95, null, 0);
+    fn79Method = new ModuleMethod($frame, 96, null, 0);
+    fn80Method = new ModuleMethod($frame, 97, null, 0);
+    fn81Method = new ModuleMethod($frame, 98, null, 0);
+    fn82Method = new ModuleMethod($frame, 99, null, 0);
+    fn83Method = new ModuleMethod($frame, 100, null, 0);
+    fn84Method = new ModuleMethod($frame, 101, null, 0);
+    fn85Method = new ModuleMethod($frame, 102, null, 0);
+    fn86Method = new ModuleMethod($frame, 103, null, 0);
+    fn87Method = new ModuleMethod($frame, 104, null, 0);
+    fn88Method = new ModuleMethod($frame, 105, null, 0);
+    fn89Method = new ModuleMethod($frame, 106, null, 0);
+    fn90Method = new ModuleMethod($frame, 107, null, 0);
+    fn91Method = new ModuleMethod($frame, 108, null, 0);
+    fn92Method = new ModuleMethod($frame, 109, null, 0);
+    fn93Method = new ModuleMethod($frame, 110, null, 0);
+    fn94Method = new ModuleMethod($frame, 111, null, 0);
+    fn95Method = new ModuleMethod($frame, 112, null, 0);
+    fn96Method = new ModuleMethod($frame, 113, null, 0);
+    fn97Method = new ModuleMethod($frame, 114, null, 0);
+    fn98Method = new ModuleMethod($frame, 115, null, 0);
+    fn99Method = new ModuleMethod($frame, 116, null, 0);
+    fn100Method = new ModuleMethod($frame, 117, null, 0);
+    fn101Method = new ModuleMethod($frame, 118, null, 0);
+    fn102Method = new ModuleMethod($frame, 119, null, 0);
+    fn103Method = new ModuleMethod($frame, 120, null, 0);
+    fn104Method = new ModuleMethod($frame, 121, null, 0);
+    fn105Method = new ModuleMethod($frame, 122, null, 0);
+    fn106Method = new ModuleMethod($frame, 123, null, 0);
+    fn107Method = new ModuleMethod($frame, 124, null, 0);
+    fn108Method = new ModuleMethod($frame, 125, null, 0);
+    fn109Method = new ModuleMethod($frame, 126, null, 0);
+    fn110Method = new ModuleMethod($frame, 127, null, 0);
+    fn111Method = new ModuleMethod($frame, 128, null, 0);
+    fn112Method = new ModuleMethod($frame, 129, null, 0);
+    fn113Method = new ModuleMethod($frame, 130, null, 0);
+    fn114Method = new ModuleMethod($frame, 131, null, 0);
+    fn115Method = new ModuleMethod($frame, 132, null, 0);
+    fn116Method = new ModuleMethod($frame, 133, null, 0);
+    fn117Method = new ModuleMethod($frame, 134, null, 0);
+    fn118Method = new ModuleMethod($frame, 135, null, 0);
+    fn119Method = new ModuleMethod($frame, 136, null, 0);
+    fn120Method = new ModuleMethod($frame, 137, null, 0);
+    fn121Method = new ModuleMethod($frame, 138, null, 0);
+    fn122Method = new ModuleMethod($frame, 139, null, 0);
+    fn123Method = new ModuleMethod($frame, 140, null, 0);
+    fn124Method = new ModuleMethod($frame, 141, null, 0);
+    fn125Method = new ModuleMethod($frame, 142, null, 0);
+    fn126Method = new ModuleMethod($frame, 143, null, 0);
+    fn127Method = new ModuleMethod($frame, 144, null, 0);
+    fn128Method = new ModuleMethod($frame, 145, null, 0);
+    fn129Method = new ModuleMethod($frame, 146, null, 0);
+    fn130Method = new ModuleMethod($frame, 147, null, 0);
+    fn131Method = new ModuleMethod($frame, 148, null, 0);
+    fn132Method = new ModuleMethod($frame, 149, null, 0);
+    fn133Method = new ModuleMethod($frame, 150, null, 0);
+    fn134Method = new ModuleMethod($frame, 151, null, 0);
+    fn135Method = new ModuleMethod($frame, 152, null, 0);
+    fn136Method = new ModuleMethod($frame, 153, null, 0);
+    fn137Method = new ModuleMethod($frame, 154, null, 0);
+    fn138Method = new ModuleMethod($frame, 155, null, 0);
+    fn139Method = new ModuleMethod($frame, 156, null, 0);
+    fn140Method = new ModuleMethod($frame, 157, null, 0);
+    fn141Method = new ModuleMethod($frame, 158, null, 0);
+    fn142Method = new ModuleMethod($frame, 159, null, 0);
+  }
 }
