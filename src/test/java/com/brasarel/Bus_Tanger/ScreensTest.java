@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.util.ArrayList;
@@ -31,6 +32,7 @@ public class ScreensTest {
         { kh19.class, "Centre Sante Noussairi Vers Nouvelle Ville Ibn Batouta", "Centre Sante Noussairi", "Nouvelle Ville Ibn Batouta", 20,
           "Nouvelle Ville Ibn Batouta Vers Centre Sante Noussairi ", "Nouvelle Ville Ibn Batouta", "Centre Sante Noussairi", 20 },
         { kh12.class, "Iberia Vers El Mers", "Iberia", "El Mers", 22, "El Mers Vers Iberia", "El Mers", "Iberia", 22 },
+        { kh11.class, "Dradeb Vers Entree Daymouss", "Dradeb", "Entree Daymouss", 30, "Entree Daymouss Vers Dradeb", "Entree Daymouss", "Dradeb", 30 },
     };
 
     static <T extends Activity> T start(Class<T> screen) {
@@ -65,6 +67,14 @@ public class ScreensTest {
                 for (String stop : stops) assertFalse(line[d] + ": a row without a stop: " + stops, stop.isEmpty());
             }
         }
+    }
+
+    @Test
+    public void kh11ShowsLabel22AtRow10() {
+        kh11 screen = start(kh11.class);
+        List<String> stops = stopsUnder(LaunchApp.describe(screen), "Entree Daymouss Vers Dradeb");
+        assertEquals(((TextView) screen.Label22.getView()).getText().toString().trim(), stops.get(10));
+        assertTrue(stops.get(10), stops.get(10).endsWith("Marche Central"));
     }
 
     @Test
