@@ -32,6 +32,8 @@ public class ScreensTest {
         { kh19.class, "Centre Sante Noussairi Vers Nouvelle Ville Ibn Batouta", "Centre Sante Noussairi", "Nouvelle Ville Ibn Batouta", 20,
           "Nouvelle Ville Ibn Batouta Vers Centre Sante Noussairi ", "Nouvelle Ville Ibn Batouta", "Centre Sante Noussairi", 20 },
         { kh12.class, "Iberia Vers El Mers", "Iberia", "El Mers", 22, "El Mers Vers Iberia", "El Mers", "Iberia", 22 },
+        { kh2.class, "Gare Ferrovaire Vers Cite Universitaire", "Gare Ferrovaire", "Cite Universitaire", 26,
+          "Cite Universitaire Vers Gare Ferrovaire", "Cite Universitaire", "Gare Ferrovaire", 27 },
         { kh11.class, "Dradeb Vers Entree Daymouss", "Dradeb", "Entree Daymouss", 30, "Entree Daymouss Vers Dradeb", "Entree Daymouss", "Dradeb", 30 },
     };
 
