@@ -46,7 +46,7 @@ public class khi7$frame extends ModuleBody
 	result = khi7.initAdMobBanner();
 	break;
       case 20:
-	result = khi7.initAdMobBannerAlt();
+	result = khi7.initAdMobBannerCompiled();
 	break;
       case 21:
 	result = $main.AdMob_Banner1$AdLoaded();
@@ -55,271 +55,271 @@ public class khi7$frame extends ModuleBody
 	result = khi7.initVerticalArrangement1();
 	break;
       case 23:
-	result = khi7.initVerticalArrangement1Alt();
+	result = khi7.initVerticalArrangement1Compiled();
 	break;
       case 24:
 	result = khi7.initLabel1();
 	break;
       case 25:
-	result = khi7.initLabel1Alt();
+	result = khi7.initLabel1Compiled();
 	break;
       case 26:
 	result = khi7.initVerticalArrangement5();
 	break;
       case 27:
-	result = khi7.initVerticalArrangement5Alt();
+	result = khi7.initVerticalArrangement5Compiled();
 	break;
       case 28:
 	result = khi7.initTableArrangement2();
 	break;
       case 29:
-	result = khi7.initTableArrangement2Alt();
+	result = khi7.initTableArrangement2Compiled();
 	break;
       case 30:
 	result = khi7.initLabel5();
 	break;
       case 31:
-	result = khi7.initLabel5Alt();
+	result = khi7.initLabel5Compiled();
 	break;
       case 32:
 	result = khi7.initLabel7();
 	break;
       case 33:
-	result = khi7.initLabel7Alt();
+	result = khi7.initLabel7Compiled();
 	break;
       case 34:
 	result = khi7.initLabel11();
 	break;
       case 35:
-	result = khi7.initLabel11Alt();
+	result = khi7.initLabel11Compiled();
 	break;
       case 36:
 	result = khi7.initLabel13();
 	break;
       case 37:
-	result = khi7.initLabel13Alt();
+	result = khi7.initLabel13Compiled();
 	break;
       case 38:
 	result = khi7.initLabel15();
 	break;
       case 39:
-	result = khi7.initLabel15Alt();
+	result = khi7.initLabel15Compiled();
 	break;
       case 40:
 	result = khi7.initLabel17();
 	break;
       case 41:
-	result = khi7.initLabel17Alt();
+	result = khi7.initLabel17Compiled();
 	break;
       case 42:
 	result = khi7.initLabel19();
 	break;
       case 43:
-	result = khi7.initLabel19Alt();
+	result = khi7.initLabel19Compiled();
 	break;
       case 44:
 	result = khi7.initLabel21();
 	break;
       case 45:
-	result = khi7.initLabel21Alt();
+	result = khi7.initLabel21Compiled();
 	break;
       case 46:
 	result = khi7.initLabel23();
 	break;
       case 47:
-	result = khi7.initLabel23Alt();
+	result = khi7.initLabel23Compiled();
 	break;
       case 48:
 	result = khi7.initLabel25();
 	break;
       case 49:
-	result = khi7.initLabel25Alt();
+	result = khi7.initLabel25Compiled();
 	break;
       case 50:
 	result = khi7.initLabel30();
 	break;
       case 51:
-	result = khi7.initLabel30Alt();
+	result = khi7.initLabel30Compiled();
 	break;
       case 52:
 	result = khi7.initLabel42();
 	break;
       case 53:
-	result = khi7.initLabel42Alt();
+	result = khi7.initLabel42Compiled();
 	break;
       case 54:
 	result = khi7.initLabel37();
 	break;
       case 55:
-	result = khi7.initLabel37Alt();
+	result = khi7.initLabel37Compiled();
 	break;
       case 56:
 	result = khi7.initLabel36();
 	break;
       case 57:
-	result = khi7.initLabel36Alt();
+	result = khi7.initLabel36Compiled();
 	break;
       case 58:
 	result = khi7.initLabel3();
 	break;
       case 59:
-	result = khi7.initLabel3Alt();
+	result = khi7.initLabel3Compiled();
 	break;
       case 60:
 	result = khi7.initLabel29();
 	break;
       case 61:
-	result = khi7.initLabel29Alt();
+	result = khi7.initLabel29Compiled();
 	break;
       case 62:
 	result = khi7.initLabel41();
 	break;
       case 63:
-	result = khi7.initLabel41Alt();
+	result = khi7.initLabel41Compiled();
 	break;
       case 64:
 	result = khi7.initLabel40();
 	break;
       case 65:
-	result = khi7.initLabel40Alt();
+	result = khi7.initLabel40Compiled();
 	break;
       case 66:
 	result = khi7.initVerticalArrangement2();
 	break;
       case 67:
-	result = khi7.initVerticalArrangement2Alt();
+	result = khi7.initVerticalArrangement2Compiled();
 	break;
       case 68:
 	result = khi7.initLabel43();
 	break;
       case 69:
-	result = khi7.initLabel43Alt();
+	result = khi7.initLabel43Compiled();
 	break;
       case 70:
 	result = khi7.initVerticalArrangement4();
 	break;
       case 71:
-	result = khi7.initVerticalArrangement4Alt();
+	result = khi7.initVerticalArrangement4Compiled();
 	break;
       case 72:
 	result = khi7.initTableArrangement1();
 	break;
       case 73:
-	result = khi7.initTableArrangement1Alt();
+	result = khi7.initTableArrangement1Compiled();
 	break;
       case 74:
 	result = khi7.initLabel2();
 	break;
       case 75:
-	result = khi7.initLabel2Alt();
+	result = khi7.initLabel2Compiled();
 	break;
       case 76:
 	result = khi7.initLabel4();
 	break;
       case 77:
-	result = khi7.initLabel4Alt();
+	result = khi7.initLabel4Compiled();
 	break;
       case 78:
 	result = khi7.initLabel6();
 	break;
       case 79:
-	result = khi7.initLabel6Alt();
+	result = khi7.initLabel6Compiled();
 	break;
       case 80:
 	result = khi7.initLabel10();
 	break;
       case 81:
-	result = khi7.initLabel10Alt();
+	result = khi7.initLabel10Compiled();
 	break;
       case 82:
 	result = khi7.initLabel12();
 	break;
       case 83:
-	result = khi7.initLabel12Alt();
+	result = khi7.initLabel12Compiled();
 	break;
       case 84:
 	result = khi7.initLabel14();
 	break;
       case 85:
-	result = khi7.initLabel14Alt();
+	result = khi7.initLabel14Compiled();
 	break;
       case 86:
 	result = khi7.initLabel16();
 	break;
       case 87:
-	result = khi7.initLabel16Alt();
+	result = khi7.initLabel16Compiled();
 	break;
       case 88:
 	result = khi7.initLabel18();
 	break;
       case 89:
-	result = khi7.initLabel18Alt();
+	result = khi7.initLabel18Compiled();
 	break;
       case 90:
 	result = khi7.initLabel20();
 	break;
       case 91:
-	result = khi7.initLabel20Alt();
+	result = khi7.initLabel20Compiled();
 	break;
       case 92:
 	result = khi7.initLabel22();
 	break;
       case 93:
-	result = khi7.initLabel22Alt();
+	result = khi7.initLabel22Compiled();
 	break;
       case 94:
 	result = khi7.initLabel26();
 	break;
       case 95:
-	result = khi7.initLabel26Alt();
+	result = khi7.initLabel26Compiled();
 	break;
       case 96:
 	result = khi7.initLabel28();
 	break;
       case 97:
-	result = khi7.initLabel28Alt();
+	result = khi7.initLabel28Compiled();
 	break;
       case 98:
 	result = khi7.initLabel31();
 	break;
       case 99:
-	result = khi7.initLabel31Alt();
+	result = khi7.initLabel31Compiled();
 	break;
       case 100:
 	result = khi7.initLabel32();
 	break;
       case 101:
-	result = khi7.initLabel32Alt();
+	result = khi7.initLabel32Compiled();
 	break;
       case 102:
 	result = khi7.initLabel38();
 	break;
       case 103:
-	result = khi7.initLabel38Alt();
+	result = khi7.initLabel38Compiled();
 	break;
       case 104:
 	result = khi7.initLabel24();
 	break;
       case 105:
-	result = khi7.initLabel24Alt();
+	result = khi7.initLabel24Compiled();
 	break;
       case 106:
 	result = khi7.initLabel8();
 	break;
       case 107:
-	result = khi7.initLabel8Alt();
+	result = khi7.initLabel8Compiled();
 	break;
       case 108:
 	result = khi7.initLabel39();
 	break;
       case 109:
-	result = khi7.initLabel39Alt();
+	result = khi7.initLabel39Compiled();
 	break;
       case 110:
 	result = khi7.initVerticalScrollArrange1();
 	break;
       case 111:
-	result = khi7.initVerticalScrollArrange1Alt();
+	result = khi7.initVerticalScrollArrange1Compiled();
 	break;
       default:
 	result = super.apply0(moduleMethod);

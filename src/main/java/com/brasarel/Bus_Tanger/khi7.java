@@ -63,97 +63,97 @@ public class khi7 extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod initFormThunk = null;
   static ModuleMethod initAdMobBannerThunk = null;
-  static ModuleMethod initAdMobBannerAltThunk = null;
+  static ModuleMethod initAdMobBannerCompiledThunk = null;
   static ModuleMethod initVerticalArrangement1Thunk = null;
-  static ModuleMethod initVerticalArrangement1AltThunk = null;
+  static ModuleMethod initVerticalArrangement1CompiledThunk = null;
   static ModuleMethod initLabel1Thunk = null;
-  static ModuleMethod initLabel1AltThunk = null;
+  static ModuleMethod initLabel1CompiledThunk = null;
   static ModuleMethod initVerticalArrangement5Thunk = null;
-  static ModuleMethod initVerticalArrangement5AltThunk = null;
+  static ModuleMethod initVerticalArrangement5CompiledThunk = null;
   static ModuleMethod initTableArrangement2Thunk = null;
-  static ModuleMethod initTableArrangement2AltThunk = null;
+  static ModuleMethod initTableArrangement2CompiledThunk = null;
   static ModuleMethod initLabel5Thunk = null;
-  static ModuleMethod initLabel5AltThunk = null;
+  static ModuleMethod initLabel5CompiledThunk = null;
   static ModuleMethod initLabel7Thunk = null;
-  static ModuleMethod initLabel7AltThunk = null;
+  static ModuleMethod initLabel7CompiledThunk = null;
   static ModuleMethod initLabel11Thunk = null;
-  static ModuleMethod initLabel11AltThunk = null;
+  static ModuleMethod initLabel11CompiledThunk = null;
   static ModuleMethod initLabel13Thunk = null;
-  static ModuleMethod initLabel13AltThunk = null;
+  static ModuleMethod initLabel13CompiledThunk = null;
   static ModuleMethod initLabel15Thunk = null;
-  static ModuleMethod initLabel15AltThunk = null;
+  static ModuleMethod initLabel15CompiledThunk = null;
   static ModuleMethod initLabel17Thunk = null;
-  static ModuleMethod initLabel17AltThunk = null;
+  static ModuleMethod initLabel17CompiledThunk = null;
   static ModuleMethod initLabel19Thunk = null;
-  static ModuleMethod initLabel19AltThunk = null;
+  static ModuleMethod initLabel19CompiledThunk = null;
   static ModuleMethod initLabel21Thunk = null;
-  static ModuleMethod initLabel21AltThunk = null;
+  static ModuleMethod initLabel21CompiledThunk = null;
   static ModuleMethod initLabel23Thunk = null;
-  static ModuleMethod initLabel23AltThunk = null;
+  static ModuleMethod initLabel23CompiledThunk = null;
   static ModuleMethod initLabel25Thunk = null;
-  static ModuleMethod initLabel25AltThunk = null;
+  static ModuleMethod initLabel25CompiledThunk = null;
   static ModuleMethod initLabel30Thunk = null;
-  static ModuleMethod initLabel30AltThunk = null;
+  static ModuleMethod initLabel30CompiledThunk = null;
   static ModuleMethod initLabel42Thunk = null;
-  static ModuleMethod initLabel42AltThunk = null;
+  static ModuleMethod initLabel42CompiledThunk = null;
   static ModuleMethod initLabel37Thunk = null;
-  static ModuleMethod initLabel37AltThunk = null;
+  static ModuleMethod initLabel37CompiledThunk = null;
   static ModuleMethod initLabel36Thunk = null;
-  static ModuleMethod initLabel36AltThunk = null;
+  static ModuleMethod initLabel36CompiledThunk = null;
   static ModuleMethod initLabel3Thunk = null;
-  static ModuleMethod initLabel3AltThunk = null;
+  static ModuleMethod initLabel3CompiledThunk = null;
   static ModuleMethod initLabel29Thunk = null;
-  static ModuleMethod initLabel29AltThunk = null;
+  static ModuleMethod initLabel29CompiledThunk = null;
   static ModuleMethod initLabel41Thunk = null;
-  static ModuleMethod initLabel41AltThunk = null;
+  static ModuleMethod initLabel41CompiledThunk = null;
   static ModuleMethod initLabel40Thunk = null;
-  static ModuleMethod initLabel40AltThunk = null;
+  static ModuleMethod initLabel40CompiledThunk = null;
   static ModuleMethod initVerticalArrangement2Thunk = null;
-  static ModuleMethod initVerticalArrangement2AltThunk = null;
+  static ModuleMethod initVerticalArrangement2CompiledThunk = null;
   static ModuleMethod initLabel43Thunk = null;
-  static ModuleMethod initLabel43AltThunk = null;
+  static ModuleMethod initLabel43CompiledThunk = null;
   static ModuleMethod initVerticalArrangement4Thunk = null;
-  static ModuleMethod initVerticalArrangement4AltThunk = null;
+  static ModuleMethod initVerticalArrangement4CompiledThunk = null;
   static ModuleMethod initTableArrangement1Thunk = null;
-  static ModuleMethod initTableArrangement1AltThunk = null;
+  static ModuleMethod initTableArrangement1CompiledThunk = null;
   static ModuleMethod initLabel2Thunk = null;
-  static ModuleMethod initLabel2AltThunk = null;
+  static ModuleMethod initLabel2CompiledThunk = null;
   static ModuleMethod initLabel4Thunk = null;
-  static ModuleMethod initLabel4AltThunk = null;
+  static ModuleMethod initLabel4CompiledThunk = null;
   static ModuleMethod initLabel6Thunk = null;
-  static ModuleMethod initLabel6AltThunk = null;
+  static ModuleMethod initLabel6CompiledThunk = null;
   static ModuleMethod initLabel10Thunk = null;
-  static ModuleMethod initLabel10AltThunk = null;
+  static ModuleMethod initLabel10CompiledThunk = null;
   static ModuleMethod initLabel12Thunk = null;
-  static ModuleMethod initLabel12AltThunk = null;
+  static ModuleMethod initLabel12CompiledThunk = null;
   static ModuleMethod initLabel14Thunk = null;
-  static ModuleMethod initLabel14AltThunk = null;
+  static ModuleMethod initLabel14CompiledThunk = null;
   static ModuleMethod initLabel16Thunk = null;
-  static ModuleMethod initLabel16AltThunk = null;
+  static ModuleMethod initLabel16CompiledThunk = null;
   static ModuleMethod initLabel18Thunk = null;
-  static ModuleMethod initLabel18AltThunk = null;
+  static ModuleMethod initLabel18CompiledThunk = null;
   static ModuleMethod initLabel20Thunk = null;
-  static ModuleMethod initLabel20AltThunk = null;
+  static ModuleMethod initLabel20CompiledThunk = null;
   static ModuleMethod initLabel22Thunk = null;
-  static ModuleMethod initLabel22AltThunk = null;
+  static ModuleMethod initLabel22CompiledThunk = null;
   static ModuleMethod initLabel26Thunk = null;
-  static ModuleMethod initLabel26AltThunk = null;
+  static ModuleMethod initLabel26CompiledThunk = null;
   static ModuleMethod initLabel28Thunk = null;
-  static ModuleMethod initLabel28AltThunk = null;
+  static ModuleMethod initLabel28CompiledThunk = null;
   static ModuleMethod initLabel31Thunk = null;
-  static ModuleMethod initLabel31AltThunk = null;
+  static ModuleMethod initLabel31CompiledThunk = null;
   static ModuleMethod initLabel32Thunk = null;
-  static ModuleMethod initLabel32AltThunk = null;
+  static ModuleMethod initLabel32CompiledThunk = null;
   static ModuleMethod initLabel38Thunk = null;
-  static ModuleMethod initLabel38AltThunk = null;
+  static ModuleMethod initLabel38CompiledThunk = null;
   static ModuleMethod initLabel24Thunk = null;
-  static ModuleMethod initLabel24AltThunk = null;
+  static ModuleMethod initLabel24CompiledThunk = null;
   static ModuleMethod initLabel8Thunk = null;
-  static ModuleMethod initLabel8AltThunk = null;
+  static ModuleMethod initLabel8CompiledThunk = null;
   static ModuleMethod initLabel39Thunk = null;
-  static ModuleMethod initLabel39AltThunk = null;
+  static ModuleMethod initLabel39CompiledThunk = null;
   static ModuleMethod initVerticalScrollArrange1Thunk = null;
-  static ModuleMethod initVerticalScrollArrange1AltThunk = null;
+  static ModuleMethod initVerticalScrollArrange1CompiledThunk = null;
 
   static final SimpleSymbol SYM_khi7;
   static final SimpleSymbol SYM_getMessage;
@@ -496,7 +496,7 @@ public class khi7 extends Form implements Runnable {
     // Each component field is cleared before its registration. On the compiled path $define sets
     // it again through SlotSet.
     this.AdMob_Banner1 = null;
-    // The REPL path uses the plain thunk with the _TYPE string. The compiled path uses the Alt
+    // The REPL path uses the plain thunk with the _TYPE string. The compiled path uses the Compiled
     // thunk with the _TYPE_ALT string. Both strings hold the same class name.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_khi7,
@@ -508,7 +508,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_khi7,
                       AdMob_Banner1_TYPE_ALT,
                       SYM_AdMob_Banner1,
-                      initAdMobBannerAltThunk);
+                      initAdMobBannerCompiledThunk);
     }
     // Binding the handler before the banner exists is fine, because the lookup happens only when
     // an event is dispatched.
@@ -536,7 +536,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_khi7,
                       Vertical_Arrangement1_TYPE_ALT,
                       SYM_Vertical_Arrangement1,
-                      initVerticalArrangement1AltThunk);
+                      initVerticalArrangement1CompiledThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -546,7 +546,7 @@ public class khi7 extends Form implements Runnable {
                                                         initLabel1Thunk),
                          $result);
     } else {
-      addToComponents(SYM_khi7, Label1_TYPE_ALT, SYM_Label1, initLabel1AltThunk);
+      addToComponents(SYM_khi7, Label1_TYPE_ALT, SYM_Label1, initLabel1CompiledThunk);
     }
     this.Vertical_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -559,7 +559,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_khi7,
                       Vertical_Arrangement5_TYPE_ALT,
                       SYM_Vertical_Arrangement5,
-                      initVerticalArrangement5AltThunk);
+                      initVerticalArrangement5CompiledThunk);
     }
     this.Table_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -572,7 +572,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_khi7,
                       Table_Arrangement2_TYPE_ALT,
                       SYM_Table_Arrangement2,
-                      initTableArrangement2AltThunk);
+                      initTableArrangement2CompiledThunk);
     }
     // Label5 through Label40 are children of Table_Arrangement2, so they must stay after it in
     // this sequence.
@@ -587,7 +587,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement2,
                       Label5_TYPE_ALT,
                       SYM_Label5,
-                      initLabel5AltThunk);
+                      initLabel5CompiledThunk);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -600,7 +600,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement2,
                       Label7_TYPE_ALT,
                       SYM_Label7,
-                      initLabel7AltThunk);
+                      initLabel7CompiledThunk);
     }
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -613,7 +613,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement2,
                       Label11_TYPE_ALT,
                       SYM_Label11,
-                      initLabel11AltThunk);
+                      initLabel11CompiledThunk);
     }
     this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -626,7 +626,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement2,
                       Label13_TYPE_ALT,
                       SYM_Label13,
-                      initLabel13AltThunk);
+                      initLabel13CompiledThunk);
     }
     this.Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -639,7 +639,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement2,
                       Label15_TYPE_ALT,
                       SYM_Label15,
-                      initLabel15AltThunk);
+                      initLabel15CompiledThunk);
     }
     this.Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -652,7 +652,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement2,
                       Label17_TYPE_ALT,
                       SYM_Label17,
-                      initLabel17AltThunk);
+                      initLabel17CompiledThunk);
     }
     this.Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -665,7 +665,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement2,
                       Label19_TYPE_ALT,
                       SYM_Label19,
-                      initLabel19AltThunk);
+                      initLabel19CompiledThunk);
     }
     this.Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -678,7 +678,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement2,
                       Label21_TYPE_ALT,
                       SYM_Label21,
-                      initLabel21AltThunk);
+                      initLabel21CompiledThunk);
     }
     this.Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -691,7 +691,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement2,
                       Label23_TYPE_ALT,
                       SYM_Label23,
-                      initLabel23AltThunk);
+                      initLabel23CompiledThunk);
     }
     this.Label25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -704,7 +704,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement2,
                       Label25_TYPE_ALT,
                       SYM_Label25,
-                      initLabel25AltThunk);
+                      initLabel25CompiledThunk);
     }
     this.Label30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -717,7 +717,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement2,
                       Label30_TYPE_ALT,
                       SYM_Label30,
-                      initLabel30AltThunk);
+                      initLabel30CompiledThunk);
     }
     this.Label42 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -730,7 +730,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement2,
                       Label42_TYPE_ALT,
                       SYM_Label42,
-                      initLabel42AltThunk);
+                      initLabel42CompiledThunk);
     }
     this.Label37 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -743,7 +743,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement2,
                       Label37_TYPE_ALT,
                       SYM_Label37,
-                      initLabel37AltThunk);
+                      initLabel37CompiledThunk);
     }
     this.Label36 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -756,7 +756,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement2,
                       Label36_TYPE_ALT,
                       SYM_Label36,
-                      initLabel36AltThunk);
+                      initLabel36CompiledThunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -769,7 +769,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement2,
                       Label3_TYPE_ALT,
                       SYM_Label3,
-                      initLabel3AltThunk);
+                      initLabel3CompiledThunk);
     }
     this.Label29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -782,7 +782,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement2,
                       Label29_TYPE_ALT,
                       SYM_Label29,
-                      initLabel29AltThunk);
+                      initLabel29CompiledThunk);
     }
     this.Label41 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -795,7 +795,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement2,
                       Label41_TYPE_ALT,
                       SYM_Label41,
-                      initLabel41AltThunk);
+                      initLabel41CompiledThunk);
     }
     this.Label40 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -808,7 +808,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement2,
                       Label40_TYPE_ALT,
                       SYM_Label40,
-                      initLabel40AltThunk);
+                      initLabel40CompiledThunk);
     }
     // Back to the form itself as the container.
     this.Vertical_Arrangement2 = null;
@@ -822,7 +822,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_khi7,
                       Vertical_Arrangement2_TYPE_ALT,
                       SYM_Vertical_Arrangement2,
-                      initVerticalArrangement2AltThunk);
+                      initVerticalArrangement2CompiledThunk);
     }
     this.Label43 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -832,7 +832,7 @@ public class khi7 extends Form implements Runnable {
                                                         initLabel43Thunk),
                          $result);
     } else {
-      addToComponents(SYM_khi7, Label43_TYPE_ALT, SYM_Label43, initLabel43AltThunk);
+      addToComponents(SYM_khi7, Label43_TYPE_ALT, SYM_Label43, initLabel43CompiledThunk);
     }
     this.Vertical_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -845,7 +845,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_khi7,
                       Vertical_Arrangement4_TYPE_ALT,
                       SYM_Vertical_Arrangement4,
-                      initVerticalArrangement4AltThunk);
+                      initVerticalArrangement4CompiledThunk);
     }
     this.Table_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -858,7 +858,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_khi7,
                       Table_Arrangement1_TYPE_ALT,
                       SYM_Table_Arrangement1,
-                      initTableArrangement1AltThunk);
+                      initTableArrangement1CompiledThunk);
     }
     // Label2 through Label39 are children of Table_Arrangement1, so they must stay after it.
     this.Label2 = null;
@@ -872,7 +872,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement1,
                       Label2_TYPE_ALT,
                       SYM_Label2,
-                      initLabel2AltThunk);
+                      initLabel2CompiledThunk);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -885,7 +885,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement1,
                       Label4_TYPE_ALT,
                       SYM_Label4,
-                      initLabel4AltThunk);
+                      initLabel4CompiledThunk);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -898,7 +898,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement1,
                       Label6_TYPE_ALT,
                       SYM_Label6,
-                      initLabel6AltThunk);
+                      initLabel6CompiledThunk);
     }
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -911,7 +911,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement1,
                       Label10_TYPE_ALT,
                       SYM_Label10,
-                      initLabel10AltThunk);
+                      initLabel10CompiledThunk);
     }
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -924,7 +924,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement1,
                       Label12_TYPE_ALT,
                       SYM_Label12,
-                      initLabel12AltThunk);
+                      initLabel12CompiledThunk);
     }
     this.Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -937,7 +937,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement1,
                       Label14_TYPE_ALT,
                       SYM_Label14,
-                      initLabel14AltThunk);
+                      initLabel14CompiledThunk);
     }
     this.Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -950,7 +950,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement1,
                       Label16_TYPE_ALT,
                       SYM_Label16,
-                      initLabel16AltThunk);
+                      initLabel16CompiledThunk);
     }
     this.Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -963,7 +963,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement1,
                       Label18_TYPE_ALT,
                       SYM_Label18,
-                      initLabel18AltThunk);
+                      initLabel18CompiledThunk);
     }
     this.Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -976,7 +976,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement1,
                       Label20_TYPE_ALT,
                       SYM_Label20,
-                      initLabel20AltThunk);
+                      initLabel20CompiledThunk);
     }
     this.Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -989,7 +989,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement1,
                       Label22_TYPE_ALT,
                       SYM_Label22,
-                      initLabel22AltThunk);
+                      initLabel22CompiledThunk);
     }
     this.Label26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1002,7 +1002,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement1,
                       Label26_TYPE_ALT,
                       SYM_Label26,
-                      initLabel26AltThunk);
+                      initLabel26CompiledThunk);
     }
     this.Label28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1015,7 +1015,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement1,
                       Label28_TYPE_ALT,
                       SYM_Label28,
-                      initLabel28AltThunk);
+                      initLabel28CompiledThunk);
     }
     this.Label31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1028,7 +1028,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement1,
                       Label31_TYPE_ALT,
                       SYM_Label31,
-                      initLabel31AltThunk);
+                      initLabel31CompiledThunk);
     }
     this.Label32 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1041,7 +1041,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement1,
                       Label32_TYPE_ALT,
                       SYM_Label32,
-                      initLabel32AltThunk);
+                      initLabel32CompiledThunk);
     }
     this.Label38 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1054,7 +1054,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement1,
                       Label38_TYPE_ALT,
                       SYM_Label38,
-                      initLabel38AltThunk);
+                      initLabel38CompiledThunk);
     }
     this.Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1067,7 +1067,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement1,
                       Label24_TYPE_ALT,
                       SYM_Label24,
-                      initLabel24AltThunk);
+                      initLabel24CompiledThunk);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1080,7 +1080,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement1,
                       Label8_TYPE_ALT,
                       SYM_Label8,
-                      initLabel8AltThunk);
+                      initLabel8CompiledThunk);
     }
     this.Label39 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1093,7 +1093,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_Table_Arrangement1,
                       Label39_TYPE_ALT,
                       SYM_Label39,
-                      initLabel39AltThunk);
+                      initLabel39CompiledThunk);
     }
     this.Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1106,7 +1106,7 @@ public class khi7 extends Form implements Runnable {
       addToComponents(SYM_khi7,
                       Vertical_Scroll_Arrange1_TYPE_ALT,
                       SYM_Vertical_Scroll_Arrange1,
-                      initVerticalScrollArrange1AltThunk);
+                      initVerticalScrollArrange1CompiledThunk);
     }
     // Called only after every registration above has been made.
     runtime.initRuntime();
@@ -1142,14 +1142,14 @@ public class khi7 extends Form implements Runnable {
   }
 
   /**
-   * Banner properties. They are identical to initAdMobBannerAlt, which is used on the compiled
+   * Banner properties. They are identical to initAdMobBannerCompiled, which is used on the compiled
    * path, so edit both.
    */
   static Object initAdMobBanner() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1,SYM_AdUnitID,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1,SYM_TestMode,Boolean.FALSE,SYM_boolean);
   }
-  static Object initAdMobBannerAlt() throws Throwable {
+  static Object initAdMobBannerCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1,SYM_AdUnitID,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1,SYM_TestMode,Boolean.FALSE,SYM_boolean);
   }
@@ -1175,7 +1175,7 @@ public class khi7 extends Form implements Runnable {
   static final IntNum IMAGE_SIZE = IntNum.make(60);
 
   /**
-   * Image box. It is identical to the Alt version, so edit both.
+   * Image box. It is identical to the Compiled version, so edit both.
    */
   static Object initVerticalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1,SYM_BackgroundColor,Vertical_Arrangement1_BackgroundColor,SYM_number);
@@ -1183,7 +1183,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1,SYM_Width,IMAGE_SIZE,SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1,SYM_Image,"I7new.png",SYM_text);
   }
-  static Object initVerticalArrangement1Alt() throws Throwable {
+  static Object initVerticalArrangement1Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1,SYM_BackgroundColor,Vertical_Arrangement1_BackgroundColor,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1,SYM_Height,IMAGE_SIZE,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1,SYM_Width,IMAGE_SIZE,SYM_number);
@@ -1213,7 +1213,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label1,SYM_Text,"Gare Ferrovaire Vers Beni Ouassine",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1,SYM_TextAlignment,ONE,SYM_number);
   }
-  static Object initLabel1Alt() throws Throwable {
+  static Object initLabel1Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label1,SYM_BackgroundColor,Label1_BackgroundColor,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label1,SYM_FontBold,Boolean.TRUE,SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label1,SYM_FontItalic,Boolean.TRUE,SYM_boolean);
@@ -1232,7 +1232,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement5,SYM_BackgroundColor,Vertical_Arrangement5_BackgroundColor,SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement5,SYM_Height,FIVE,SYM_number);
   }
-  static Object initVerticalArrangement5Alt() throws Throwable {
+  static Object initVerticalArrangement5Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement5,SYM_BackgroundColor,Vertical_Arrangement5_BackgroundColor,SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement5,SYM_Height,FIVE,SYM_number);
   }
@@ -1243,7 +1243,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Table_Arrangement2,SYM_Columns,ONE,SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Table_Arrangement2,SYM_Rows,SIXTEEN,SYM_number);
   }
-  static Object initTableArrangement2Alt() throws Throwable {
+  static Object initTableArrangement2Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Table_Arrangement2,SYM_Columns,ONE,SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Table_Arrangement2,SYM_Rows,SIXTEEN,SYM_number);
   }
@@ -1258,7 +1258,7 @@ public class khi7 extends Form implements Runnable {
   /**
    * List entry: Column 0 with a zero-based Row inside the table run() makes its parent. The text
    * begins with six U+00A0 no-break spaces, a dash and more spaces to indent it. Each init method
-   * has an identical Alt twin.
+   * has an identical Compiled twin.
    */
   static Object initLabel5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label5,SYM_Column,ZERO,SYM_number);
@@ -1267,7 +1267,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label5,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Mozart",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label5,SYM_TextColor,Label5_TextColor,SYM_number);
   }
-  static Object initLabel5Alt() throws Throwable {
+  static Object initLabel5Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label5,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label5,SYM_FontSize,Label5_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label5,SYM_Row,ONE,SYM_number);
@@ -1285,7 +1285,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label7,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Gare Routiere",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label7,SYM_TextColor,Label7_TextColor,SYM_number);
   }
-  static Object initLabel7Alt() throws Throwable {
+  static Object initLabel7Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label7,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label7,SYM_FontSize,Label7_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label7,SYM_Row,TWO,SYM_number);
@@ -1303,7 +1303,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label11,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Mcdo",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label11,SYM_TextColor,Label11_TextColor,SYM_number);
   }
-  static Object initLabel11Alt() throws Throwable {
+  static Object initLabel11Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label11,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label11,SYM_FontSize,Label11_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label11,SYM_Row,THREE,SYM_number);
@@ -1320,7 +1320,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label13,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Fac Semlalia",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label13,SYM_TextColor,Label13_TextColor,SYM_number);
   }
-  static Object initLabel13Alt() throws Throwable {
+  static Object initLabel13Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label13,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label13,SYM_FontSize,Label13_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label13,SYM_Row,FIVE,SYM_number);
@@ -1338,7 +1338,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label15,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Rouidate",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label15,SYM_TextColor,Label15_TextColor,SYM_number);
   }
-  static Object initLabel15Alt() throws Throwable {
+  static Object initLabel15Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label15,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label15,SYM_FontSize,Label15_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label15,SYM_Row,SIX,SYM_number);
@@ -1356,7 +1356,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label17,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Club Ministre Justice",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label17,SYM_TextColor,Label17_TextColor,SYM_number);
   }
-  static Object initLabel17Alt() throws Throwable {
+  static Object initLabel17Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label17,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label17,SYM_FontSize,Label17_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label17,SYM_Row,SEVEN,SYM_number);
@@ -1374,7 +1374,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label19,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hotel Ahlen",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label19,SYM_TextColor,Label19_TextColor,SYM_number);
   }
-  static Object initLabel19Alt() throws Throwable {
+  static Object initLabel19Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label19,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label19,SYM_FontSize,Label19_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label19,SYM_Row,EIGHT,SYM_number);
@@ -1392,7 +1392,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label21,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Aswak Salam",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label21,SYM_TextColor,Label21_TextColor,SYM_number);
   }
-  static Object initLabel21Alt() throws Throwable {
+  static Object initLabel21Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label21,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label21,SYM_FontSize,Label21_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label21,SYM_Row,NINE,SYM_number);
@@ -1410,7 +1410,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label23,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Agence Bmw",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label23,SYM_TextColor,Label23_TextColor,SYM_number);
   }
-  static Object initLabel23Alt() throws Throwable {
+  static Object initLabel23Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label23,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label23,SYM_FontSize,Label23_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label23,SYM_Row,TEN,SYM_number);
@@ -1428,7 +1428,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label25,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Mghogha",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label25,SYM_TextColor,Label25_TextColor,SYM_number);
   }
-  static Object initLabel25Alt() throws Throwable {
+  static Object initLabel25Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label25,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label25,SYM_FontSize,Label25_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label25,SYM_Row,ELEVEN,SYM_number);
@@ -1446,7 +1446,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label30,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Zone Industrielle",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label30,SYM_TextColor,Label30_TextColor,SYM_number);
   }
-  static Object initLabel30Alt() throws Throwable {
+  static Object initLabel30Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label30,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label30,SYM_FontSize,Label30_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label30,SYM_Row,THIRTEEN,SYM_number);
@@ -1464,7 +1464,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label42,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Parking",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label42,SYM_TextColor,Label42_TextColor,SYM_number);
   }
-  static Object initLabel42Alt() throws Throwable {
+  static Object initLabel42Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label42,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label42,SYM_FontSize,Label42_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label42,SYM_Row,FIFTEEN,SYM_number);
@@ -1487,7 +1487,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label37,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Banque Populaire (Place Tafilalt)",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label37,SYM_TextColor,Label37_TextColor,SYM_number);
   }
-  static Object initLabel37Alt() throws Throwable {
+  static Object initLabel37Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label37,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label37,SYM_FontSize,Label37_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label37,SYM_Row,SIXTEEN,SYM_number);
@@ -1505,7 +1505,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label36,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Cafe Amine",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label36,SYM_TextColor,Label36_TextColor,SYM_number);
   }
-  static Object initLabel36Alt() throws Throwable {
+  static Object initLabel36Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label36,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label36,SYM_FontSize,Label36_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label36,SYM_Row,FOUR,SYM_number);
@@ -1527,7 +1527,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label3,SYM_Text,"Gare Ferrovaire",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label3,SYM_TextColor,Label3_TextColor,SYM_number);
   }
-  static Object initLabel3Alt() throws Throwable {
+  static Object initLabel3Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label3,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label3,SYM_FontBold,Boolean.TRUE,SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label3,SYM_FontSize,Label3_FontSize,SYM_number);
@@ -1546,7 +1546,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label29,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Machlaoua",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label29,SYM_TextColor,Label29_TextColor,SYM_number);
   }
-  static Object initLabel29Alt() throws Throwable {
+  static Object initLabel29Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label29,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label29,SYM_FontSize,Label29_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label29,SYM_Row,FOURTEEN,SYM_number);
@@ -1564,7 +1564,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label41,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Station Somepi",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label41,SYM_TextColor,Label41_TextColor,SYM_number);
   }
-  static Object initLabel41Alt() throws Throwable {
+  static Object initLabel41Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label41,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label41,SYM_FontSize,Label41_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label41,SYM_Row,TWELVE,SYM_number);
@@ -1585,7 +1585,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label40,SYM_Text,"Beni Ouassine",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label40,SYM_TextColor,Label40_TextColor,SYM_number);
   }
-  static Object initLabel40Alt() throws Throwable {
+  static Object initLabel40Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label40,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label40,SYM_FontBold,Boolean.TRUE,SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label40,SYM_FontSize,Label40_FontSize,SYM_number);
@@ -1600,7 +1600,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2,SYM_Width,IMAGE_SIZE,SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2,SYM_Image,"I7new.png",SYM_text);
   }
-  static Object initVerticalArrangement2Alt() throws Throwable {
+  static Object initVerticalArrangement2Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2,SYM_BackgroundColor,Vertical_Arrangement2_BackgroundColor,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2,SYM_Height,IMAGE_SIZE,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2,SYM_Width,IMAGE_SIZE,SYM_number);
@@ -1622,7 +1622,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label43,SYM_Text,"Beni Ouassine Vers Gare Ferrovaire",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label43,SYM_TextAlignment,ONE,SYM_number);
   }
-  static Object initLabel43Alt() throws Throwable {
+  static Object initLabel43Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label43,SYM_BackgroundColor,Label43_BackgroundColor,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label43,SYM_FontBold,Boolean.TRUE,SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label43,SYM_FontItalic,Boolean.TRUE,SYM_boolean);
@@ -1636,7 +1636,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement4,SYM_BackgroundColor,Vertical_Arrangement4_BackgroundColor,SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement4,SYM_Height,FIVE,SYM_number);
   }
-  static Object initVerticalArrangement4Alt() throws Throwable {
+  static Object initVerticalArrangement4Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement4,SYM_BackgroundColor,Vertical_Arrangement4_BackgroundColor,SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement4,SYM_Height,FIVE,SYM_number);
   }
@@ -1647,7 +1647,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Table_Arrangement1,SYM_Columns,ONE,SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Table_Arrangement1,SYM_Rows,ELEVEN,SYM_number);
   }
-  static Object initTableArrangement1Alt() throws Throwable {
+  static Object initTableArrangement1Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Table_Arrangement1,SYM_Columns,ONE,SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Table_Arrangement1,SYM_Rows,ELEVEN,SYM_number);
   }
@@ -1665,7 +1665,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label2,SYM_Text,"Beni Ouassine",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label2,SYM_TextColor,Label2_TextColor,SYM_number);
   }
-  static Object initLabel2Alt() throws Throwable {
+  static Object initLabel2Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label2,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label2,SYM_FontBold,Boolean.TRUE,SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label2,SYM_FontSize,Label2_FontSize,SYM_number);
@@ -1683,7 +1683,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label4,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Station Somepi",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label4,SYM_TextColor,Label4_TextColor,SYM_number);
   }
-  static Object initLabel4Alt() throws Throwable {
+  static Object initLabel4Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label4,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label4,SYM_FontSize,Label4_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label4,SYM_Row,ONE,SYM_number);
@@ -1700,7 +1700,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label6,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Z. Ind. Mghogha",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label6,SYM_TextColor,Label6_TextColor,SYM_number);
   }
-  static Object initLabel6Alt() throws Throwable {
+  static Object initLabel6Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label6,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label6,SYM_FontSize,Label6_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label6,SYM_Row,TWO,SYM_number);
@@ -1717,7 +1717,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label10,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Usine Super Lux",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label10,SYM_TextColor,Label10_TextColor,SYM_number);
   }
-  static Object initLabel10Alt() throws Throwable {
+  static Object initLabel10Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label10,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label10,SYM_FontSize,Label10_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label10,SYM_Row,FOUR,SYM_number);
@@ -1734,7 +1734,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label12,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Fromagerie La Vache Qui Rit",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label12,SYM_TextColor,Label12_TextColor,SYM_number);
   }
-  static Object initLabel12Alt() throws Throwable {
+  static Object initLabel12Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label12,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label12,SYM_FontSize,Label12_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label12,SYM_Row,FIVE,SYM_number);
@@ -1751,7 +1751,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label14,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Siege Autasa",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label14,SYM_TextColor,Label14_TextColor,SYM_number);
   }
-  static Object initLabel14Alt() throws Throwable {
+  static Object initLabel14Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label14,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label14,SYM_FontSize,Label14_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label14,SYM_Row,SIX,SYM_number);
@@ -1768,7 +1768,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label16,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hawmat Chouk",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label16,SYM_TextColor,Label16_TextColor,SYM_number);
   }
-  static Object initLabel16Alt() throws Throwable {
+  static Object initLabel16Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label16,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label16,SYM_FontSize,Label16_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label16,SYM_Row,SEVEN,SYM_number);
@@ -1785,7 +1785,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label18,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Plaza Toros",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label18,SYM_TextColor,Label18_TextColor,SYM_number);
   }
-  static Object initLabel18Alt() throws Throwable {
+  static Object initLabel18Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label18,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label18,SYM_FontSize,Label18_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label18,SYM_Row,EIGHT,SYM_number);
@@ -1802,7 +1802,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label20,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Mozart",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label20,SYM_TextColor,Label20_TextColor,SYM_number);
   }
-  static Object initLabel20Alt() throws Throwable {
+  static Object initLabel20Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label20,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label20,SYM_FontSize,Label20_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label20,SYM_Row,NINE,SYM_number);
@@ -1819,7 +1819,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label22,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Marjane",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label22,SYM_TextColor,Label22_TextColor,SYM_number);
   }
-  static Object initLabel22Alt() throws Throwable {
+  static Object initLabel22Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label22,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label22,SYM_FontSize,Label22_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label22,SYM_Row,TEN,SYM_number);
@@ -1836,7 +1836,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label26,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Complexe El Hassani",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label26,SYM_TextColor,Label26_TextColor,SYM_number);
   }
-  static Object initLabel26Alt() throws Throwable {
+  static Object initLabel26Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label26,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label26,SYM_FontSize,Label26_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label26,SYM_Row,TWELVE,SYM_number);
@@ -1851,7 +1851,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label28,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Residence El Mostakbale",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label28,SYM_TextColor,Label28_TextColor,SYM_number);
   }
-  static Object initLabel28Alt() throws Throwable {
+  static Object initLabel28Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label28,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label28,SYM_FontSize,Label28_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label28,SYM_Row,THIRTEEN,SYM_number);
@@ -1872,7 +1872,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label31,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Ziyaten 1",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label31,SYM_TextColor,Label31_TextColor,SYM_number);
   }
-  static Object initLabel31Alt() throws Throwable {
+  static Object initLabel31Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label31,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label31,SYM_FontSize,Label31_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label31,SYM_Row,FOURTEEN,SYM_number);
@@ -1889,7 +1889,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label32,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Boukhalef",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label32,SYM_TextColor,Label32_TextColor,SYM_number);
   }
-  static Object initLabel32Alt() throws Throwable {
+  static Object initLabel32Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label32,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label32,SYM_FontSize,Label32_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label32,SYM_Row,FIFTEEN,SYM_number);
@@ -1908,7 +1908,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label38,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Immeuble Elmrabet",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label38,SYM_TextColor,Label38_TextColor,SYM_number);
   }
-  static Object initLabel38Alt() throws Throwable {
+  static Object initLabel38Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label38,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label38,SYM_FontSize,Label38_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label38,SYM_Row,SIXTEEN,SYM_number);
@@ -1925,7 +1925,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label24,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Usine Delphi",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label24,SYM_TextColor,Label24_TextColor,SYM_number);
   }
-  static Object initLabel24Alt() throws Throwable {
+  static Object initLabel24Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label24,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label24,SYM_FontSize,Label24_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label24,SYM_Row,ELEVEN,SYM_number);
@@ -1942,7 +1942,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label8,SYM_Text,"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Agence Bmw",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label8,SYM_TextColor,Label8_TextColor,SYM_number);
   }
-  static Object initLabel8Alt() throws Throwable {
+  static Object initLabel8Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label8,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label8,SYM_FontSize,Label8_FontSize,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label8,SYM_Row,THREE,SYM_number);
@@ -1960,7 +1960,7 @@ public class khi7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_Label39,SYM_Text,"Gare Ferrovaire",SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label39,SYM_TextColor,Label39_TextColor,SYM_number);
   }
-  static Object initLabel39Alt() throws Throwable {
+  static Object initLabel39Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label39,SYM_Column,ZERO,SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label39,SYM_FontBold,Boolean.TRUE,SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label39,SYM_FontSize,Label39_FontSize,SYM_number);
@@ -1972,7 +1972,7 @@ public class khi7 extends Form implements Runnable {
   static Object initVerticalScrollArrange1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Scroll_Arrange1,SYM_BackgroundColor,Vertical_Scroll_Arrange1_BackgroundColor,SYM_number);
   }
-  static Object initVerticalScrollArrange1Alt() throws Throwable {
+  static Object initVerticalScrollArrange1Compiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Scroll_Arrange1,SYM_BackgroundColor,Vertical_Scroll_Arrange1_BackgroundColor,SYM_number);
   }
   /**
@@ -2393,102 +2393,102 @@ public class khi7 extends Form implements Runnable {
     nullValueThunk = nullValueMethod;
     this.defineMethod = new ModuleMethod(frame, 16, "$define", 0);
     // From here on, thunks take no arguments and are handed to run() as property initializers, a
-    // plain one and an Alt one for each component.
+    // plain one and a Compiled one for each component.
     initFormThunk = new ModuleMethod(frame, 17, null, 0);
     this.formInitializeMethod = new ModuleMethod(frame, 18, SYM_khi7_Initialize, 0);
     initAdMobBannerThunk = new ModuleMethod(frame, 19, null, 0);
-    initAdMobBannerAltThunk = new ModuleMethod(frame, 20, null, 0);
+    initAdMobBannerCompiledThunk = new ModuleMethod(frame, 20, null, 0);
     this.adMobBanner1AdLoadedMethod = new ModuleMethod(frame, 21, SYM_AdMob_Banner1_AdLoaded, 0);
     initVerticalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
-    initVerticalArrangement1AltThunk = new ModuleMethod(frame, 23, null, 0);
+    initVerticalArrangement1CompiledThunk = new ModuleMethod(frame, 23, null, 0);
     initLabel1Thunk = new ModuleMethod(frame, 24, null, 0);
-    initLabel1AltThunk = new ModuleMethod(frame, 25, null, 0);
+    initLabel1CompiledThunk = new ModuleMethod(frame, 25, null, 0);
     initVerticalArrangement5Thunk = new ModuleMethod(frame, 26, null, 0);
-    initVerticalArrangement5AltThunk = new ModuleMethod(frame, 27, null, 0);
+    initVerticalArrangement5CompiledThunk = new ModuleMethod(frame, 27, null, 0);
     initTableArrangement2Thunk = new ModuleMethod(frame, 28, null, 0);
-    initTableArrangement2AltThunk = new ModuleMethod(frame, 29, null, 0);
+    initTableArrangement2CompiledThunk = new ModuleMethod(frame, 29, null, 0);
     initLabel5Thunk = new ModuleMethod(frame, 30, null, 0);
-    initLabel5AltThunk = new ModuleMethod(frame, 31, null, 0);
+    initLabel5CompiledThunk = new ModuleMethod(frame, 31, null, 0);
     initLabel7Thunk = new ModuleMethod(frame, 32, null, 0);
-    initLabel7AltThunk = new ModuleMethod(frame, 33, null, 0);
+    initLabel7CompiledThunk = new ModuleMethod(frame, 33, null, 0);
     initLabel11Thunk = new ModuleMethod(frame, 34, null, 0);
-    initLabel11AltThunk = new ModuleMethod(frame, 35, null, 0);
+    initLabel11CompiledThunk = new ModuleMethod(frame, 35, null, 0);
     initLabel13Thunk = new ModuleMethod(frame, 36, null, 0);
-    initLabel13AltThunk = new ModuleMethod(frame, 37, null, 0);
+    initLabel13CompiledThunk = new ModuleMethod(frame, 37, null, 0);
     initLabel15Thunk = new ModuleMethod(frame, 38, null, 0);
-    initLabel15AltThunk = new ModuleMethod(frame, 39, null, 0);
+    initLabel15CompiledThunk = new ModuleMethod(frame, 39, null, 0);
     initLabel17Thunk = new ModuleMethod(frame, 40, null, 0);
-    initLabel17AltThunk = new ModuleMethod(frame, 41, null, 0);
+    initLabel17CompiledThunk = new ModuleMethod(frame, 41, null, 0);
     initLabel19Thunk = new ModuleMethod(frame, 42, null, 0);
-    initLabel19AltThunk = new ModuleMethod(frame, 43, null, 0);
+    initLabel19CompiledThunk = new ModuleMethod(frame, 43, null, 0);
     initLabel21Thunk = new ModuleMethod(frame, 44, null, 0);
-    initLabel21AltThunk = new ModuleMethod(frame, 45, null, 0);
+    initLabel21CompiledThunk = new ModuleMethod(frame, 45, null, 0);
     initLabel23Thunk = new ModuleMethod(frame, 46, null, 0);
-    initLabel23AltThunk = new ModuleMethod(frame, 47, null, 0);
+    initLabel23CompiledThunk = new ModuleMethod(frame, 47, null, 0);
     initLabel25Thunk = new ModuleMethod(frame, 48, null, 0);
-    initLabel25AltThunk = new ModuleMethod(frame, 49, null, 0);
+    initLabel25CompiledThunk = new ModuleMethod(frame, 49, null, 0);
     initLabel30Thunk = new ModuleMethod(frame, 50, null, 0);
-    initLabel30AltThunk = new ModuleMethod(frame, 51, null, 0);
+    initLabel30CompiledThunk = new ModuleMethod(frame, 51, null, 0);
     initLabel42Thunk = new ModuleMethod(frame, 52, null, 0);
-    initLabel42AltThunk = new ModuleMethod(frame, 53, null, 0);
+    initLabel42CompiledThunk = new ModuleMethod(frame, 53, null, 0);
     initLabel37Thunk = new ModuleMethod(frame, 54, null, 0);
-    initLabel37AltThunk = new ModuleMethod(frame, 55, null, 0);
+    initLabel37CompiledThunk = new ModuleMethod(frame, 55, null, 0);
     initLabel36Thunk = new ModuleMethod(frame, 56, null, 0);
-    initLabel36AltThunk = new ModuleMethod(frame, 57, null, 0);
+    initLabel36CompiledThunk = new ModuleMethod(frame, 57, null, 0);
     initLabel3Thunk = new ModuleMethod(frame, 58, null, 0);
-    initLabel3AltThunk = new ModuleMethod(frame, 59, null, 0);
+    initLabel3CompiledThunk = new ModuleMethod(frame, 59, null, 0);
     initLabel29Thunk = new ModuleMethod(frame, 60, null, 0);
-    initLabel29AltThunk = new ModuleMethod(frame, 61, null, 0);
+    initLabel29CompiledThunk = new ModuleMethod(frame, 61, null, 0);
     initLabel41Thunk = new ModuleMethod(frame, 62, null, 0);
-    initLabel41AltThunk = new ModuleMethod(frame, 63, null, 0);
+    initLabel41CompiledThunk = new ModuleMethod(frame, 63, null, 0);
     initLabel40Thunk = new ModuleMethod(frame, 64, null, 0);
-    initLabel40AltThunk = new ModuleMethod(frame, 65, null, 0);
+    initLabel40CompiledThunk = new ModuleMethod(frame, 65, null, 0);
     initVerticalArrangement2Thunk = new ModuleMethod(frame, 66, null, 0);
-    initVerticalArrangement2AltThunk = new ModuleMethod(frame, 67, null, 0);
+    initVerticalArrangement2CompiledThunk = new ModuleMethod(frame, 67, null, 0);
     initLabel43Thunk = new ModuleMethod(frame, 68, null, 0);
-    initLabel43AltThunk = new ModuleMethod(frame, 69, null, 0);
+    initLabel43CompiledThunk = new ModuleMethod(frame, 69, null, 0);
     initVerticalArrangement4Thunk = new ModuleMethod(frame, 70, null, 0);
-    initVerticalArrangement4AltThunk = new ModuleMethod(frame, 71, null, 0);
+    initVerticalArrangement4CompiledThunk = new ModuleMethod(frame, 71, null, 0);
     initTableArrangement1Thunk = new ModuleMethod(frame, 72, null, 0);
-    initTableArrangement1AltThunk = new ModuleMethod(frame, 73, null, 0);
+    initTableArrangement1CompiledThunk = new ModuleMethod(frame, 73, null, 0);
     initLabel2Thunk = new ModuleMethod(frame, 74, null, 0);
-    initLabel2AltThunk = new ModuleMethod(frame, 75, null, 0);
+    initLabel2CompiledThunk = new ModuleMethod(frame, 75, null, 0);
     initLabel4Thunk = new ModuleMethod(frame, 76, null, 0);
-    initLabel4AltThunk = new ModuleMethod(frame, 77, null, 0);
+    initLabel4CompiledThunk = new ModuleMethod(frame, 77, null, 0);
     initLabel6Thunk = new ModuleMethod(frame, 78, null, 0);
-    initLabel6AltThunk = new ModuleMethod(frame, 79, null, 0);
+    initLabel6CompiledThunk = new ModuleMethod(frame, 79, null, 0);
     initLabel10Thunk = new ModuleMethod(frame, 80, null, 0);
-    initLabel10AltThunk = new ModuleMethod(frame, 81, null, 0);
+    initLabel10CompiledThunk = new ModuleMethod(frame, 81, null, 0);
     initLabel12Thunk = new ModuleMethod(frame, 82, null, 0);
-    initLabel12AltThunk = new ModuleMethod(frame, 83, null, 0);
+    initLabel12CompiledThunk = new ModuleMethod(frame, 83, null, 0);
     initLabel14Thunk = new ModuleMethod(frame, 84, null, 0);
-    initLabel14AltThunk = new ModuleMethod(frame, 85, null, 0);
+    initLabel14CompiledThunk = new ModuleMethod(frame, 85, null, 0);
     initLabel16Thunk = new ModuleMethod(frame, 86, null, 0);
-    initLabel16AltThunk = new ModuleMethod(frame, 87, null, 0);
+    initLabel16CompiledThunk = new ModuleMethod(frame, 87, null, 0);
     initLabel18Thunk = new ModuleMethod(frame, 88, null, 0);
-    initLabel18AltThunk = new ModuleMethod(frame, 89, null, 0);
+    initLabel18CompiledThunk = new ModuleMethod(frame, 89, null, 0);
     initLabel20Thunk = new ModuleMethod(frame, 90, null, 0);
-    initLabel20AltThunk = new ModuleMethod(frame, 91, null, 0);
+    initLabel20CompiledThunk = new ModuleMethod(frame, 91, null, 0);
     initLabel22Thunk = new ModuleMethod(frame, 92, null, 0);
-    initLabel22AltThunk = new ModuleMethod(frame, 93, null, 0);
+    initLabel22CompiledThunk = new ModuleMethod(frame, 93, null, 0);
     initLabel26Thunk = new ModuleMethod(frame, 94, null, 0);
-    initLabel26AltThunk = new ModuleMethod(frame, 95, null, 0);
+    initLabel26CompiledThunk = new ModuleMethod(frame, 95, null, 0);
     initLabel28Thunk = new ModuleMethod(frame, 96, null, 0);
-    initLabel28AltThunk = new ModuleMethod(frame, 97, null, 0);
+    initLabel28CompiledThunk = new ModuleMethod(frame, 97, null, 0);
     initLabel31Thunk = new ModuleMethod(frame, 98, null, 0);
-    initLabel31AltThunk = new ModuleMethod(frame, 99, null, 0);
+    initLabel31CompiledThunk = new ModuleMethod(frame, 99, null, 0);
     initLabel32Thunk = new ModuleMethod(frame, 100, null, 0);
-    initLabel32AltThunk = new ModuleMethod(frame, 101, null, 0);
+    initLabel32CompiledThunk = new ModuleMethod(frame, 101, null, 0);
     initLabel38Thunk = new ModuleMethod(frame, 102, null, 0);
-    initLabel38AltThunk = new ModuleMethod(frame, 103, null, 0);
+    initLabel38CompiledThunk = new ModuleMethod(frame, 103, null, 0);
     initLabel24Thunk = new ModuleMethod(frame, 104, null, 0);
-    initLabel24AltThunk = new ModuleMethod(frame, 105, null, 0);
+    initLabel24CompiledThunk = new ModuleMethod(frame, 105, null, 0);
     initLabel8Thunk = new ModuleMethod(frame, 106, null, 0);
-    initLabel8AltThunk = new ModuleMethod(frame, 107, null, 0);
+    initLabel8CompiledThunk = new ModuleMethod(frame, 107, null, 0);
     initLabel39Thunk = new ModuleMethod(frame, 108, null, 0);
-    initLabel39AltThunk = new ModuleMethod(frame, 109, null, 0);
+    initLabel39CompiledThunk = new ModuleMethod(frame, 109, null, 0);
     initVerticalScrollArrange1Thunk = new ModuleMethod(frame, 110, null, 0);
-    initVerticalScrollArrange1AltThunk = new ModuleMethod(frame, 111, null, 0);
+    initVerticalScrollArrange1CompiledThunk = new ModuleMethod(frame, 111, null, 0);
   }
 
   /**
