@@ -22,14 +22,14 @@ public class Screen2$frame extends ModuleBody
    * The Screen2 instance that every instance-method selector calls through. This covers $define,
    * the Initialize, AdLoaded, Click and Timer handlers, and all apply1, apply2 and apply4 cases.
    * It must be assigned before any of those are dispatched, or the call throws
-   * NullPointerException. The static lambda cases in apply0 never read it.
+   * NullPointerException. The static thunk cases in apply0 never read it.
    */
   Screen2 $main;
 
 
   /**
    * Runs a zero-argument call once match0 has accepted it. Selectors 15 to 241 map either to a
-   * static lambda on Screen2 or to an instance method on $main; anything else is passed to
+   * static thunk on Screen2 or to an instance method on $main; anything else is passed to
    * ModuleBody.
    */
   @Override
@@ -43,7 +43,7 @@ public class Screen2$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 15:
-	result = Screen2.lambda2();
+	result = Screen2.nullValueThunk();
 	break;
       // $define returns nothing, so Values.empty is returned as the no-value result. Selectors 1,
       // 2, 6 to 12 and 8 in the other apply methods do the same for their void targets.
@@ -52,681 +52,681 @@ public class Screen2$frame extends ModuleBody
 	result = Values.empty;
 	break;
       case 17:
-	result = Screen2.lambda3();
+	result = Screen2.configureForm();
 	break;
       case 18:
 	result = $main.Screen2$Initialize();
 	break;
       case 19:
-	result = Screen2.lambda4();
+	result = Screen2.configureAdMobBanner1();
 	break;
       case 20:
-	result = Screen2.lambda5();
+	result = Screen2.configureAdMobBanner1Compiled();
 	break;
       case 21:
 	result = $main.AdMob_Banner1$AdLoaded();
 	break;
       case 22:
-	result = Screen2.lambda6();
+	result = Screen2.configureVerticalArrangement1();
 	break;
       case 23:
-	result = Screen2.lambda7();
+	result = Screen2.configureVerticalArrangement1Compiled();
 	break;
       case 24:
-	result = Screen2.lambda8();
+	result = Screen2.configureVerticalArrangement2();
 	break;
       case 25:
-	result = Screen2.lambda9();
+	result = Screen2.configureVerticalArrangement2Compiled();
 	break;
       case 26:
-	result = Screen2.lambda10();
+	result = Screen2.configureVerticalArrangement3();
 	break;
       case 27:
-	result = Screen2.lambda11();
+	result = Screen2.configureVerticalArrangement3Compiled();
 	break;
       case 28:
-	result = Screen2.lambda12();
+	result = Screen2.configureVerticalArrangement4();
 	break;
       case 29:
-	result = Screen2.lambda13();
+	result = Screen2.configureVerticalArrangement4Compiled();
 	break;
       case 30:
-	result = Screen2.lambda14();
+	result = Screen2.configureVerticalArrangement5();
 	break;
       case 31:
-	result = Screen2.lambda15();
+	result = Screen2.configureVerticalArrangement5Compiled();
 	break;
       case 32:
-	result = Screen2.lambda16();
+	result = Screen2.configureButton3();
 	break;
       case 33:
-	result = Screen2.lambda17();
+	result = Screen2.configureButton3Compiled();
 	break;
       case 34:
 	result = $main.Button3$Click();
 	break;
       case 35:
-	result = Screen2.lambda18();
+	result = Screen2.configureButton2();
 	break;
       case 36:
-	result = Screen2.lambda19();
+	result = Screen2.configureButton2Compiled();
 	break;
       case 37:
 	result = $main.Button2$Click();
 	break;
       case 38:
-	result = Screen2.lambda20();
+	result = Screen2.configureVerticalArrangement6();
 	break;
       case 39:
-	result = Screen2.lambda21();
+	result = Screen2.configureVerticalArrangement6Compiled();
 	break;
       case 40:
-	result = Screen2.lambda22();
+	result = Screen2.configureButton4();
 	break;
       case 41:
-	result = Screen2.lambda23();
+	result = Screen2.configureButton4Compiled();
 	break;
-      // From here, Button N's Click handler sits at selector 5N + 22, with four static lambda
+      // From here, Button N's Click handler sits at selector 5N + 22, with four static thunk
       // cases between each pair. For example, Button10 is at 5*10 + 22 = 72 and Button42 at 5*42 +
       // 22 = 232. Button3 at 34 and Button2 at 37 come before and do not follow this rule.
       case 42:
 	result = $main.Button4$Click();
 	break;
       case 43:
-	result = Screen2.lambda24();
+	result = Screen2.configureVerticalArrangement7();
 	break;
       case 44:
-	result = Screen2.lambda25();
+	result = Screen2.configureVerticalArrangement7Compiled();
 	break;
       case 45:
-	result = Screen2.lambda26();
+	result = Screen2.configureButton5();
 	break;
       case 46:
-	result = Screen2.lambda27();
+	result = Screen2.configureButton5Compiled();
 	break;
       case 47:
 	result = $main.Button5$Click();
 	break;
       case 48:
-	result = Screen2.lambda28();
+	result = Screen2.configureVerticalArrangement8();
 	break;
       case 49:
-	result = Screen2.lambda29();
+	result = Screen2.configureVerticalArrangement8Compiled();
 	break;
       case 50:
-	result = Screen2.lambda30();
+	result = Screen2.configureButton6();
 	break;
       case 51:
-	result = Screen2.lambda31();
+	result = Screen2.configureButton6Compiled();
 	break;
       case 52:
 	result = $main.Button6$Click();
 	break;
       case 53:
-	result = Screen2.lambda32();
+	result = Screen2.configureVerticalArrangement9();
 	break;
       case 54:
-	result = Screen2.lambda33();
+	result = Screen2.configureVerticalArrangement9Compiled();
 	break;
       case 55:
-	result = Screen2.lambda34();
+	result = Screen2.configureButton7();
 	break;
       case 56:
-	result = Screen2.lambda35();
+	result = Screen2.configureButton7Compiled();
 	break;
       case 57:
 	result = $main.Button7$Click();
 	break;
       case 58:
-	result = Screen2.lambda36();
+	result = Screen2.configureVerticalArrangement10();
 	break;
       case 59:
-	result = Screen2.lambda37();
+	result = Screen2.configureVerticalArrangement10Compiled();
 	break;
       case 60:
-	result = Screen2.lambda38();
+	result = Screen2.configureButton8();
 	break;
       case 61:
-	result = Screen2.lambda39();
+	result = Screen2.configureButton8Compiled();
 	break;
       case 62:
 	result = $main.Button8$Click();
 	break;
       case 63:
-	result = Screen2.lambda40();
+	result = Screen2.configureVerticalArrangement11();
 	break;
       case 64:
-	result = Screen2.lambda41();
+	result = Screen2.configureVerticalArrangement11Compiled();
 	break;
       case 65:
-	result = Screen2.lambda42();
+	result = Screen2.configureButton9();
 	break;
       case 66:
-	result = Screen2.lambda43();
+	result = Screen2.configureButton9Compiled();
 	break;
       case 67:
 	result = $main.Button9$Click();
 	break;
       case 68:
-	result = Screen2.lambda44();
+	result = Screen2.configureVerticalArrangement12();
 	break;
       case 69:
-	result = Screen2.lambda45();
+	result = Screen2.configureVerticalArrangement12Compiled();
 	break;
       case 70:
-	result = Screen2.lambda46();
+	result = Screen2.configureButton10();
 	break;
       case 71:
-	result = Screen2.lambda47();
+	result = Screen2.configureButton10Compiled();
 	break;
       case 72:
 	result = $main.Button10$Click();
 	break;
       case 73:
-	result = Screen2.lambda48();
+	result = Screen2.configureVerticalArrangement13();
 	break;
       case 74:
-	result = Screen2.lambda49();
+	result = Screen2.configureVerticalArrangement13Compiled();
 	break;
       case 75:
-	result = Screen2.lambda50();
+	result = Screen2.configureButton11();
 	break;
       case 76:
-	result = Screen2.lambda51();
+	result = Screen2.configureButton11Compiled();
 	break;
       case 77:
 	result = $main.Button11$Click();
 	break;
       case 78:
-	result = Screen2.lambda52();
+	result = Screen2.configureVerticalArrangement14();
 	break;
       case 79:
-	result = Screen2.lambda53();
+	result = Screen2.configureVerticalArrangement14Compiled();
 	break;
       case 80:
-	result = Screen2.lambda54();
+	result = Screen2.configureButton12();
 	break;
       case 81:
-	result = Screen2.lambda55();
+	result = Screen2.configureButton12Compiled();
 	break;
       case 82:
 	result = $main.Button12$Click();
 	break;
       case 83:
-	result = Screen2.lambda56();
+	result = Screen2.configureVerticalArrangement15();
 	break;
       case 84:
-	result = Screen2.lambda57();
+	result = Screen2.configureVerticalArrangement15Compiled();
 	break;
       case 85:
-	result = Screen2.lambda58();
+	result = Screen2.configureButton13();
 	break;
       case 86:
-	result = Screen2.lambda59();
+	result = Screen2.configureButton13Compiled();
 	break;
       case 87:
 	result = $main.Button13$Click();
 	break;
       case 88:
-	result = Screen2.lambda60();
+	result = Screen2.configureVerticalArrangement16();
 	break;
       case 89:
-	result = Screen2.lambda61();
+	result = Screen2.configureVerticalArrangement16Compiled();
 	break;
       case 90:
-	result = Screen2.lambda62();
+	result = Screen2.configureButton14();
 	break;
       case 91:
-	result = Screen2.lambda63();
+	result = Screen2.configureButton14Compiled();
 	break;
       case 92:
 	result = $main.Button14$Click();
 	break;
       case 93:
-	result = Screen2.lambda64();
+	result = Screen2.configureVerticalArrangement17();
 	break;
       case 94:
-	result = Screen2.lambda65();
+	result = Screen2.configureVerticalArrangement17Compiled();
 	break;
       case 95:
-	result = Screen2.lambda66();
+	result = Screen2.configureButton15();
 	break;
       case 96:
-	result = Screen2.lambda67();
+	result = Screen2.configureButton15Compiled();
 	break;
       case 97:
 	result = $main.Button15$Click();
 	break;
       case 98:
-	result = Screen2.lambda68();
+	result = Screen2.configureVerticalArrangement18();
 	break;
       case 99:
-	result = Screen2.lambda69();
+	result = Screen2.configureVerticalArrangement18Compiled();
 	break;
       case 100:
-	result = Screen2.lambda70();
+	result = Screen2.configureButton16();
 	break;
       case 101:
-	result = Screen2.lambda71();
+	result = Screen2.configureButton16Compiled();
 	break;
       case 102:
 	result = $main.Button16$Click();
 	break;
       case 103:
-	result = Screen2.lambda72();
+	result = Screen2.configureVerticalArrangement19();
 	break;
       case 104:
-	result = Screen2.lambda73();
+	result = Screen2.configureVerticalArrangement19Compiled();
 	break;
       case 105:
-	result = Screen2.lambda74();
+	result = Screen2.configureButton17();
 	break;
       case 106:
-	result = Screen2.lambda75();
+	result = Screen2.configureButton17Compiled();
 	break;
       case 107:
 	result = $main.Button17$Click();
 	break;
       case 108:
-	result = Screen2.lambda76();
+	result = Screen2.configureVerticalArrangement20();
 	break;
       case 109:
-	result = Screen2.lambda77();
+	result = Screen2.configureVerticalArrangement20Compiled();
 	break;
       case 110:
-	result = Screen2.lambda78();
+	result = Screen2.configureButton18();
 	break;
       case 111:
-	result = Screen2.lambda79();
+	result = Screen2.configureButton18Compiled();
 	break;
       case 112:
 	result = $main.Button18$Click();
 	break;
       case 113:
-	result = Screen2.lambda80();
+	result = Screen2.configureVerticalArrangement21();
 	break;
       case 114:
-	result = Screen2.lambda81();
+	result = Screen2.configureVerticalArrangement21Compiled();
 	break;
       case 115:
-	result = Screen2.lambda82();
+	result = Screen2.configureButton19();
 	break;
       case 116:
-	result = Screen2.lambda83();
+	result = Screen2.configureButton19Compiled();
 	break;
       case 117:
 	result = $main.Button19$Click();
 	break;
       case 118:
-	result = Screen2.lambda84();
+	result = Screen2.configureVerticalArrangement22();
 	break;
       case 119:
-	result = Screen2.lambda85();
+	result = Screen2.configureVerticalArrangement22Compiled();
 	break;
       case 120:
-	result = Screen2.lambda86();
+	result = Screen2.configureButton20();
 	break;
       case 121:
-	result = Screen2.lambda87();
+	result = Screen2.configureButton20Compiled();
 	break;
       case 122:
 	result = $main.Button20$Click();
 	break;
       case 123:
-	result = Screen2.lambda88();
+	result = Screen2.configureVerticalArrangement23();
 	break;
       case 124:
-	result = Screen2.lambda89();
+	result = Screen2.configureVerticalArrangement23Compiled();
 	break;
       case 125:
-	result = Screen2.lambda90();
+	result = Screen2.configureButton21();
 	break;
       case 126:
-	result = Screen2.lambda91();
+	result = Screen2.configureButton21Compiled();
 	break;
       case 127:
 	result = $main.Button21$Click();
 	break;
       case 128:
-	result = Screen2.lambda92();
+	result = Screen2.configureVerticalArrangement24();
 	break;
       case 129:
-	result = Screen2.lambda93();
+	result = Screen2.configureVerticalArrangement24Compiled();
 	break;
       case 130:
-	result = Screen2.lambda94();
+	result = Screen2.configureButton22();
 	break;
       case 131:
-	result = Screen2.lambda95();
+	result = Screen2.configureButton22Compiled();
 	break;
       case 132:
 	result = $main.Button22$Click();
 	break;
       case 133:
-	result = Screen2.lambda96();
+	result = Screen2.configureVerticalArrangement25();
 	break;
       case 134:
-	result = Screen2.lambda97();
+	result = Screen2.configureVerticalArrangement25Compiled();
 	break;
       case 135:
-	result = Screen2.lambda98();
+	result = Screen2.configureButton23();
 	break;
       case 136:
-	result = Screen2.lambda99();
+	result = Screen2.configureButton23Compiled();
 	break;
       case 137:
 	result = $main.Button23$Click();
 	break;
       case 138:
-	result = Screen2.lambda100();
+	result = Screen2.configureVerticalArrangement26();
 	break;
       case 139:
-	result = Screen2.lambda101();
+	result = Screen2.configureVerticalArrangement26Compiled();
 	break;
       case 140:
-	result = Screen2.lambda102();
+	result = Screen2.configureButton24();
 	break;
       case 141:
-	result = Screen2.lambda103();
+	result = Screen2.configureButton24Compiled();
 	break;
       case 142:
 	result = $main.Button24$Click();
 	break;
       case 143:
-	result = Screen2.lambda104();
+	result = Screen2.configureVerticalArrangement27();
 	break;
       case 144:
-	result = Screen2.lambda105();
+	result = Screen2.configureVerticalArrangement27Compiled();
 	break;
       case 145:
-	result = Screen2.lambda106();
+	result = Screen2.configureButton25();
 	break;
       case 146:
-	result = Screen2.lambda107();
+	result = Screen2.configureButton25Compiled();
 	break;
       case 147:
 	result = $main.Button25$Click();
 	break;
       case 148:
-	result = Screen2.lambda108();
+	result = Screen2.configureVerticalArrangement28();
 	break;
       case 149:
-	result = Screen2.lambda109();
+	result = Screen2.configureVerticalArrangement28Compiled();
 	break;
       case 150:
-	result = Screen2.lambda110();
+	result = Screen2.configureButton26();
 	break;
       case 151:
-	result = Screen2.lambda111();
+	result = Screen2.configureButton26Compiled();
 	break;
       case 152:
 	result = $main.Button26$Click();
 	break;
       case 153:
-	result = Screen2.lambda112();
+	result = Screen2.configureVerticalArrangement29();
 	break;
       case 154:
-	result = Screen2.lambda113();
+	result = Screen2.configureVerticalArrangement29Compiled();
 	break;
       case 155:
-	result = Screen2.lambda114();
+	result = Screen2.configureButton27();
 	break;
       case 156:
-	result = Screen2.lambda115();
+	result = Screen2.configureButton27Compiled();
 	break;
       case 157:
 	result = $main.Button27$Click();
 	break;
       case 158:
-	result = Screen2.lambda116();
+	result = Screen2.configureVerticalArrangement30();
 	break;
       case 159:
-	result = Screen2.lambda117();
+	result = Screen2.configureVerticalArrangement30Compiled();
 	break;
       case 160:
-	result = Screen2.lambda118();
+	result = Screen2.configureButton28();
 	break;
       case 161:
-	result = Screen2.lambda119();
+	result = Screen2.configureButton28Compiled();
 	break;
       case 162:
 	result = $main.Button28$Click();
 	break;
       case 163:
-	result = Screen2.lambda120();
+	result = Screen2.configureVerticalArrangement31();
 	break;
       case 164:
-	result = Screen2.lambda121();
+	result = Screen2.configureVerticalArrangement31Compiled();
 	break;
       case 165:
-	result = Screen2.lambda122();
+	result = Screen2.configureButton29();
 	break;
       case 166:
-	result = Screen2.lambda123();
+	result = Screen2.configureButton29Compiled();
 	break;
       case 167:
 	result = $main.Button29$Click();
 	break;
       case 168:
-	result = Screen2.lambda124();
+	result = Screen2.configureVerticalArrangement32();
 	break;
       case 169:
-	result = Screen2.lambda125();
+	result = Screen2.configureVerticalArrangement32Compiled();
 	break;
       case 170:
-	result = Screen2.lambda126();
+	result = Screen2.configureButton30();
 	break;
       case 171:
-	result = Screen2.lambda127();
+	result = Screen2.configureButton30Compiled();
 	break;
       case 172:
 	result = $main.Button30$Click();
 	break;
       case 173:
-	result = Screen2.lambda128();
+	result = Screen2.configureVerticalArrangement33();
 	break;
       case 174:
-	result = Screen2.lambda129();
+	result = Screen2.configureVerticalArrangement33Compiled();
 	break;
       case 175:
-	result = Screen2.lambda130();
+	result = Screen2.configureButton31();
 	break;
       case 176:
-	result = Screen2.lambda131();
+	result = Screen2.configureButton31Compiled();
 	break;
       case 177:
 	result = $main.Button31$Click();
 	break;
       case 178:
-	result = Screen2.lambda132();
+	result = Screen2.configureVerticalArrangement34();
 	break;
       case 179:
-	result = Screen2.lambda133();
+	result = Screen2.configureVerticalArrangement34Compiled();
 	break;
       case 180:
-	result = Screen2.lambda134();
+	result = Screen2.configureButton32();
 	break;
       case 181:
-	result = Screen2.lambda135();
+	result = Screen2.configureButton32Compiled();
 	break;
       case 182:
 	result = $main.Button32$Click();
 	break;
       case 183:
-	result = Screen2.lambda136();
+	result = Screen2.configureVerticalArrangement35();
 	break;
       case 184:
-	result = Screen2.lambda137();
+	result = Screen2.configureVerticalArrangement35Compiled();
 	break;
       case 185:
-	result = Screen2.lambda138();
+	result = Screen2.configureButton33();
 	break;
       case 186:
-	result = Screen2.lambda139();
+	result = Screen2.configureButton33Compiled();
 	break;
       case 187:
 	result = $main.Button33$Click();
 	break;
       case 188:
-	result = Screen2.lambda140();
+	result = Screen2.configureVerticalArrangement36();
 	break;
       case 189:
-	result = Screen2.lambda141();
+	result = Screen2.configureVerticalArrangement36Compiled();
 	break;
       case 190:
-	result = Screen2.lambda142();
+	result = Screen2.configureButton34();
 	break;
       case 191:
-	result = Screen2.lambda143();
+	result = Screen2.configureButton34Compiled();
 	break;
       case 192:
 	result = $main.Button34$Click();
 	break;
       case 193:
-	result = Screen2.lambda144();
+	result = Screen2.configureVerticalArrangement37();
 	break;
       case 194:
-	result = Screen2.lambda145();
+	result = Screen2.configureVerticalArrangement37Compiled();
 	break;
       case 195:
-	result = Screen2.lambda146();
+	result = Screen2.configureButton35();
 	break;
       case 196:
-	result = Screen2.lambda147();
+	result = Screen2.configureButton35Compiled();
 	break;
       case 197:
 	result = $main.Button35$Click();
 	break;
       case 198:
-	result = Screen2.lambda148();
+	result = Screen2.configureVerticalArrangement38();
 	break;
       case 199:
-	result = Screen2.lambda149();
+	result = Screen2.configureVerticalArrangement38Compiled();
 	break;
       case 200:
-	result = Screen2.lambda150();
+	result = Screen2.configureButton36();
 	break;
       case 201:
-	result = Screen2.lambda151();
+	result = Screen2.configureButton36Compiled();
 	break;
       case 202:
 	result = $main.Button36$Click();
 	break;
       case 203:
-	result = Screen2.lambda152();
+	result = Screen2.configureVerticalArrangement39();
 	break;
       case 204:
-	result = Screen2.lambda153();
+	result = Screen2.configureVerticalArrangement39Compiled();
 	break;
       case 205:
-	result = Screen2.lambda154();
+	result = Screen2.configureButton37();
 	break;
       case 206:
-	result = Screen2.lambda155();
+	result = Screen2.configureButton37Compiled();
 	break;
       case 207:
 	result = $main.Button37$Click();
 	break;
       case 208:
-	result = Screen2.lambda156();
+	result = Screen2.configureVerticalArrangement40();
 	break;
       case 209:
-	result = Screen2.lambda157();
+	result = Screen2.configureVerticalArrangement40Compiled();
 	break;
       case 210:
-	result = Screen2.lambda158();
+	result = Screen2.configureButton38();
 	break;
       case 211:
-	result = Screen2.lambda159();
+	result = Screen2.configureButton38Compiled();
 	break;
       case 212:
 	result = $main.Button38$Click();
 	break;
       case 213:
-	result = Screen2.lambda160();
+	result = Screen2.configureVerticalArrangement41();
 	break;
       case 214:
-	result = Screen2.lambda161();
+	result = Screen2.configureVerticalArrangement41Compiled();
 	break;
       case 215:
-	result = Screen2.lambda162();
+	result = Screen2.configureButton39();
 	break;
       case 216:
-	result = Screen2.lambda163();
+	result = Screen2.configureButton39Compiled();
 	break;
       case 217:
 	result = $main.Button39$Click();
 	break;
       case 218:
-	result = Screen2.lambda164();
+	result = Screen2.configureVerticalArrangement42();
 	break;
       case 219:
-	result = Screen2.lambda165();
+	result = Screen2.configureVerticalArrangement42Compiled();
 	break;
       case 220:
-	result = Screen2.lambda166();
+	result = Screen2.configureButton40();
 	break;
       case 221:
-	result = Screen2.lambda167();
+	result = Screen2.configureButton40Compiled();
 	break;
       case 222:
 	result = $main.Button40$Click();
 	break;
       case 223:
-	result = Screen2.lambda168();
+	result = Screen2.configureVerticalArrangement43();
 	break;
       case 224:
-	result = Screen2.lambda169();
+	result = Screen2.configureVerticalArrangement43Compiled();
 	break;
       case 225:
-	result = Screen2.lambda170();
+	result = Screen2.configureButton41();
 	break;
       case 226:
-	result = Screen2.lambda171();
+	result = Screen2.configureButton41Compiled();
 	break;
       case 227:
 	result = $main.Button41$Click();
 	break;
       case 228:
-	result = Screen2.lambda172();
+	result = Screen2.configureVerticalArrangement44();
 	break;
       case 229:
-	result = Screen2.lambda173();
+	result = Screen2.configureVerticalArrangement44Compiled();
 	break;
       case 230:
-	result = Screen2.lambda174();
+	result = Screen2.configureButton42();
 	break;
       case 231:
-	result = Screen2.lambda175();
+	result = Screen2.configureButton42Compiled();
 	break;
       case 232:
 	result = $main.Button42$Click();
 	break;
       case 233:
-	result = Screen2.lambda176();
+	result = Screen2.configureVerticalArrangement45();
 	break;
       case 234:
-	result = Screen2.lambda177();
+	result = Screen2.configureVerticalArrangement45Compiled();
 	break;
       case 235:
-	result = Screen2.lambda178();
+	result = Screen2.configureVerticalArrangement46();
 	break;
       case 236:
-	result = Screen2.lambda179();
+	result = Screen2.configureVerticalArrangement46Compiled();
 	break;
-      // After Button42 come eight static lambda cases, 233 to 240. Selector 241, Clock1's Timer,
+      // After Button42 come eight static thunk cases, 233 to 240. Selector 241, Clock1's Timer,
       // is the highest zero-argument selector. A new one must get a case both here and in match0.
       case 237:
-	result = Screen2.lambda180();
+	result = Screen2.configureVerticalArrangement47();
 	break;
       case 238:
-	result = Screen2.lambda181();
+	result = Screen2.configureVerticalArrangement47Compiled();
 	break;
       case 239:
-	result = Screen2.lambda182();
+	result = Screen2.configureClock1();
 	break;
       case 240:
-	result = Screen2.lambda183();
+	result = Screen2.configureClock1Compiled();
 	break;
       case 241:
 	result = $main.Clock1$Timer();

@@ -135,7 +135,7 @@ public class Screen2 extends Form implements Runnable {
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
-        // The compiled branch defers the same form properties to lambda3, forced in $define.
+        // The compiled branch defers the same form properties to configureForm, forced in $define.
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AppName, "Bus_Tanger", SYM_text);
             runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_BackgroundImage, "TangerbusBackg6.jpg", SYM_text);
@@ -144,7 +144,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_Title, "Screen2", SYM_text);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_TitleVisible, Boolean.FALSE, SYM_boolean), $result);
         }
-        else addToFormDoAfterCreation(new Promise(lambda3));
+        else addToFormDoAfterCreation(new Promise(configureForm));
         // Each handler is bound under "component$event", the name lookupHandler rebuilds.
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Screen2$Initialize, Screen2$Initialize);
         else addToFormEnvironment(SYM_Screen2$Initialize, Screen2$Initialize);
@@ -152,8 +152,8 @@ public class Screen2 extends Form implements Runnable {
         else addToEvents(SYM_Screen2, SYM_Initialize);
         // Arguments: container, class name, component name and initializer (REPL or compiled twin).
         AdMob_Banner1 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, ADMOB_BANNER1_CLASS_REPL, SYM_AdMob_Banner1, lambda4), $result);
-        else addToComponents(SYM_Screen2, ADMOB_BANNER1_CLASS_COMPILED, SYM_AdMob_Banner1, lambda5);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, ADMOB_BANNER1_CLASS_REPL, SYM_AdMob_Banner1, configureAdMobBanner1), $result);
+        else addToComponents(SYM_Screen2, ADMOB_BANNER1_CLASS_COMPILED, SYM_AdMob_Banner1, configureAdMobBanner1Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_AdMob_Banner1$AdLoaded, AdMob_Banner1$AdLoaded);
         else addToFormEnvironment(SYM_AdMob_Banner1$AdLoaded, AdMob_Banner1$AdLoaded);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
@@ -161,438 +161,438 @@ public class Screen2 extends Form implements Runnable {
         // Top-level order: the banner, then the line buttons (3 and 2 first, then 4 to 42), each
         // after a 5-pixel gap, then three more gaps and the clock.
         Vertical_Arrangement1 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT1_CLASS_REPL, SYM_Vertical_Arrangement1, lambda6), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT1_CLASS_COMPILED, SYM_Vertical_Arrangement1, lambda7);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT1_CLASS_REPL, SYM_Vertical_Arrangement1, configureVerticalArrangement1), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT1_CLASS_COMPILED, SYM_Vertical_Arrangement1, configureVerticalArrangement1Compiled);
         Vertical_Arrangement2 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT2_CLASS_REPL, SYM_Vertical_Arrangement2, lambda8), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT2_CLASS_COMPILED, SYM_Vertical_Arrangement2, lambda9);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT2_CLASS_REPL, SYM_Vertical_Arrangement2, configureVerticalArrangement2), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT2_CLASS_COMPILED, SYM_Vertical_Arrangement2, configureVerticalArrangement2Compiled);
         Vertical_Arrangement3 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT3_CLASS_REPL, SYM_Vertical_Arrangement3, lambda10), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT3_CLASS_COMPILED, SYM_Vertical_Arrangement3, lambda11);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT3_CLASS_REPL, SYM_Vertical_Arrangement3, configureVerticalArrangement3), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT3_CLASS_COMPILED, SYM_Vertical_Arrangement3, configureVerticalArrangement3Compiled);
         Vertical_Arrangement4 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT4_CLASS_REPL, SYM_Vertical_Arrangement4, lambda12), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT4_CLASS_COMPILED, SYM_Vertical_Arrangement4, lambda13);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT4_CLASS_REPL, SYM_Vertical_Arrangement4, configureVerticalArrangement4), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT4_CLASS_COMPILED, SYM_Vertical_Arrangement4, configureVerticalArrangement4Compiled);
         Vertical_Arrangement5 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT5_CLASS_REPL, SYM_Vertical_Arrangement5, lambda14), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT5_CLASS_COMPILED, SYM_Vertical_Arrangement5, lambda15);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT5_CLASS_REPL, SYM_Vertical_Arrangement5, configureVerticalArrangement5), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT5_CLASS_COMPILED, SYM_Vertical_Arrangement5, configureVerticalArrangement5Compiled);
         Button3 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON3_CLASS_REPL, SYM_Button3, lambda16), $result);
-        else addToComponents(SYM_Screen2, BUTTON3_CLASS_COMPILED, SYM_Button3, lambda17);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON3_CLASS_REPL, SYM_Button3, configureButton3), $result);
+        else addToComponents(SYM_Screen2, BUTTON3_CLASS_COMPILED, SYM_Button3, configureButton3Compiled);
         // Each button's Click handler is bound and its event queued right after the button.
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button3$Click, Button3$Click);
         else addToFormEnvironment(SYM_Button3$Click, Button3$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
         else addToEvents(SYM_Button3, SYM_Click);
         Button2 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON2_CLASS_REPL, SYM_Button2, lambda18), $result);
-        else addToComponents(SYM_Screen2, BUTTON2_CLASS_COMPILED, SYM_Button2, lambda19);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON2_CLASS_REPL, SYM_Button2, configureButton2), $result);
+        else addToComponents(SYM_Screen2, BUTTON2_CLASS_COMPILED, SYM_Button2, configureButton2Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button2$Click, Button2$Click);
         else addToFormEnvironment(SYM_Button2$Click, Button2$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
         else addToEvents(SYM_Button2, SYM_Click);
         Vertical_Arrangement6 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT6_CLASS_REPL, SYM_Vertical_Arrangement6, lambda20), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT6_CLASS_COMPILED, SYM_Vertical_Arrangement6, lambda21);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT6_CLASS_REPL, SYM_Vertical_Arrangement6, configureVerticalArrangement6), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT6_CLASS_COMPILED, SYM_Vertical_Arrangement6, configureVerticalArrangement6Compiled);
         Button4 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON4_CLASS_REPL, SYM_Button4, lambda22), $result);
-        else addToComponents(SYM_Screen2, BUTTON4_CLASS_COMPILED, SYM_Button4, lambda23);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON4_CLASS_REPL, SYM_Button4, configureButton4), $result);
+        else addToComponents(SYM_Screen2, BUTTON4_CLASS_COMPILED, SYM_Button4, configureButton4Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button4$Click, Button4$Click);
         else addToFormEnvironment(SYM_Button4$Click, Button4$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
         else addToEvents(SYM_Button4, SYM_Click);
         Vertical_Arrangement7 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT7_CLASS_REPL, SYM_Vertical_Arrangement7, lambda24), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT7_CLASS_COMPILED, SYM_Vertical_Arrangement7, lambda25);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT7_CLASS_REPL, SYM_Vertical_Arrangement7, configureVerticalArrangement7), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT7_CLASS_COMPILED, SYM_Vertical_Arrangement7, configureVerticalArrangement7Compiled);
         Button5 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON5_CLASS_REPL, SYM_Button5, lambda26), $result);
-        else addToComponents(SYM_Screen2, BUTTON5_CLASS_COMPILED, SYM_Button5, lambda27);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON5_CLASS_REPL, SYM_Button5, configureButton5), $result);
+        else addToComponents(SYM_Screen2, BUTTON5_CLASS_COMPILED, SYM_Button5, configureButton5Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button5$Click, Button5$Click);
         else addToFormEnvironment(SYM_Button5$Click, Button5$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
         else addToEvents(SYM_Button5, SYM_Click);
         Vertical_Arrangement8 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT8_CLASS_REPL, SYM_Vertical_Arrangement8, lambda28), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT8_CLASS_COMPILED, SYM_Vertical_Arrangement8, lambda29);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT8_CLASS_REPL, SYM_Vertical_Arrangement8, configureVerticalArrangement8), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT8_CLASS_COMPILED, SYM_Vertical_Arrangement8, configureVerticalArrangement8Compiled);
         Button6 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON6_CLASS_REPL, SYM_Button6, lambda30), $result);
-        else addToComponents(SYM_Screen2, BUTTON6_CLASS_COMPILED, SYM_Button6, lambda31);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON6_CLASS_REPL, SYM_Button6, configureButton6), $result);
+        else addToComponents(SYM_Screen2, BUTTON6_CLASS_COMPILED, SYM_Button6, configureButton6Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button6$Click, Button6$Click);
         else addToFormEnvironment(SYM_Button6$Click, Button6$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
         else addToEvents(SYM_Button6, SYM_Click);
         Vertical_Arrangement9 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT9_CLASS_REPL, SYM_Vertical_Arrangement9, lambda32), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT9_CLASS_COMPILED, SYM_Vertical_Arrangement9, lambda33);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT9_CLASS_REPL, SYM_Vertical_Arrangement9, configureVerticalArrangement9), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT9_CLASS_COMPILED, SYM_Vertical_Arrangement9, configureVerticalArrangement9Compiled);
         Button7 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON7_CLASS_REPL, SYM_Button7, lambda34), $result);
-        else addToComponents(SYM_Screen2, BUTTON7_CLASS_COMPILED, SYM_Button7, lambda35);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON7_CLASS_REPL, SYM_Button7, configureButton7), $result);
+        else addToComponents(SYM_Screen2, BUTTON7_CLASS_COMPILED, SYM_Button7, configureButton7Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button7$Click, Button7$Click);
         else addToFormEnvironment(SYM_Button7$Click, Button7$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
         else addToEvents(SYM_Button7, SYM_Click);
         Vertical_Arrangement10 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT10_CLASS_REPL, SYM_Vertical_Arrangement10, lambda36), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT10_CLASS_COMPILED, SYM_Vertical_Arrangement10, lambda37);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT10_CLASS_REPL, SYM_Vertical_Arrangement10, configureVerticalArrangement10), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT10_CLASS_COMPILED, SYM_Vertical_Arrangement10, configureVerticalArrangement10Compiled);
         Button8 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON8_CLASS_REPL, SYM_Button8, lambda38), $result);
-        else addToComponents(SYM_Screen2, BUTTON8_CLASS_COMPILED, SYM_Button8, lambda39);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON8_CLASS_REPL, SYM_Button8, configureButton8), $result);
+        else addToComponents(SYM_Screen2, BUTTON8_CLASS_COMPILED, SYM_Button8, configureButton8Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button8$Click, Button8$Click);
         else addToFormEnvironment(SYM_Button8$Click, Button8$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
         else addToEvents(SYM_Button8, SYM_Click);
         Vertical_Arrangement11 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT11_CLASS_REPL, SYM_Vertical_Arrangement11, lambda40), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT11_CLASS_COMPILED, SYM_Vertical_Arrangement11, lambda41);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT11_CLASS_REPL, SYM_Vertical_Arrangement11, configureVerticalArrangement11), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT11_CLASS_COMPILED, SYM_Vertical_Arrangement11, configureVerticalArrangement11Compiled);
         Button9 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON9_CLASS_REPL, SYM_Button9, lambda42), $result);
-        else addToComponents(SYM_Screen2, BUTTON9_CLASS_COMPILED, SYM_Button9, lambda43);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON9_CLASS_REPL, SYM_Button9, configureButton9), $result);
+        else addToComponents(SYM_Screen2, BUTTON9_CLASS_COMPILED, SYM_Button9, configureButton9Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button9$Click, Button9$Click);
         else addToFormEnvironment(SYM_Button9$Click, Button9$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
         else addToEvents(SYM_Button9, SYM_Click);
         Vertical_Arrangement12 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT12_CLASS_REPL, SYM_Vertical_Arrangement12, lambda44), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT12_CLASS_COMPILED, SYM_Vertical_Arrangement12, lambda45);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT12_CLASS_REPL, SYM_Vertical_Arrangement12, configureVerticalArrangement12), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT12_CLASS_COMPILED, SYM_Vertical_Arrangement12, configureVerticalArrangement12Compiled);
         Button10 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON10_CLASS_REPL, SYM_Button10, lambda46), $result);
-        else addToComponents(SYM_Screen2, BUTTON10_CLASS_COMPILED, SYM_Button10, lambda47);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON10_CLASS_REPL, SYM_Button10, configureButton10), $result);
+        else addToComponents(SYM_Screen2, BUTTON10_CLASS_COMPILED, SYM_Button10, configureButton10Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button10$Click, Button10$Click);
         else addToFormEnvironment(SYM_Button10$Click, Button10$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10", "Click");
         else addToEvents(SYM_Button10, SYM_Click);
         Vertical_Arrangement13 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT13_CLASS_REPL, SYM_Vertical_Arrangement13, lambda48), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT13_CLASS_COMPILED, SYM_Vertical_Arrangement13, lambda49);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT13_CLASS_REPL, SYM_Vertical_Arrangement13, configureVerticalArrangement13), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT13_CLASS_COMPILED, SYM_Vertical_Arrangement13, configureVerticalArrangement13Compiled);
         Button11 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON11_CLASS_REPL, SYM_Button11, lambda50), $result);
-        else addToComponents(SYM_Screen2, BUTTON11_CLASS_COMPILED, SYM_Button11, lambda51);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON11_CLASS_REPL, SYM_Button11, configureButton11), $result);
+        else addToComponents(SYM_Screen2, BUTTON11_CLASS_COMPILED, SYM_Button11, configureButton11Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button11$Click, Button11$Click);
         else addToFormEnvironment(SYM_Button11$Click, Button11$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11", "Click");
         else addToEvents(SYM_Button11, SYM_Click);
         Vertical_Arrangement14 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT14_CLASS_REPL, SYM_Vertical_Arrangement14, lambda52), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT14_CLASS_COMPILED, SYM_Vertical_Arrangement14, lambda53);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT14_CLASS_REPL, SYM_Vertical_Arrangement14, configureVerticalArrangement14), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT14_CLASS_COMPILED, SYM_Vertical_Arrangement14, configureVerticalArrangement14Compiled);
         Button12 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON12_CLASS_REPL, SYM_Button12, lambda54), $result);
-        else addToComponents(SYM_Screen2, BUTTON12_CLASS_COMPILED, SYM_Button12, lambda55);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON12_CLASS_REPL, SYM_Button12, configureButton12), $result);
+        else addToComponents(SYM_Screen2, BUTTON12_CLASS_COMPILED, SYM_Button12, configureButton12Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button12$Click, Button12$Click);
         else addToFormEnvironment(SYM_Button12$Click, Button12$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12", "Click");
         else addToEvents(SYM_Button12, SYM_Click);
         Vertical_Arrangement15 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT15_CLASS_REPL, SYM_Vertical_Arrangement15, lambda56), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT15_CLASS_COMPILED, SYM_Vertical_Arrangement15, lambda57);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT15_CLASS_REPL, SYM_Vertical_Arrangement15, configureVerticalArrangement15), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT15_CLASS_COMPILED, SYM_Vertical_Arrangement15, configureVerticalArrangement15Compiled);
         Button13 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON13_CLASS_REPL, SYM_Button13, lambda58), $result);
-        else addToComponents(SYM_Screen2, BUTTON13_CLASS_COMPILED, SYM_Button13, lambda59);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON13_CLASS_REPL, SYM_Button13, configureButton13), $result);
+        else addToComponents(SYM_Screen2, BUTTON13_CLASS_COMPILED, SYM_Button13, configureButton13Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button13$Click, Button13$Click);
         else addToFormEnvironment(SYM_Button13$Click, Button13$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13", "Click");
         else addToEvents(SYM_Button13, SYM_Click);
         Vertical_Arrangement16 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT16_CLASS_REPL, SYM_Vertical_Arrangement16, lambda60), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT16_CLASS_COMPILED, SYM_Vertical_Arrangement16, lambda61);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT16_CLASS_REPL, SYM_Vertical_Arrangement16, configureVerticalArrangement16), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT16_CLASS_COMPILED, SYM_Vertical_Arrangement16, configureVerticalArrangement16Compiled);
         Button14 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON14_CLASS_REPL, SYM_Button14, lambda62), $result);
-        else addToComponents(SYM_Screen2, BUTTON14_CLASS_COMPILED, SYM_Button14, lambda63);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON14_CLASS_REPL, SYM_Button14, configureButton14), $result);
+        else addToComponents(SYM_Screen2, BUTTON14_CLASS_COMPILED, SYM_Button14, configureButton14Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button14$Click, Button14$Click);
         else addToFormEnvironment(SYM_Button14$Click, Button14$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14", "Click");
         else addToEvents(SYM_Button14, SYM_Click);
         Vertical_Arrangement17 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT17_CLASS_REPL, SYM_Vertical_Arrangement17, lambda64), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT17_CLASS_COMPILED, SYM_Vertical_Arrangement17, lambda65);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT17_CLASS_REPL, SYM_Vertical_Arrangement17, configureVerticalArrangement17), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT17_CLASS_COMPILED, SYM_Vertical_Arrangement17, configureVerticalArrangement17Compiled);
         Button15 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON15_CLASS_REPL, SYM_Button15, lambda66), $result);
-        else addToComponents(SYM_Screen2, BUTTON15_CLASS_COMPILED, SYM_Button15, lambda67);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON15_CLASS_REPL, SYM_Button15, configureButton15), $result);
+        else addToComponents(SYM_Screen2, BUTTON15_CLASS_COMPILED, SYM_Button15, configureButton15Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button15$Click, Button15$Click);
         else addToFormEnvironment(SYM_Button15$Click, Button15$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button15", "Click");
         else addToEvents(SYM_Button15, SYM_Click);
         Vertical_Arrangement18 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT18_CLASS_REPL, SYM_Vertical_Arrangement18, lambda68), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT18_CLASS_COMPILED, SYM_Vertical_Arrangement18, lambda69);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT18_CLASS_REPL, SYM_Vertical_Arrangement18, configureVerticalArrangement18), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT18_CLASS_COMPILED, SYM_Vertical_Arrangement18, configureVerticalArrangement18Compiled);
         Button16 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON16_CLASS_REPL, SYM_Button16, lambda70), $result);
-        else addToComponents(SYM_Screen2, BUTTON16_CLASS_COMPILED, SYM_Button16, lambda71);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON16_CLASS_REPL, SYM_Button16, configureButton16), $result);
+        else addToComponents(SYM_Screen2, BUTTON16_CLASS_COMPILED, SYM_Button16, configureButton16Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button16$Click, Button16$Click);
         else addToFormEnvironment(SYM_Button16$Click, Button16$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button16", "Click");
         else addToEvents(SYM_Button16, SYM_Click);
         Vertical_Arrangement19 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT19_CLASS_REPL, SYM_Vertical_Arrangement19, lambda72), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT19_CLASS_COMPILED, SYM_Vertical_Arrangement19, lambda73);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT19_CLASS_REPL, SYM_Vertical_Arrangement19, configureVerticalArrangement19), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT19_CLASS_COMPILED, SYM_Vertical_Arrangement19, configureVerticalArrangement19Compiled);
         Button17 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON17_CLASS_REPL, SYM_Button17, lambda74), $result);
-        else addToComponents(SYM_Screen2, BUTTON17_CLASS_COMPILED, SYM_Button17, lambda75);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON17_CLASS_REPL, SYM_Button17, configureButton17), $result);
+        else addToComponents(SYM_Screen2, BUTTON17_CLASS_COMPILED, SYM_Button17, configureButton17Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button17$Click, Button17$Click);
         else addToFormEnvironment(SYM_Button17$Click, Button17$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button17", "Click");
         else addToEvents(SYM_Button17, SYM_Click);
         Vertical_Arrangement20 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT20_CLASS_REPL, SYM_Vertical_Arrangement20, lambda76), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT20_CLASS_COMPILED, SYM_Vertical_Arrangement20, lambda77);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT20_CLASS_REPL, SYM_Vertical_Arrangement20, configureVerticalArrangement20), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT20_CLASS_COMPILED, SYM_Vertical_Arrangement20, configureVerticalArrangement20Compiled);
         Button18 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON18_CLASS_REPL, SYM_Button18, lambda78), $result);
-        else addToComponents(SYM_Screen2, BUTTON18_CLASS_COMPILED, SYM_Button18, lambda79);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON18_CLASS_REPL, SYM_Button18, configureButton18), $result);
+        else addToComponents(SYM_Screen2, BUTTON18_CLASS_COMPILED, SYM_Button18, configureButton18Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button18$Click, Button18$Click);
         else addToFormEnvironment(SYM_Button18$Click, Button18$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button18", "Click");
         else addToEvents(SYM_Button18, SYM_Click);
         Vertical_Arrangement21 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT21_CLASS_REPL, SYM_Vertical_Arrangement21, lambda80), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT21_CLASS_COMPILED, SYM_Vertical_Arrangement21, lambda81);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT21_CLASS_REPL, SYM_Vertical_Arrangement21, configureVerticalArrangement21), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT21_CLASS_COMPILED, SYM_Vertical_Arrangement21, configureVerticalArrangement21Compiled);
         Button19 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON19_CLASS_REPL, SYM_Button19, lambda82), $result);
-        else addToComponents(SYM_Screen2, BUTTON19_CLASS_COMPILED, SYM_Button19, lambda83);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON19_CLASS_REPL, SYM_Button19, configureButton19), $result);
+        else addToComponents(SYM_Screen2, BUTTON19_CLASS_COMPILED, SYM_Button19, configureButton19Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button19$Click, Button19$Click);
         else addToFormEnvironment(SYM_Button19$Click, Button19$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button19", "Click");
         else addToEvents(SYM_Button19, SYM_Click);
         Vertical_Arrangement22 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT22_CLASS_REPL, SYM_Vertical_Arrangement22, lambda84), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT22_CLASS_COMPILED, SYM_Vertical_Arrangement22, lambda85);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT22_CLASS_REPL, SYM_Vertical_Arrangement22, configureVerticalArrangement22), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT22_CLASS_COMPILED, SYM_Vertical_Arrangement22, configureVerticalArrangement22Compiled);
         Button20 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON20_CLASS_REPL, SYM_Button20, lambda86), $result);
-        else addToComponents(SYM_Screen2, BUTTON20_CLASS_COMPILED, SYM_Button20, lambda87);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON20_CLASS_REPL, SYM_Button20, configureButton20), $result);
+        else addToComponents(SYM_Screen2, BUTTON20_CLASS_COMPILED, SYM_Button20, configureButton20Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button20$Click, Button20$Click);
         else addToFormEnvironment(SYM_Button20$Click, Button20$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button20", "Click");
         else addToEvents(SYM_Button20, SYM_Click);
         Vertical_Arrangement23 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT23_CLASS_REPL, SYM_Vertical_Arrangement23, lambda88), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT23_CLASS_COMPILED, SYM_Vertical_Arrangement23, lambda89);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT23_CLASS_REPL, SYM_Vertical_Arrangement23, configureVerticalArrangement23), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT23_CLASS_COMPILED, SYM_Vertical_Arrangement23, configureVerticalArrangement23Compiled);
         Button21 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON21_CLASS_REPL, SYM_Button21, lambda90), $result);
-        else addToComponents(SYM_Screen2, BUTTON21_CLASS_COMPILED, SYM_Button21, lambda91);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON21_CLASS_REPL, SYM_Button21, configureButton21), $result);
+        else addToComponents(SYM_Screen2, BUTTON21_CLASS_COMPILED, SYM_Button21, configureButton21Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button21$Click, Button21$Click);
         else addToFormEnvironment(SYM_Button21$Click, Button21$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button21", "Click");
         else addToEvents(SYM_Button21, SYM_Click);
         Vertical_Arrangement24 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT24_CLASS_REPL, SYM_Vertical_Arrangement24, lambda92), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT24_CLASS_COMPILED, SYM_Vertical_Arrangement24, lambda93);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT24_CLASS_REPL, SYM_Vertical_Arrangement24, configureVerticalArrangement24), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT24_CLASS_COMPILED, SYM_Vertical_Arrangement24, configureVerticalArrangement24Compiled);
         Button22 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON22_CLASS_REPL, SYM_Button22, lambda94), $result);
-        else addToComponents(SYM_Screen2, BUTTON22_CLASS_COMPILED, SYM_Button22, lambda95);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON22_CLASS_REPL, SYM_Button22, configureButton22), $result);
+        else addToComponents(SYM_Screen2, BUTTON22_CLASS_COMPILED, SYM_Button22, configureButton22Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button22$Click, Button22$Click);
         else addToFormEnvironment(SYM_Button22$Click, Button22$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button22", "Click");
         else addToEvents(SYM_Button22, SYM_Click);
         Vertical_Arrangement25 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT25_CLASS_REPL, SYM_Vertical_Arrangement25, lambda96), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT25_CLASS_COMPILED, SYM_Vertical_Arrangement25, lambda97);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT25_CLASS_REPL, SYM_Vertical_Arrangement25, configureVerticalArrangement25), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT25_CLASS_COMPILED, SYM_Vertical_Arrangement25, configureVerticalArrangement25Compiled);
         Button23 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON23_CLASS_REPL, SYM_Button23, lambda98), $result);
-        else addToComponents(SYM_Screen2, BUTTON23_CLASS_COMPILED, SYM_Button23, lambda99);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON23_CLASS_REPL, SYM_Button23, configureButton23), $result);
+        else addToComponents(SYM_Screen2, BUTTON23_CLASS_COMPILED, SYM_Button23, configureButton23Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button23$Click, Button23$Click);
         else addToFormEnvironment(SYM_Button23$Click, Button23$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button23", "Click");
         else addToEvents(SYM_Button23, SYM_Click);
         Vertical_Arrangement26 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT26_CLASS_REPL, SYM_Vertical_Arrangement26, lambda100), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT26_CLASS_COMPILED, SYM_Vertical_Arrangement26, lambda101);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT26_CLASS_REPL, SYM_Vertical_Arrangement26, configureVerticalArrangement26), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT26_CLASS_COMPILED, SYM_Vertical_Arrangement26, configureVerticalArrangement26Compiled);
         Button24 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON24_CLASS_REPL, SYM_Button24, lambda102), $result);
-        else addToComponents(SYM_Screen2, BUTTON24_CLASS_COMPILED, SYM_Button24, lambda103);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON24_CLASS_REPL, SYM_Button24, configureButton24), $result);
+        else addToComponents(SYM_Screen2, BUTTON24_CLASS_COMPILED, SYM_Button24, configureButton24Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button24$Click, Button24$Click);
         else addToFormEnvironment(SYM_Button24$Click, Button24$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button24", "Click");
         else addToEvents(SYM_Button24, SYM_Click);
         Vertical_Arrangement27 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT27_CLASS_REPL, SYM_Vertical_Arrangement27, lambda104), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT27_CLASS_COMPILED, SYM_Vertical_Arrangement27, lambda105);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT27_CLASS_REPL, SYM_Vertical_Arrangement27, configureVerticalArrangement27), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT27_CLASS_COMPILED, SYM_Vertical_Arrangement27, configureVerticalArrangement27Compiled);
         Button25 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON25_CLASS_REPL, SYM_Button25, lambda106), $result);
-        else addToComponents(SYM_Screen2, BUTTON25_CLASS_COMPILED, SYM_Button25, lambda107);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON25_CLASS_REPL, SYM_Button25, configureButton25), $result);
+        else addToComponents(SYM_Screen2, BUTTON25_CLASS_COMPILED, SYM_Button25, configureButton25Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button25$Click, Button25$Click);
         else addToFormEnvironment(SYM_Button25$Click, Button25$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button25", "Click");
         else addToEvents(SYM_Button25, SYM_Click);
         Vertical_Arrangement28 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT28_CLASS_REPL, SYM_Vertical_Arrangement28, lambda108), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT28_CLASS_COMPILED, SYM_Vertical_Arrangement28, lambda109);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT28_CLASS_REPL, SYM_Vertical_Arrangement28, configureVerticalArrangement28), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT28_CLASS_COMPILED, SYM_Vertical_Arrangement28, configureVerticalArrangement28Compiled);
         Button26 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON26_CLASS_REPL, SYM_Button26, lambda110), $result);
-        else addToComponents(SYM_Screen2, BUTTON26_CLASS_COMPILED, SYM_Button26, lambda111);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON26_CLASS_REPL, SYM_Button26, configureButton26), $result);
+        else addToComponents(SYM_Screen2, BUTTON26_CLASS_COMPILED, SYM_Button26, configureButton26Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button26$Click, Button26$Click);
         else addToFormEnvironment(SYM_Button26$Click, Button26$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button26", "Click");
         else addToEvents(SYM_Button26, SYM_Click);
         Vertical_Arrangement29 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT29_CLASS_REPL, SYM_Vertical_Arrangement29, lambda112), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT29_CLASS_COMPILED, SYM_Vertical_Arrangement29, lambda113);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT29_CLASS_REPL, SYM_Vertical_Arrangement29, configureVerticalArrangement29), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT29_CLASS_COMPILED, SYM_Vertical_Arrangement29, configureVerticalArrangement29Compiled);
         Button27 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON27_CLASS_REPL, SYM_Button27, lambda114), $result);
-        else addToComponents(SYM_Screen2, BUTTON27_CLASS_COMPILED, SYM_Button27, lambda115);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON27_CLASS_REPL, SYM_Button27, configureButton27), $result);
+        else addToComponents(SYM_Screen2, BUTTON27_CLASS_COMPILED, SYM_Button27, configureButton27Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button27$Click, Button27$Click);
         else addToFormEnvironment(SYM_Button27$Click, Button27$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button27", "Click");
         else addToEvents(SYM_Button27, SYM_Click);
         Vertical_Arrangement30 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT30_CLASS_REPL, SYM_Vertical_Arrangement30, lambda116), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT30_CLASS_COMPILED, SYM_Vertical_Arrangement30, lambda117);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT30_CLASS_REPL, SYM_Vertical_Arrangement30, configureVerticalArrangement30), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT30_CLASS_COMPILED, SYM_Vertical_Arrangement30, configureVerticalArrangement30Compiled);
         Button28 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON28_CLASS_REPL, SYM_Button28, lambda118), $result);
-        else addToComponents(SYM_Screen2, BUTTON28_CLASS_COMPILED, SYM_Button28, lambda119);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON28_CLASS_REPL, SYM_Button28, configureButton28), $result);
+        else addToComponents(SYM_Screen2, BUTTON28_CLASS_COMPILED, SYM_Button28, configureButton28Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button28$Click, Button28$Click);
         else addToFormEnvironment(SYM_Button28$Click, Button28$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button28", "Click");
         else addToEvents(SYM_Button28, SYM_Click);
         Vertical_Arrangement31 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT31_CLASS_REPL, SYM_Vertical_Arrangement31, lambda120), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT31_CLASS_COMPILED, SYM_Vertical_Arrangement31, lambda121);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT31_CLASS_REPL, SYM_Vertical_Arrangement31, configureVerticalArrangement31), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT31_CLASS_COMPILED, SYM_Vertical_Arrangement31, configureVerticalArrangement31Compiled);
         Button29 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON29_CLASS_REPL, SYM_Button29, lambda122), $result);
-        else addToComponents(SYM_Screen2, BUTTON29_CLASS_COMPILED, SYM_Button29, lambda123);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON29_CLASS_REPL, SYM_Button29, configureButton29), $result);
+        else addToComponents(SYM_Screen2, BUTTON29_CLASS_COMPILED, SYM_Button29, configureButton29Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button29$Click, Button29$Click);
         else addToFormEnvironment(SYM_Button29$Click, Button29$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button29", "Click");
         else addToEvents(SYM_Button29, SYM_Click);
         Vertical_Arrangement32 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT32_CLASS_REPL, SYM_Vertical_Arrangement32, lambda124), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT32_CLASS_COMPILED, SYM_Vertical_Arrangement32, lambda125);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT32_CLASS_REPL, SYM_Vertical_Arrangement32, configureVerticalArrangement32), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT32_CLASS_COMPILED, SYM_Vertical_Arrangement32, configureVerticalArrangement32Compiled);
         Button30 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON30_CLASS_REPL, SYM_Button30, lambda126), $result);
-        else addToComponents(SYM_Screen2, BUTTON30_CLASS_COMPILED, SYM_Button30, lambda127);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON30_CLASS_REPL, SYM_Button30, configureButton30), $result);
+        else addToComponents(SYM_Screen2, BUTTON30_CLASS_COMPILED, SYM_Button30, configureButton30Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button30$Click, Button30$Click);
         else addToFormEnvironment(SYM_Button30$Click, Button30$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button30", "Click");
         else addToEvents(SYM_Button30, SYM_Click);
         Vertical_Arrangement33 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT33_CLASS_REPL, SYM_Vertical_Arrangement33, lambda128), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT33_CLASS_COMPILED, SYM_Vertical_Arrangement33, lambda129);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT33_CLASS_REPL, SYM_Vertical_Arrangement33, configureVerticalArrangement33), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT33_CLASS_COMPILED, SYM_Vertical_Arrangement33, configureVerticalArrangement33Compiled);
         Button31 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON31_CLASS_REPL, SYM_Button31, lambda130), $result);
-        else addToComponents(SYM_Screen2, BUTTON31_CLASS_COMPILED, SYM_Button31, lambda131);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON31_CLASS_REPL, SYM_Button31, configureButton31), $result);
+        else addToComponents(SYM_Screen2, BUTTON31_CLASS_COMPILED, SYM_Button31, configureButton31Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button31$Click, Button31$Click);
         else addToFormEnvironment(SYM_Button31$Click, Button31$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button31", "Click");
         else addToEvents(SYM_Button31, SYM_Click);
         Vertical_Arrangement34 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT34_CLASS_REPL, SYM_Vertical_Arrangement34, lambda132), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT34_CLASS_COMPILED, SYM_Vertical_Arrangement34, lambda133);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT34_CLASS_REPL, SYM_Vertical_Arrangement34, configureVerticalArrangement34), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT34_CLASS_COMPILED, SYM_Vertical_Arrangement34, configureVerticalArrangement34Compiled);
         Button32 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON32_CLASS_REPL, SYM_Button32, lambda134), $result);
-        else addToComponents(SYM_Screen2, BUTTON32_CLASS_COMPILED, SYM_Button32, lambda135);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON32_CLASS_REPL, SYM_Button32, configureButton32), $result);
+        else addToComponents(SYM_Screen2, BUTTON32_CLASS_COMPILED, SYM_Button32, configureButton32Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button32$Click, Button32$Click);
         else addToFormEnvironment(SYM_Button32$Click, Button32$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button32", "Click");
         else addToEvents(SYM_Button32, SYM_Click);
         Vertical_Arrangement35 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT35_CLASS_REPL, SYM_Vertical_Arrangement35, lambda136), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT35_CLASS_COMPILED, SYM_Vertical_Arrangement35, lambda137);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT35_CLASS_REPL, SYM_Vertical_Arrangement35, configureVerticalArrangement35), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT35_CLASS_COMPILED, SYM_Vertical_Arrangement35, configureVerticalArrangement35Compiled);
         Button33 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON33_CLASS_REPL, SYM_Button33, lambda138), $result);
-        else addToComponents(SYM_Screen2, BUTTON33_CLASS_COMPILED, SYM_Button33, lambda139);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON33_CLASS_REPL, SYM_Button33, configureButton33), $result);
+        else addToComponents(SYM_Screen2, BUTTON33_CLASS_COMPILED, SYM_Button33, configureButton33Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button33$Click, Button33$Click);
         else addToFormEnvironment(SYM_Button33$Click, Button33$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button33", "Click");
         else addToEvents(SYM_Button33, SYM_Click);
         Vertical_Arrangement36 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT36_CLASS_REPL, SYM_Vertical_Arrangement36, lambda140), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT36_CLASS_COMPILED, SYM_Vertical_Arrangement36, lambda141);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT36_CLASS_REPL, SYM_Vertical_Arrangement36, configureVerticalArrangement36), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT36_CLASS_COMPILED, SYM_Vertical_Arrangement36, configureVerticalArrangement36Compiled);
         Button34 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON34_CLASS_REPL, SYM_Button34, lambda142), $result);
-        else addToComponents(SYM_Screen2, BUTTON34_CLASS_COMPILED, SYM_Button34, lambda143);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON34_CLASS_REPL, SYM_Button34, configureButton34), $result);
+        else addToComponents(SYM_Screen2, BUTTON34_CLASS_COMPILED, SYM_Button34, configureButton34Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button34$Click, Button34$Click);
         else addToFormEnvironment(SYM_Button34$Click, Button34$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button34", "Click");
         else addToEvents(SYM_Button34, SYM_Click);
         Vertical_Arrangement37 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT37_CLASS_REPL, SYM_Vertical_Arrangement37, lambda144), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT37_CLASS_COMPILED, SYM_Vertical_Arrangement37, lambda145);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT37_CLASS_REPL, SYM_Vertical_Arrangement37, configureVerticalArrangement37), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT37_CLASS_COMPILED, SYM_Vertical_Arrangement37, configureVerticalArrangement37Compiled);
         Button35 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON35_CLASS_REPL, SYM_Button35, lambda146), $result);
-        else addToComponents(SYM_Screen2, BUTTON35_CLASS_COMPILED, SYM_Button35, lambda147);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON35_CLASS_REPL, SYM_Button35, configureButton35), $result);
+        else addToComponents(SYM_Screen2, BUTTON35_CLASS_COMPILED, SYM_Button35, configureButton35Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button35$Click, Button35$Click);
         else addToFormEnvironment(SYM_Button35$Click, Button35$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button35", "Click");
         else addToEvents(SYM_Button35, SYM_Click);
         Vertical_Arrangement38 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT38_CLASS_REPL, SYM_Vertical_Arrangement38, lambda148), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT38_CLASS_COMPILED, SYM_Vertical_Arrangement38, lambda149);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT38_CLASS_REPL, SYM_Vertical_Arrangement38, configureVerticalArrangement38), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT38_CLASS_COMPILED, SYM_Vertical_Arrangement38, configureVerticalArrangement38Compiled);
         Button36 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON36_CLASS_REPL, SYM_Button36, lambda150), $result);
-        else addToComponents(SYM_Screen2, BUTTON36_CLASS_COMPILED, SYM_Button36, lambda151);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON36_CLASS_REPL, SYM_Button36, configureButton36), $result);
+        else addToComponents(SYM_Screen2, BUTTON36_CLASS_COMPILED, SYM_Button36, configureButton36Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button36$Click, Button36$Click);
         else addToFormEnvironment(SYM_Button36$Click, Button36$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button36", "Click");
         else addToEvents(SYM_Button36, SYM_Click);
         Vertical_Arrangement39 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT39_CLASS_REPL, SYM_Vertical_Arrangement39, lambda152), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT39_CLASS_COMPILED, SYM_Vertical_Arrangement39, lambda153);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT39_CLASS_REPL, SYM_Vertical_Arrangement39, configureVerticalArrangement39), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT39_CLASS_COMPILED, SYM_Vertical_Arrangement39, configureVerticalArrangement39Compiled);
         Button37 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON37_CLASS_REPL, SYM_Button37, lambda154), $result);
-        else addToComponents(SYM_Screen2, BUTTON37_CLASS_COMPILED, SYM_Button37, lambda155);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON37_CLASS_REPL, SYM_Button37, configureButton37), $result);
+        else addToComponents(SYM_Screen2, BUTTON37_CLASS_COMPILED, SYM_Button37, configureButton37Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button37$Click, Button37$Click);
         else addToFormEnvironment(SYM_Button37$Click, Button37$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button37", "Click");
         else addToEvents(SYM_Button37, SYM_Click);
         Vertical_Arrangement40 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT40_CLASS_REPL, SYM_Vertical_Arrangement40, lambda156), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT40_CLASS_COMPILED, SYM_Vertical_Arrangement40, lambda157);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT40_CLASS_REPL, SYM_Vertical_Arrangement40, configureVerticalArrangement40), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT40_CLASS_COMPILED, SYM_Vertical_Arrangement40, configureVerticalArrangement40Compiled);
         Button38 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON38_CLASS_REPL, SYM_Button38, lambda158), $result);
-        else addToComponents(SYM_Screen2, BUTTON38_CLASS_COMPILED, SYM_Button38, lambda159);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON38_CLASS_REPL, SYM_Button38, configureButton38), $result);
+        else addToComponents(SYM_Screen2, BUTTON38_CLASS_COMPILED, SYM_Button38, configureButton38Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button38$Click, Button38$Click);
         else addToFormEnvironment(SYM_Button38$Click, Button38$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button38", "Click");
         else addToEvents(SYM_Button38, SYM_Click);
         Vertical_Arrangement41 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT41_CLASS_REPL, SYM_Vertical_Arrangement41, lambda160), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT41_CLASS_COMPILED, SYM_Vertical_Arrangement41, lambda161);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT41_CLASS_REPL, SYM_Vertical_Arrangement41, configureVerticalArrangement41), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT41_CLASS_COMPILED, SYM_Vertical_Arrangement41, configureVerticalArrangement41Compiled);
         Button39 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON39_CLASS_REPL, SYM_Button39, lambda162), $result);
-        else addToComponents(SYM_Screen2, BUTTON39_CLASS_COMPILED, SYM_Button39, lambda163);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON39_CLASS_REPL, SYM_Button39, configureButton39), $result);
+        else addToComponents(SYM_Screen2, BUTTON39_CLASS_COMPILED, SYM_Button39, configureButton39Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button39$Click, Button39$Click);
         else addToFormEnvironment(SYM_Button39$Click, Button39$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button39", "Click");
         else addToEvents(SYM_Button39, SYM_Click);
         Vertical_Arrangement42 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT42_CLASS_REPL, SYM_Vertical_Arrangement42, lambda164), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT42_CLASS_COMPILED, SYM_Vertical_Arrangement42, lambda165);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT42_CLASS_REPL, SYM_Vertical_Arrangement42, configureVerticalArrangement42), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT42_CLASS_COMPILED, SYM_Vertical_Arrangement42, configureVerticalArrangement42Compiled);
         Button40 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON40_CLASS_REPL, SYM_Button40, lambda166), $result);
-        else addToComponents(SYM_Screen2, BUTTON40_CLASS_COMPILED, SYM_Button40, lambda167);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON40_CLASS_REPL, SYM_Button40, configureButton40), $result);
+        else addToComponents(SYM_Screen2, BUTTON40_CLASS_COMPILED, SYM_Button40, configureButton40Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button40$Click, Button40$Click);
         else addToFormEnvironment(SYM_Button40$Click, Button40$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button40", "Click");
         else addToEvents(SYM_Button40, SYM_Click);
         Vertical_Arrangement43 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT43_CLASS_REPL, SYM_Vertical_Arrangement43, lambda168), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT43_CLASS_COMPILED, SYM_Vertical_Arrangement43, lambda169);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT43_CLASS_REPL, SYM_Vertical_Arrangement43, configureVerticalArrangement43), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT43_CLASS_COMPILED, SYM_Vertical_Arrangement43, configureVerticalArrangement43Compiled);
         Button41 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON41_CLASS_REPL, SYM_Button41, lambda170), $result);
-        else addToComponents(SYM_Screen2, BUTTON41_CLASS_COMPILED, SYM_Button41, lambda171);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON41_CLASS_REPL, SYM_Button41, configureButton41), $result);
+        else addToComponents(SYM_Screen2, BUTTON41_CLASS_COMPILED, SYM_Button41, configureButton41Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button41$Click, Button41$Click);
         else addToFormEnvironment(SYM_Button41$Click, Button41$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button41", "Click");
         else addToEvents(SYM_Button41, SYM_Click);
         Vertical_Arrangement44 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT44_CLASS_REPL, SYM_Vertical_Arrangement44, lambda172), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT44_CLASS_COMPILED, SYM_Vertical_Arrangement44, lambda173);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT44_CLASS_REPL, SYM_Vertical_Arrangement44, configureVerticalArrangement44), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT44_CLASS_COMPILED, SYM_Vertical_Arrangement44, configureVerticalArrangement44Compiled);
         Button42 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON42_CLASS_REPL, SYM_Button42, lambda174), $result);
-        else addToComponents(SYM_Screen2, BUTTON42_CLASS_COMPILED, SYM_Button42, lambda175);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, BUTTON42_CLASS_REPL, SYM_Button42, configureButton42), $result);
+        else addToComponents(SYM_Screen2, BUTTON42_CLASS_COMPILED, SYM_Button42, configureButton42Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Button42$Click, Button42$Click);
         else addToFormEnvironment(SYM_Button42$Click, Button42$Click);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button42", "Click");
         else addToEvents(SYM_Button42, SYM_Click);
         Vertical_Arrangement45 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT45_CLASS_REPL, SYM_Vertical_Arrangement45, lambda176), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT45_CLASS_COMPILED, SYM_Vertical_Arrangement45, lambda177);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT45_CLASS_REPL, SYM_Vertical_Arrangement45, configureVerticalArrangement45), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT45_CLASS_COMPILED, SYM_Vertical_Arrangement45, configureVerticalArrangement45Compiled);
         Vertical_Arrangement46 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT46_CLASS_REPL, SYM_Vertical_Arrangement46, lambda178), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT46_CLASS_COMPILED, SYM_Vertical_Arrangement46, lambda179);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT46_CLASS_REPL, SYM_Vertical_Arrangement46, configureVerticalArrangement46), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT46_CLASS_COMPILED, SYM_Vertical_Arrangement46, configureVerticalArrangement46Compiled);
         Vertical_Arrangement47 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT47_CLASS_REPL, SYM_Vertical_Arrangement47, lambda180), $result);
-        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT47_CLASS_COMPILED, SYM_Vertical_Arrangement47, lambda181);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, VERTICAL_ARRANGEMENT47_CLASS_REPL, SYM_Vertical_Arrangement47, configureVerticalArrangement47), $result);
+        else addToComponents(SYM_Screen2, VERTICAL_ARRANGEMENT47_CLASS_COMPILED, SYM_Vertical_Arrangement47, configureVerticalArrangement47Compiled);
         // Non-visible: it shows nothing, and its Timer reloads the banner every minute.
         Clock1 = null;
-        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLOCK1_CLASS_REPL, SYM_Clock1, lambda182), $result);
-        else addToComponents(SYM_Screen2, CLOCK1_CLASS_COMPILED, SYM_Clock1, lambda183);
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SYM_Screen2, CLOCK1_CLASS_REPL, SYM_Clock1, configureClock1), $result);
+        else addToComponents(SYM_Screen2, CLOCK1_CLASS_COMPILED, SYM_Clock1, configureClock1Compiled);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(SYM_Clock1$Timer, Clock1$Timer);
         else addToFormEnvironment(SYM_Clock1$Timer, Clock1$Timer);
         if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
@@ -604,1735 +604,1735 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Body of the thunk behind *the-null-value*; it returns Java null.
      */
-    static Object lambda2() {
+    static Object nullValueThunk() {
         return null;
     }
     
     /**
      * Filled in by the constructor with a nameless ModuleMethod.
      */
-    static ModuleMethod lambda2 = null;
+    static ModuleMethod nullValueThunk = null;
     
     /* Property initializers, one pair per component (REPL and compiled) */
     
     /**
      * Clock1 fires every 60000 ms, a minute.
      */
-    static Object lambda183() throws Throwable {
+    static Object configureClock1Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerInterval, INT_60000_383, SYM_number);
     }
     
-    static ModuleMethod lambda183 = null;
+    static ModuleMethod configureClock1Compiled = null;
     
     /**
-     * REPL twin of lambda183.
+     * REPL twin of configureClock1Compiled.
      */
-    static Object lambda182() throws Throwable {
+    static Object configureClock1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerInterval, INT_60000_383, SYM_number);
     }
     
-    static ModuleMethod lambda182 = null;
+    static ModuleMethod configureClock1 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda181() throws Throwable {
+    static Object configureVerticalArrangement47Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement47, SYM_BackgroundColor, COLOR_TRANSPARENT_378, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement47, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda181 = null;
+    static ModuleMethod configureVerticalArrangement47Compiled = null;
     
     /**
-     * REPL twin of lambda181.
+     * REPL twin of configureVerticalArrangement47Compiled.
      */
-    static Object lambda180() throws Throwable {
+    static Object configureVerticalArrangement47() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement47, SYM_BackgroundColor, COLOR_TRANSPARENT_378, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement47, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda180 = null;
+    static ModuleMethod configureVerticalArrangement47 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda179() throws Throwable {
+    static Object configureVerticalArrangement46Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement46, SYM_BackgroundColor, COLOR_TRANSPARENT_374, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement46, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda179 = null;
+    static ModuleMethod configureVerticalArrangement46Compiled = null;
     
     /**
-     * REPL twin of lambda179.
+     * REPL twin of configureVerticalArrangement46Compiled.
      */
-    static Object lambda178() throws Throwable {
+    static Object configureVerticalArrangement46() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement46, SYM_BackgroundColor, COLOR_TRANSPARENT_374, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement46, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda178 = null;
+    static ModuleMethod configureVerticalArrangement46 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda177() throws Throwable {
+    static Object configureVerticalArrangement45Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement45, SYM_BackgroundColor, COLOR_TRANSPARENT_370, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement45, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda177 = null;
+    static ModuleMethod configureVerticalArrangement45Compiled = null;
     
     /**
-     * REPL twin of lambda177.
+     * REPL twin of configureVerticalArrangement45Compiled.
      */
-    static Object lambda176() throws Throwable {
+    static Object configureVerticalArrangement45() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement45, SYM_BackgroundColor, COLOR_TRANSPARENT_370, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement45, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda176 = null;
+    static ModuleMethod configureVerticalArrangement45 = null;
     
     /**
      * Line 42's button; Button42$Click opens kh42.
      */
-    static Object lambda175() throws Throwable {
+    static Object configureButton42Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button42, SYM_Text, "Ligne 42", SYM_text);
     }
     
-    static ModuleMethod lambda175 = null;
+    static ModuleMethod configureButton42Compiled = null;
     
     /**
-     * REPL twin of lambda175.
+     * REPL twin of configureButton42Compiled.
      */
-    static Object lambda174() throws Throwable {
+    static Object configureButton42() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button42, SYM_Text, "Ligne 42", SYM_text);
     }
     
-    static ModuleMethod lambda174 = null;
+    static ModuleMethod configureButton42 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda173() throws Throwable {
+    static Object configureVerticalArrangement44Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement44, SYM_BackgroundColor, COLOR_TRANSPARENT_362, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement44, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda173 = null;
+    static ModuleMethod configureVerticalArrangement44Compiled = null;
     
     /**
-     * REPL twin of lambda173.
+     * REPL twin of configureVerticalArrangement44Compiled.
      */
-    static Object lambda172() throws Throwable {
+    static Object configureVerticalArrangement44() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement44, SYM_BackgroundColor, COLOR_TRANSPARENT_362, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement44, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda172 = null;
+    static ModuleMethod configureVerticalArrangement44 = null;
     
     /**
      * Line 41's button; Button41$Click opens kh41.
      */
-    static Object lambda171() throws Throwable {
+    static Object configureButton41Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button41, SYM_Text, "Ligne 41", SYM_text);
     }
     
-    static ModuleMethod lambda171 = null;
+    static ModuleMethod configureButton41Compiled = null;
     
     /**
-     * REPL twin of lambda171.
+     * REPL twin of configureButton41Compiled.
      */
-    static Object lambda170() throws Throwable {
+    static Object configureButton41() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button41, SYM_Text, "Ligne 41", SYM_text);
     }
     
-    static ModuleMethod lambda170 = null;
+    static ModuleMethod configureButton41 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda169() throws Throwable {
+    static Object configureVerticalArrangement43Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement43, SYM_BackgroundColor, COLOR_TRANSPARENT_354, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement43, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda169 = null;
+    static ModuleMethod configureVerticalArrangement43Compiled = null;
     
     /**
-     * REPL twin of lambda169.
+     * REPL twin of configureVerticalArrangement43Compiled.
      */
-    static Object lambda168() throws Throwable {
+    static Object configureVerticalArrangement43() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement43, SYM_BackgroundColor, COLOR_TRANSPARENT_354, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement43, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda168 = null;
+    static ModuleMethod configureVerticalArrangement43 = null;
     
     /**
      * Line 40's button; Button40$Click opens kh40.
      */
-    static Object lambda167() throws Throwable {
+    static Object configureButton40Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button40, SYM_Text, "Ligne 40", SYM_text);
     }
     
-    static ModuleMethod lambda167 = null;
+    static ModuleMethod configureButton40Compiled = null;
     
     /**
-     * REPL twin of lambda167.
+     * REPL twin of configureButton40Compiled.
      */
-    static Object lambda166() throws Throwable {
+    static Object configureButton40() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button40, SYM_Text, "Ligne 40", SYM_text);
     }
     
-    static ModuleMethod lambda166 = null;
+    static ModuleMethod configureButton40 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda165() throws Throwable {
+    static Object configureVerticalArrangement42Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement42, SYM_BackgroundColor, COLOR_TRANSPARENT_346, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement42, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda165 = null;
+    static ModuleMethod configureVerticalArrangement42Compiled = null;
     
     /**
-     * REPL twin of lambda165.
+     * REPL twin of configureVerticalArrangement42Compiled.
      */
-    static Object lambda164() throws Throwable {
+    static Object configureVerticalArrangement42() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement42, SYM_BackgroundColor, COLOR_TRANSPARENT_346, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement42, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda164 = null;
+    static ModuleMethod configureVerticalArrangement42 = null;
     
     /**
      * Line 39's button; Button39$Click opens kh39.
      */
-    static Object lambda163() throws Throwable {
+    static Object configureButton39Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button39, SYM_Text, "Ligne 39", SYM_text);
     }
     
-    static ModuleMethod lambda163 = null;
+    static ModuleMethod configureButton39Compiled = null;
     
     /**
-     * REPL twin of lambda163.
+     * REPL twin of configureButton39Compiled.
      */
-    static Object lambda162() throws Throwable {
+    static Object configureButton39() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button39, SYM_Text, "Ligne 39", SYM_text);
     }
     
-    static ModuleMethod lambda162 = null;
+    static ModuleMethod configureButton39 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda161() throws Throwable {
+    static Object configureVerticalArrangement41Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement41, SYM_BackgroundColor, COLOR_TRANSPARENT_338, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement41, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda161 = null;
+    static ModuleMethod configureVerticalArrangement41Compiled = null;
     
     /**
-     * REPL twin of lambda161.
+     * REPL twin of configureVerticalArrangement41Compiled.
      */
-    static Object lambda160() throws Throwable {
+    static Object configureVerticalArrangement41() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement41, SYM_BackgroundColor, COLOR_TRANSPARENT_338, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement41, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda160 = null;
+    static ModuleMethod configureVerticalArrangement41 = null;
     
     /**
      * Line 38's button; Button38$Click opens kh38.
      */
-    static Object lambda159() throws Throwable {
+    static Object configureButton38Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button38, SYM_Text, "Ligne 38", SYM_text);
     }
     
-    static ModuleMethod lambda159 = null;
+    static ModuleMethod configureButton38Compiled = null;
     
     /**
-     * REPL twin of lambda159.
+     * REPL twin of configureButton38Compiled.
      */
-    static Object lambda158() throws Throwable {
+    static Object configureButton38() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button38, SYM_Text, "Ligne 38", SYM_text);
     }
     
-    static ModuleMethod lambda158 = null;
+    static ModuleMethod configureButton38 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda157() throws Throwable {
+    static Object configureVerticalArrangement40Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement40, SYM_BackgroundColor, COLOR_TRANSPARENT_330, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement40, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda157 = null;
+    static ModuleMethod configureVerticalArrangement40Compiled = null;
     
     /**
-     * REPL twin of lambda157.
+     * REPL twin of configureVerticalArrangement40Compiled.
      */
-    static Object lambda156() throws Throwable {
+    static Object configureVerticalArrangement40() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement40, SYM_BackgroundColor, COLOR_TRANSPARENT_330, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement40, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda156 = null;
+    static ModuleMethod configureVerticalArrangement40 = null;
     
     /**
      * Line 37's button; Button37$Click opens kh37.
      */
-    static Object lambda155() throws Throwable {
+    static Object configureButton37Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button37, SYM_Text, "Ligne 37", SYM_text);
     }
     
-    static ModuleMethod lambda155 = null;
+    static ModuleMethod configureButton37Compiled = null;
     
     /**
-     * REPL twin of lambda155.
+     * REPL twin of configureButton37Compiled.
      */
-    static Object lambda154() throws Throwable {
+    static Object configureButton37() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button37, SYM_Text, "Ligne 37", SYM_text);
     }
     
-    static ModuleMethod lambda154 = null;
+    static ModuleMethod configureButton37 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda153() throws Throwable {
+    static Object configureVerticalArrangement39Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement39, SYM_BackgroundColor, COLOR_TRANSPARENT_322, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement39, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda153 = null;
+    static ModuleMethod configureVerticalArrangement39Compiled = null;
     
     /**
-     * REPL twin of lambda153.
+     * REPL twin of configureVerticalArrangement39Compiled.
      */
-    static Object lambda152() throws Throwable {
+    static Object configureVerticalArrangement39() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement39, SYM_BackgroundColor, COLOR_TRANSPARENT_322, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement39, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda152 = null;
+    static ModuleMethod configureVerticalArrangement39 = null;
     
     /**
      * Line 36's button; Button36$Click opens kh36.
      */
-    static Object lambda151() throws Throwable {
+    static Object configureButton36Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button36, SYM_Text, "Ligne 36", SYM_text);
     }
     
-    static ModuleMethod lambda151 = null;
+    static ModuleMethod configureButton36Compiled = null;
     
     /**
-     * REPL twin of lambda151.
+     * REPL twin of configureButton36Compiled.
      */
-    static Object lambda150() throws Throwable {
+    static Object configureButton36() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button36, SYM_Text, "Ligne 36", SYM_text);
     }
     
-    static ModuleMethod lambda150 = null;
+    static ModuleMethod configureButton36 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda149() throws Throwable {
+    static Object configureVerticalArrangement38Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement38, SYM_BackgroundColor, COLOR_TRANSPARENT_314, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement38, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda149 = null;
+    static ModuleMethod configureVerticalArrangement38Compiled = null;
     
     /**
-     * REPL twin of lambda149.
+     * REPL twin of configureVerticalArrangement38Compiled.
      */
-    static Object lambda148() throws Throwable {
+    static Object configureVerticalArrangement38() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement38, SYM_BackgroundColor, COLOR_TRANSPARENT_314, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement38, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda148 = null;
+    static ModuleMethod configureVerticalArrangement38 = null;
     
     /**
      * Line 35's button; Button35$Click opens kh35.
      */
-    static Object lambda147() throws Throwable {
+    static Object configureButton35Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button35, SYM_Text, "Ligne 35", SYM_text);
     }
     
-    static ModuleMethod lambda147 = null;
+    static ModuleMethod configureButton35Compiled = null;
     
     /**
-     * REPL twin of lambda147.
+     * REPL twin of configureButton35Compiled.
      */
-    static Object lambda146() throws Throwable {
+    static Object configureButton35() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button35, SYM_Text, "Ligne 35", SYM_text);
     }
     
-    static ModuleMethod lambda146 = null;
+    static ModuleMethod configureButton35 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda145() throws Throwable {
+    static Object configureVerticalArrangement37Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement37, SYM_BackgroundColor, COLOR_TRANSPARENT_306, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement37, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda145 = null;
+    static ModuleMethod configureVerticalArrangement37Compiled = null;
     
     /**
-     * REPL twin of lambda145.
+     * REPL twin of configureVerticalArrangement37Compiled.
      */
-    static Object lambda144() throws Throwable {
+    static Object configureVerticalArrangement37() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement37, SYM_BackgroundColor, COLOR_TRANSPARENT_306, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement37, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda144 = null;
+    static ModuleMethod configureVerticalArrangement37 = null;
     
     /**
      * Line 34's button; Button34$Click opens kh34.
      */
-    static Object lambda143() throws Throwable {
+    static Object configureButton34Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button34, SYM_Text, "Ligne 34", SYM_text);
     }
     
-    static ModuleMethod lambda143 = null;
+    static ModuleMethod configureButton34Compiled = null;
     
     /**
-     * REPL twin of lambda143.
+     * REPL twin of configureButton34Compiled.
      */
-    static Object lambda142() throws Throwable {
+    static Object configureButton34() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button34, SYM_Text, "Ligne 34", SYM_text);
     }
     
-    static ModuleMethod lambda142 = null;
+    static ModuleMethod configureButton34 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda141() throws Throwable {
+    static Object configureVerticalArrangement36Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement36, SYM_BackgroundColor, COLOR_TRANSPARENT_298, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement36, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda141 = null;
+    static ModuleMethod configureVerticalArrangement36Compiled = null;
     
     /**
-     * REPL twin of lambda141.
+     * REPL twin of configureVerticalArrangement36Compiled.
      */
-    static Object lambda140() throws Throwable {
+    static Object configureVerticalArrangement36() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement36, SYM_BackgroundColor, COLOR_TRANSPARENT_298, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement36, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda140 = null;
+    static ModuleMethod configureVerticalArrangement36 = null;
     
     /**
      * Line 33's button; Button33$Click opens kh33.
      */
-    static Object lambda139() throws Throwable {
+    static Object configureButton33Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button33, SYM_Text, "Ligne 33", SYM_text);
     }
     
-    static ModuleMethod lambda139 = null;
+    static ModuleMethod configureButton33Compiled = null;
     
     /**
-     * REPL twin of lambda139.
+     * REPL twin of configureButton33Compiled.
      */
-    static Object lambda138() throws Throwable {
+    static Object configureButton33() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button33, SYM_Text, "Ligne 33", SYM_text);
     }
     
-    static ModuleMethod lambda138 = null;
+    static ModuleMethod configureButton33 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda137() throws Throwable {
+    static Object configureVerticalArrangement35Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement35, SYM_BackgroundColor, COLOR_TRANSPARENT_290, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement35, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda137 = null;
+    static ModuleMethod configureVerticalArrangement35Compiled = null;
     
     /**
-     * REPL twin of lambda137.
+     * REPL twin of configureVerticalArrangement35Compiled.
      */
-    static Object lambda136() throws Throwable {
+    static Object configureVerticalArrangement35() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement35, SYM_BackgroundColor, COLOR_TRANSPARENT_290, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement35, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda136 = null;
+    static ModuleMethod configureVerticalArrangement35 = null;
     
     /**
      * Line 32's button; Button32$Click opens kh32.
      */
-    static Object lambda135() throws Throwable {
+    static Object configureButton32Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button32, SYM_Text, "Ligne 32", SYM_text);
     }
     
-    static ModuleMethod lambda135 = null;
+    static ModuleMethod configureButton32Compiled = null;
     
     /**
-     * REPL twin of lambda135.
+     * REPL twin of configureButton32Compiled.
      */
-    static Object lambda134() throws Throwable {
+    static Object configureButton32() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button32, SYM_Text, "Ligne 32", SYM_text);
     }
     
-    static ModuleMethod lambda134 = null;
+    static ModuleMethod configureButton32 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda133() throws Throwable {
+    static Object configureVerticalArrangement34Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement34, SYM_BackgroundColor, COLOR_TRANSPARENT_282, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement34, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda133 = null;
+    static ModuleMethod configureVerticalArrangement34Compiled = null;
     
     /**
-     * REPL twin of lambda133.
+     * REPL twin of configureVerticalArrangement34Compiled.
      */
-    static Object lambda132() throws Throwable {
+    static Object configureVerticalArrangement34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement34, SYM_BackgroundColor, COLOR_TRANSPARENT_282, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement34, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda132 = null;
+    static ModuleMethod configureVerticalArrangement34 = null;
     
     /**
      * Line 31's button; Button31$Click opens kh31.
      */
-    static Object lambda131() throws Throwable {
+    static Object configureButton31Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button31, SYM_Text, "Ligne 31", SYM_text);
     }
     
-    static ModuleMethod lambda131 = null;
+    static ModuleMethod configureButton31Compiled = null;
     
     /**
-     * REPL twin of lambda131.
+     * REPL twin of configureButton31Compiled.
      */
-    static Object lambda130() throws Throwable {
+    static Object configureButton31() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button31, SYM_Text, "Ligne 31", SYM_text);
     }
     
-    static ModuleMethod lambda130 = null;
+    static ModuleMethod configureButton31 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda129() throws Throwable {
+    static Object configureVerticalArrangement33Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement33, SYM_BackgroundColor, COLOR_TRANSPARENT_274, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement33, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda129 = null;
+    static ModuleMethod configureVerticalArrangement33Compiled = null;
     
     /**
-     * REPL twin of lambda129.
+     * REPL twin of configureVerticalArrangement33Compiled.
      */
-    static Object lambda128() throws Throwable {
+    static Object configureVerticalArrangement33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement33, SYM_BackgroundColor, COLOR_TRANSPARENT_274, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement33, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda128 = null;
+    static ModuleMethod configureVerticalArrangement33 = null;
     
     /**
      * Line 30's button; Button30$Click opens kh30.
      */
-    static Object lambda127() throws Throwable {
+    static Object configureButton30Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button30, SYM_Text, "Ligne 30", SYM_text);
     }
     
-    static ModuleMethod lambda127 = null;
+    static ModuleMethod configureButton30Compiled = null;
     
     /**
-     * REPL twin of lambda127.
+     * REPL twin of configureButton30Compiled.
      */
-    static Object lambda126() throws Throwable {
+    static Object configureButton30() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button30, SYM_Text, "Ligne 30", SYM_text);
     }
     
-    static ModuleMethod lambda126 = null;
+    static ModuleMethod configureButton30 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda125() throws Throwable {
+    static Object configureVerticalArrangement32Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement32, SYM_BackgroundColor, COLOR_TRANSPARENT_266, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement32, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda125 = null;
+    static ModuleMethod configureVerticalArrangement32Compiled = null;
     
     /**
-     * REPL twin of lambda125.
+     * REPL twin of configureVerticalArrangement32Compiled.
      */
-    static Object lambda124() throws Throwable {
+    static Object configureVerticalArrangement32() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement32, SYM_BackgroundColor, COLOR_TRANSPARENT_266, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement32, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda124 = null;
+    static ModuleMethod configureVerticalArrangement32 = null;
     
     /**
      * Line 29's button; Button29$Click opens kh29.
      */
-    static Object lambda123() throws Throwable {
+    static Object configureButton29Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button29, SYM_Text, "Ligne 29", SYM_text);
     }
     
-    static ModuleMethod lambda123 = null;
+    static ModuleMethod configureButton29Compiled = null;
     
     /**
-     * REPL twin of lambda123.
+     * REPL twin of configureButton29Compiled.
      */
-    static Object lambda122() throws Throwable {
+    static Object configureButton29() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button29, SYM_Text, "Ligne 29", SYM_text);
     }
     
-    static ModuleMethod lambda122 = null;
+    static ModuleMethod configureButton29 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda121() throws Throwable {
+    static Object configureVerticalArrangement31Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement31, SYM_BackgroundColor, COLOR_TRANSPARENT_258, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement31, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda121 = null;
+    static ModuleMethod configureVerticalArrangement31Compiled = null;
     
     /**
-     * REPL twin of lambda121.
+     * REPL twin of configureVerticalArrangement31Compiled.
      */
-    static Object lambda120() throws Throwable {
+    static Object configureVerticalArrangement31() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement31, SYM_BackgroundColor, COLOR_TRANSPARENT_258, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement31, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda120 = null;
+    static ModuleMethod configureVerticalArrangement31 = null;
     
     /**
      * Line 28's button; Button28$Click opens kh28.
      */
-    static Object lambda119() throws Throwable {
+    static Object configureButton28Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button28, SYM_Text, "Ligne 28", SYM_text);
     }
     
-    static ModuleMethod lambda119 = null;
+    static ModuleMethod configureButton28Compiled = null;
     
     /**
-     * REPL twin of lambda119.
+     * REPL twin of configureButton28Compiled.
      */
-    static Object lambda118() throws Throwable {
+    static Object configureButton28() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button28, SYM_Text, "Ligne 28", SYM_text);
     }
     
-    static ModuleMethod lambda118 = null;
+    static ModuleMethod configureButton28 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda117() throws Throwable {
+    static Object configureVerticalArrangement30Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement30, SYM_BackgroundColor, COLOR_TRANSPARENT_250, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement30, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda117 = null;
+    static ModuleMethod configureVerticalArrangement30Compiled = null;
     
     /**
-     * REPL twin of lambda117.
+     * REPL twin of configureVerticalArrangement30Compiled.
      */
-    static Object lambda116() throws Throwable {
+    static Object configureVerticalArrangement30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement30, SYM_BackgroundColor, COLOR_TRANSPARENT_250, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement30, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda116 = null;
+    static ModuleMethod configureVerticalArrangement30 = null;
     
     /**
      * Line 27's button; Button27$Click opens kh27.
      */
-    static Object lambda115() throws Throwable {
+    static Object configureButton27Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button27, SYM_Text, "Ligne 27", SYM_text);
     }
     
-    static ModuleMethod lambda115 = null;
+    static ModuleMethod configureButton27Compiled = null;
     
     /**
-     * REPL twin of lambda115.
+     * REPL twin of configureButton27Compiled.
      */
-    static Object lambda114() throws Throwable {
+    static Object configureButton27() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button27, SYM_Text, "Ligne 27", SYM_text);
     }
     
-    static ModuleMethod lambda114 = null;
+    static ModuleMethod configureButton27 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda113() throws Throwable {
+    static Object configureVerticalArrangement29Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement29, SYM_BackgroundColor, COLOR_TRANSPARENT_242, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement29, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda113 = null;
+    static ModuleMethod configureVerticalArrangement29Compiled = null;
     
     /**
-     * REPL twin of lambda113.
+     * REPL twin of configureVerticalArrangement29Compiled.
      */
-    static Object lambda112() throws Throwable {
+    static Object configureVerticalArrangement29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement29, SYM_BackgroundColor, COLOR_TRANSPARENT_242, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement29, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda112 = null;
+    static ModuleMethod configureVerticalArrangement29 = null;
     
     /**
      * Line 26's button; Button26$Click opens kh26.
      */
-    static Object lambda111() throws Throwable {
+    static Object configureButton26Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button26, SYM_Text, "Ligne 26", SYM_text);
     }
     
-    static ModuleMethod lambda111 = null;
+    static ModuleMethod configureButton26Compiled = null;
     
     /**
-     * REPL twin of lambda111.
+     * REPL twin of configureButton26Compiled.
      */
-    static Object lambda110() throws Throwable {
+    static Object configureButton26() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button26, SYM_Text, "Ligne 26", SYM_text);
     }
     
-    static ModuleMethod lambda110 = null;
+    static ModuleMethod configureButton26 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda109() throws Throwable {
+    static Object configureVerticalArrangement28Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement28, SYM_BackgroundColor, COLOR_TRANSPARENT_234, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement28, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda109 = null;
+    static ModuleMethod configureVerticalArrangement28Compiled = null;
     
     /**
-     * REPL twin of lambda109.
+     * REPL twin of configureVerticalArrangement28Compiled.
      */
-    static Object lambda108() throws Throwable {
+    static Object configureVerticalArrangement28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement28, SYM_BackgroundColor, COLOR_TRANSPARENT_234, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement28, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda108 = null;
+    static ModuleMethod configureVerticalArrangement28 = null;
     
     /**
      * Line 25's button; Button25$Click opens kh25.
      */
-    static Object lambda107() throws Throwable {
+    static Object configureButton25Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button25, SYM_Text, "Ligne 25", SYM_text);
     }
     
-    static ModuleMethod lambda107 = null;
+    static ModuleMethod configureButton25Compiled = null;
     
     /**
-     * REPL twin of lambda107.
+     * REPL twin of configureButton25Compiled.
      */
-    static Object lambda106() throws Throwable {
+    static Object configureButton25() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button25, SYM_Text, "Ligne 25", SYM_text);
     }
     
-    static ModuleMethod lambda106 = null;
+    static ModuleMethod configureButton25 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda105() throws Throwable {
+    static Object configureVerticalArrangement27Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement27, SYM_BackgroundColor, COLOR_TRANSPARENT_226, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement27, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda105 = null;
+    static ModuleMethod configureVerticalArrangement27Compiled = null;
     
     /**
-     * REPL twin of lambda105.
+     * REPL twin of configureVerticalArrangement27Compiled.
      */
-    static Object lambda104() throws Throwable {
+    static Object configureVerticalArrangement27() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement27, SYM_BackgroundColor, COLOR_TRANSPARENT_226, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement27, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda104 = null;
+    static ModuleMethod configureVerticalArrangement27 = null;
     
     /**
      * Line 24's button; Button24$Click opens kh24.
      */
-    static Object lambda103() throws Throwable {
+    static Object configureButton24Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button24, SYM_Text, "Ligne 24", SYM_text);
     }
     
-    static ModuleMethod lambda103 = null;
+    static ModuleMethod configureButton24Compiled = null;
     
     /**
-     * REPL twin of lambda103.
+     * REPL twin of configureButton24Compiled.
      */
-    static Object lambda102() throws Throwable {
+    static Object configureButton24() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button24, SYM_Text, "Ligne 24", SYM_text);
     }
     
-    static ModuleMethod lambda102 = null;
+    static ModuleMethod configureButton24 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda101() throws Throwable {
+    static Object configureVerticalArrangement26Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement26, SYM_BackgroundColor, COLOR_TRANSPARENT_218, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement26, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda101 = null;
+    static ModuleMethod configureVerticalArrangement26Compiled = null;
     
     /**
-     * REPL twin of lambda101.
+     * REPL twin of configureVerticalArrangement26Compiled.
      */
-    static Object lambda100() throws Throwable {
+    static Object configureVerticalArrangement26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement26, SYM_BackgroundColor, COLOR_TRANSPARENT_218, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement26, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda100 = null;
+    static ModuleMethod configureVerticalArrangement26 = null;
     
     /**
      * Line 23's button; Button23$Click opens kh23.
      */
-    static Object lambda99() throws Throwable {
+    static Object configureButton23Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button23, SYM_Text, "Ligne 23", SYM_text);
     }
     
-    static ModuleMethod lambda99 = null;
+    static ModuleMethod configureButton23Compiled = null;
     
     /**
-     * REPL twin of lambda99.
+     * REPL twin of configureButton23Compiled.
      */
-    static Object lambda98() throws Throwable {
+    static Object configureButton23() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button23, SYM_Text, "Ligne 23", SYM_text);
     }
     
-    static ModuleMethod lambda98 = null;
+    static ModuleMethod configureButton23 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda97() throws Throwable {
+    static Object configureVerticalArrangement25Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement25, SYM_BackgroundColor, COLOR_TRANSPARENT_210, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement25, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda97 = null;
+    static ModuleMethod configureVerticalArrangement25Compiled = null;
     
     /**
-     * REPL twin of lambda97.
+     * REPL twin of configureVerticalArrangement25Compiled.
      */
-    static Object lambda96() throws Throwable {
+    static Object configureVerticalArrangement25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement25, SYM_BackgroundColor, COLOR_TRANSPARENT_210, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement25, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda96 = null;
+    static ModuleMethod configureVerticalArrangement25 = null;
     
     /**
      * Line 22's button; Button22$Click opens kh22.
      */
-    static Object lambda95() throws Throwable {
+    static Object configureButton22Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button22, SYM_Text, "Ligne 22", SYM_text);
     }
     
-    static ModuleMethod lambda95 = null;
+    static ModuleMethod configureButton22Compiled = null;
     
     /**
-     * REPL twin of lambda95.
+     * REPL twin of configureButton22Compiled.
      */
-    static Object lambda94() throws Throwable {
+    static Object configureButton22() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button22, SYM_Text, "Ligne 22", SYM_text);
     }
     
-    static ModuleMethod lambda94 = null;
+    static ModuleMethod configureButton22 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda93() throws Throwable {
+    static Object configureVerticalArrangement24Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement24, SYM_BackgroundColor, COLOR_TRANSPARENT_202, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement24, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda93 = null;
+    static ModuleMethod configureVerticalArrangement24Compiled = null;
     
     /**
-     * REPL twin of lambda93.
+     * REPL twin of configureVerticalArrangement24Compiled.
      */
-    static Object lambda92() throws Throwable {
+    static Object configureVerticalArrangement24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement24, SYM_BackgroundColor, COLOR_TRANSPARENT_202, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement24, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda92 = null;
+    static ModuleMethod configureVerticalArrangement24 = null;
     
     /**
      * Line 21's button; Button21$Click opens kh21.
      */
-    static Object lambda91() throws Throwable {
+    static Object configureButton21Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button21, SYM_Text, "Ligne 21", SYM_text);
     }
     
-    static ModuleMethod lambda91 = null;
+    static ModuleMethod configureButton21Compiled = null;
     
     /**
-     * REPL twin of lambda91.
+     * REPL twin of configureButton21Compiled.
      */
-    static Object lambda90() throws Throwable {
+    static Object configureButton21() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button21, SYM_Text, "Ligne 21", SYM_text);
     }
     
-    static ModuleMethod lambda90 = null;
+    static ModuleMethod configureButton21 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda89() throws Throwable {
+    static Object configureVerticalArrangement23Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement23, SYM_BackgroundColor, COLOR_TRANSPARENT_194, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement23, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda89 = null;
+    static ModuleMethod configureVerticalArrangement23Compiled = null;
     
     /**
-     * REPL twin of lambda89.
+     * REPL twin of configureVerticalArrangement23Compiled.
      */
-    static Object lambda88() throws Throwable {
+    static Object configureVerticalArrangement23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement23, SYM_BackgroundColor, COLOR_TRANSPARENT_194, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement23, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda88 = null;
+    static ModuleMethod configureVerticalArrangement23 = null;
     
     /**
      * Line 20's button; Button20$Click opens kh20.
      */
-    static Object lambda87() throws Throwable {
+    static Object configureButton20Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button20, SYM_Text, "Ligne 20", SYM_text);
     }
     
-    static ModuleMethod lambda87 = null;
+    static ModuleMethod configureButton20Compiled = null;
     
     /**
-     * REPL twin of lambda87.
+     * REPL twin of configureButton20Compiled.
      */
-    static Object lambda86() throws Throwable {
+    static Object configureButton20() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button20, SYM_Text, "Ligne 20", SYM_text);
     }
     
-    static ModuleMethod lambda86 = null;
+    static ModuleMethod configureButton20 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda85() throws Throwable {
+    static Object configureVerticalArrangement22Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement22, SYM_BackgroundColor, COLOR_TRANSPARENT_186, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement22, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda85 = null;
+    static ModuleMethod configureVerticalArrangement22Compiled = null;
     
     /**
-     * REPL twin of lambda85.
+     * REPL twin of configureVerticalArrangement22Compiled.
      */
-    static Object lambda84() throws Throwable {
+    static Object configureVerticalArrangement22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement22, SYM_BackgroundColor, COLOR_TRANSPARENT_186, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement22, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda84 = null;
+    static ModuleMethod configureVerticalArrangement22 = null;
     
     /**
      * Line 19's button; Button19$Click opens kh19.
      */
-    static Object lambda83() throws Throwable {
+    static Object configureButton19Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button19, SYM_Text, "Ligne 19", SYM_text);
     }
     
-    static ModuleMethod lambda83 = null;
+    static ModuleMethod configureButton19Compiled = null;
     
     /**
-     * REPL twin of lambda83.
+     * REPL twin of configureButton19Compiled.
      */
-    static Object lambda82() throws Throwable {
+    static Object configureButton19() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button19, SYM_Text, "Ligne 19", SYM_text);
     }
     
-    static ModuleMethod lambda82 = null;
+    static ModuleMethod configureButton19 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda81() throws Throwable {
+    static Object configureVerticalArrangement21Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement21, SYM_BackgroundColor, COLOR_TRANSPARENT_178, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement21, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda81 = null;
+    static ModuleMethod configureVerticalArrangement21Compiled = null;
     
     /**
-     * REPL twin of lambda81.
+     * REPL twin of configureVerticalArrangement21Compiled.
      */
-    static Object lambda80() throws Throwable {
+    static Object configureVerticalArrangement21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement21, SYM_BackgroundColor, COLOR_TRANSPARENT_178, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement21, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda80 = null;
+    static ModuleMethod configureVerticalArrangement21 = null;
     
     /**
      * Line 18's button; Button18$Click opens kh18.
      */
-    static Object lambda79() throws Throwable {
+    static Object configureButton18Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button18, SYM_Text, "Ligne 18", SYM_text);
     }
     
-    static ModuleMethod lambda79 = null;
+    static ModuleMethod configureButton18Compiled = null;
     
     /**
-     * REPL twin of lambda79.
+     * REPL twin of configureButton18Compiled.
      */
-    static Object lambda78() throws Throwable {
+    static Object configureButton18() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button18, SYM_Text, "Ligne 18", SYM_text);
     }
     
-    static ModuleMethod lambda78 = null;
+    static ModuleMethod configureButton18 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda77() throws Throwable {
+    static Object configureVerticalArrangement20Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement20, SYM_BackgroundColor, COLOR_TRANSPARENT_170, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement20, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda77 = null;
+    static ModuleMethod configureVerticalArrangement20Compiled = null;
     
     /**
-     * REPL twin of lambda77.
+     * REPL twin of configureVerticalArrangement20Compiled.
      */
-    static Object lambda76() throws Throwable {
+    static Object configureVerticalArrangement20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement20, SYM_BackgroundColor, COLOR_TRANSPARENT_170, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement20, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda76 = null;
+    static ModuleMethod configureVerticalArrangement20 = null;
     
     /**
      * Line 17's button; Button17$Click opens kh17.
      */
-    static Object lambda75() throws Throwable {
+    static Object configureButton17Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button17, SYM_Text, "Ligne 17", SYM_text);
     }
     
-    static ModuleMethod lambda75 = null;
+    static ModuleMethod configureButton17Compiled = null;
     
     /**
-     * REPL twin of lambda75.
+     * REPL twin of configureButton17Compiled.
      */
-    static Object lambda74() throws Throwable {
+    static Object configureButton17() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button17, SYM_Text, "Ligne 17", SYM_text);
     }
     
-    static ModuleMethod lambda74 = null;
+    static ModuleMethod configureButton17 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda73() throws Throwable {
+    static Object configureVerticalArrangement19Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement19, SYM_BackgroundColor, COLOR_TRANSPARENT_162, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement19, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda73 = null;
+    static ModuleMethod configureVerticalArrangement19Compiled = null;
     
     /**
-     * REPL twin of lambda73.
+     * REPL twin of configureVerticalArrangement19Compiled.
      */
-    static Object lambda72() throws Throwable {
+    static Object configureVerticalArrangement19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement19, SYM_BackgroundColor, COLOR_TRANSPARENT_162, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement19, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda72 = null;
+    static ModuleMethod configureVerticalArrangement19 = null;
     
     /**
      * Line 16's button; Button16$Click opens kh16.
      */
-    static Object lambda71() throws Throwable {
+    static Object configureButton16Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button16, SYM_Text, "Ligne 16", SYM_text);
     }
     
-    static ModuleMethod lambda71 = null;
+    static ModuleMethod configureButton16Compiled = null;
     
     /**
-     * REPL twin of lambda71.
+     * REPL twin of configureButton16Compiled.
      */
-    static Object lambda70() throws Throwable {
+    static Object configureButton16() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button16, SYM_Text, "Ligne 16", SYM_text);
     }
     
-    static ModuleMethod lambda70 = null;
+    static ModuleMethod configureButton16 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda69() throws Throwable {
+    static Object configureVerticalArrangement18Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement18, SYM_BackgroundColor, COLOR_TRANSPARENT_154, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement18, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda69 = null;
+    static ModuleMethod configureVerticalArrangement18Compiled = null;
     
     /**
-     * REPL twin of lambda69.
+     * REPL twin of configureVerticalArrangement18Compiled.
      */
-    static Object lambda68() throws Throwable {
+    static Object configureVerticalArrangement18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement18, SYM_BackgroundColor, COLOR_TRANSPARENT_154, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement18, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda68 = null;
+    static ModuleMethod configureVerticalArrangement18 = null;
     
     /**
      * Line 15's button; Button15$Click opens kh15.
      */
-    static Object lambda67() throws Throwable {
+    static Object configureButton15Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button15, SYM_Text, "Ligne 15", SYM_text);
     }
     
-    static ModuleMethod lambda67 = null;
+    static ModuleMethod configureButton15Compiled = null;
     
     /**
-     * REPL twin of lambda67.
+     * REPL twin of configureButton15Compiled.
      */
-    static Object lambda66() throws Throwable {
+    static Object configureButton15() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button15, SYM_Text, "Ligne 15", SYM_text);
     }
     
-    static ModuleMethod lambda66 = null;
+    static ModuleMethod configureButton15 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda65() throws Throwable {
+    static Object configureVerticalArrangement17Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement17, SYM_BackgroundColor, COLOR_TRANSPARENT_146, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement17, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda65 = null;
+    static ModuleMethod configureVerticalArrangement17Compiled = null;
     
     /**
-     * REPL twin of lambda65.
+     * REPL twin of configureVerticalArrangement17Compiled.
      */
-    static Object lambda64() throws Throwable {
+    static Object configureVerticalArrangement17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement17, SYM_BackgroundColor, COLOR_TRANSPARENT_146, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement17, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda64 = null;
+    static ModuleMethod configureVerticalArrangement17 = null;
     
     /**
      * Line 14's button; Button14$Click opens kh14.
      */
-    static Object lambda63() throws Throwable {
+    static Object configureButton14Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button14, SYM_Text, "Ligne 14", SYM_text);
     }
     
-    static ModuleMethod lambda63 = null;
+    static ModuleMethod configureButton14Compiled = null;
     
     /**
-     * REPL twin of lambda63.
+     * REPL twin of configureButton14Compiled.
      */
-    static Object lambda62() throws Throwable {
+    static Object configureButton14() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button14, SYM_Text, "Ligne 14", SYM_text);
     }
     
-    static ModuleMethod lambda62 = null;
+    static ModuleMethod configureButton14 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda61() throws Throwable {
+    static Object configureVerticalArrangement16Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement16, SYM_BackgroundColor, COLOR_TRANSPARENT_138, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement16, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda61 = null;
+    static ModuleMethod configureVerticalArrangement16Compiled = null;
     
     /**
-     * REPL twin of lambda61.
+     * REPL twin of configureVerticalArrangement16Compiled.
      */
-    static Object lambda60() throws Throwable {
+    static Object configureVerticalArrangement16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement16, SYM_BackgroundColor, COLOR_TRANSPARENT_138, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement16, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda60 = null;
+    static ModuleMethod configureVerticalArrangement16 = null;
     
     /**
      * Line 13's button; Button13$Click opens kh13.
      */
-    static Object lambda59() throws Throwable {
+    static Object configureButton13Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button13, SYM_Text, "Ligne 13", SYM_text);
     }
     
-    static ModuleMethod lambda59 = null;
+    static ModuleMethod configureButton13Compiled = null;
     
     /**
-     * REPL twin of lambda59.
+     * REPL twin of configureButton13Compiled.
      */
-    static Object lambda58() throws Throwable {
+    static Object configureButton13() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button13, SYM_Text, "Ligne 13", SYM_text);
     }
     
-    static ModuleMethod lambda58 = null;
+    static ModuleMethod configureButton13 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda57() throws Throwable {
+    static Object configureVerticalArrangement15Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement15, SYM_BackgroundColor, COLOR_TRANSPARENT_130, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement15, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda57 = null;
+    static ModuleMethod configureVerticalArrangement15Compiled = null;
     
     /**
-     * REPL twin of lambda57.
+     * REPL twin of configureVerticalArrangement15Compiled.
      */
-    static Object lambda56() throws Throwable {
+    static Object configureVerticalArrangement15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement15, SYM_BackgroundColor, COLOR_TRANSPARENT_130, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement15, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda56 = null;
+    static ModuleMethod configureVerticalArrangement15 = null;
     
     /**
      * Line 12's button; Button12$Click opens kh12.
      */
-    static Object lambda55() throws Throwable {
+    static Object configureButton12Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button12, SYM_Text, "Ligne 12", SYM_text);
     }
     
-    static ModuleMethod lambda55 = null;
+    static ModuleMethod configureButton12Compiled = null;
     
     /**
-     * REPL twin of lambda55.
+     * REPL twin of configureButton12Compiled.
      */
-    static Object lambda54() throws Throwable {
+    static Object configureButton12() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button12, SYM_Text, "Ligne 12", SYM_text);
     }
     
-    static ModuleMethod lambda54 = null;
+    static ModuleMethod configureButton12 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda53() throws Throwable {
+    static Object configureVerticalArrangement14Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement14, SYM_BackgroundColor, COLOR_TRANSPARENT_122, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement14, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda53 = null;
+    static ModuleMethod configureVerticalArrangement14Compiled = null;
     
     /**
-     * REPL twin of lambda53.
+     * REPL twin of configureVerticalArrangement14Compiled.
      */
-    static Object lambda52() throws Throwable {
+    static Object configureVerticalArrangement14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement14, SYM_BackgroundColor, COLOR_TRANSPARENT_122, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement14, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda52 = null;
+    static ModuleMethod configureVerticalArrangement14 = null;
     
     /**
      * Line 11's button; Button11$Click opens kh11.
      */
-    static Object lambda51() throws Throwable {
+    static Object configureButton11Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button11, SYM_Text, "Ligne 11", SYM_text);
     }
     
-    static ModuleMethod lambda51 = null;
+    static ModuleMethod configureButton11Compiled = null;
     
     /**
-     * REPL twin of lambda51.
+     * REPL twin of configureButton11Compiled.
      */
-    static Object lambda50() throws Throwable {
+    static Object configureButton11() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button11, SYM_Text, "Ligne 11", SYM_text);
     }
     
-    static ModuleMethod lambda50 = null;
+    static ModuleMethod configureButton11 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda49() throws Throwable {
+    static Object configureVerticalArrangement13Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement13, SYM_BackgroundColor, COLOR_TRANSPARENT_114, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement13, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda49 = null;
+    static ModuleMethod configureVerticalArrangement13Compiled = null;
     
     /**
-     * REPL twin of lambda49.
+     * REPL twin of configureVerticalArrangement13Compiled.
      */
-    static Object lambda48() throws Throwable {
+    static Object configureVerticalArrangement13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement13, SYM_BackgroundColor, COLOR_TRANSPARENT_114, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement13, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda48 = null;
+    static ModuleMethod configureVerticalArrangement13 = null;
     
     /**
      * Line 10's button; Button10$Click opens kh10.
      */
-    static Object lambda47() throws Throwable {
+    static Object configureButton10Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button10, SYM_Text, "Ligne 10", SYM_text);
     }
     
-    static ModuleMethod lambda47 = null;
+    static ModuleMethod configureButton10Compiled = null;
     
     /**
-     * REPL twin of lambda47.
+     * REPL twin of configureButton10Compiled.
      */
-    static Object lambda46() throws Throwable {
+    static Object configureButton10() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button10, SYM_Text, "Ligne 10", SYM_text);
     }
     
-    static ModuleMethod lambda46 = null;
+    static ModuleMethod configureButton10 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda45() throws Throwable {
+    static Object configureVerticalArrangement12Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement12, SYM_BackgroundColor, COLOR_TRANSPARENT_106, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement12, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda45 = null;
+    static ModuleMethod configureVerticalArrangement12Compiled = null;
     
     /**
-     * REPL twin of lambda45.
+     * REPL twin of configureVerticalArrangement12Compiled.
      */
-    static Object lambda44() throws Throwable {
+    static Object configureVerticalArrangement12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement12, SYM_BackgroundColor, COLOR_TRANSPARENT_106, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement12, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda44 = null;
+    static ModuleMethod configureVerticalArrangement12 = null;
     
     /**
      * Line 9's button; Button9$Click opens kh9.
      */
-    static Object lambda43() throws Throwable {
+    static Object configureButton9Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button9, SYM_Text, "Ligne 9", SYM_text);
     }
     
-    static ModuleMethod lambda43 = null;
+    static ModuleMethod configureButton9Compiled = null;
     
     /**
-     * REPL twin of lambda43.
+     * REPL twin of configureButton9Compiled.
      */
-    static Object lambda42() throws Throwable {
+    static Object configureButton9() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button9, SYM_Text, "Ligne 9", SYM_text);
     }
     
-    static ModuleMethod lambda42 = null;
+    static ModuleMethod configureButton9 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda41() throws Throwable {
+    static Object configureVerticalArrangement11Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement11, SYM_BackgroundColor, COLOR_TRANSPARENT_98, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement11, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda41 = null;
+    static ModuleMethod configureVerticalArrangement11Compiled = null;
     
     /**
-     * REPL twin of lambda41.
+     * REPL twin of configureVerticalArrangement11Compiled.
      */
-    static Object lambda40() throws Throwable {
+    static Object configureVerticalArrangement11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement11, SYM_BackgroundColor, COLOR_TRANSPARENT_98, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement11, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda40 = null;
+    static ModuleMethod configureVerticalArrangement11 = null;
     
     /**
      * Line 8's button; Button8$Click opens kh8.
      */
-    static Object lambda39() throws Throwable {
+    static Object configureButton8Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button8, SYM_Text, "Ligne 8", SYM_text);
     }
     
-    static ModuleMethod lambda39 = null;
+    static ModuleMethod configureButton8Compiled = null;
     
     /**
-     * REPL twin of lambda39.
+     * REPL twin of configureButton8Compiled.
      */
-    static Object lambda38() throws Throwable {
+    static Object configureButton8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button8, SYM_Text, "Ligne 8", SYM_text);
     }
     
-    static ModuleMethod lambda38 = null;
+    static ModuleMethod configureButton8 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda37() throws Throwable {
+    static Object configureVerticalArrangement10Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement10, SYM_BackgroundColor, COLOR_TRANSPARENT_90, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement10, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda37 = null;
+    static ModuleMethod configureVerticalArrangement10Compiled = null;
     
     /**
-     * REPL twin of lambda37.
+     * REPL twin of configureVerticalArrangement10Compiled.
      */
-    static Object lambda36() throws Throwable {
+    static Object configureVerticalArrangement10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement10, SYM_BackgroundColor, COLOR_TRANSPARENT_90, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement10, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda36 = null;
+    static ModuleMethod configureVerticalArrangement10 = null;
     
     /**
      * Line 7's button; Button7$Click opens khi7.
      */
-    static Object lambda35() throws Throwable {
+    static Object configureButton7Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button7, SYM_Text, "Ligne 7", SYM_text);
     }
     
-    static ModuleMethod lambda35 = null;
+    static ModuleMethod configureButton7Compiled = null;
     
     /**
-     * REPL twin of lambda35.
+     * REPL twin of configureButton7Compiled.
      */
-    static Object lambda34() throws Throwable {
+    static Object configureButton7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button7, SYM_Text, "Ligne 7", SYM_text);
     }
     
-    static ModuleMethod lambda34 = null;
+    static ModuleMethod configureButton7 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda33() throws Throwable {
+    static Object configureVerticalArrangement9Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement9, SYM_BackgroundColor, COLOR_TRANSPARENT_82, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement9, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda33 = null;
+    static ModuleMethod configureVerticalArrangement9Compiled = null;
     
     /**
-     * REPL twin of lambda33.
+     * REPL twin of configureVerticalArrangement9Compiled.
      */
-    static Object lambda32() throws Throwable {
+    static Object configureVerticalArrangement9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement9, SYM_BackgroundColor, COLOR_TRANSPARENT_82, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement9, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda32 = null;
+    static ModuleMethod configureVerticalArrangement9 = null;
     
     /**
      * Line 6's button; Button6$Click opens kh6.
      */
-    static Object lambda31() throws Throwable {
+    static Object configureButton6Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_Text, "Ligne 6", SYM_text);
     }
     
-    static ModuleMethod lambda31 = null;
+    static ModuleMethod configureButton6Compiled = null;
     
     /**
-     * REPL twin of lambda31.
+     * REPL twin of configureButton6Compiled.
      */
-    static Object lambda30() throws Throwable {
+    static Object configureButton6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button6, SYM_Text, "Ligne 6", SYM_text);
     }
     
-    static ModuleMethod lambda30 = null;
+    static ModuleMethod configureButton6 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda29() throws Throwable {
+    static Object configureVerticalArrangement8Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement8, SYM_BackgroundColor, COLOR_TRANSPARENT_74, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement8, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda29 = null;
+    static ModuleMethod configureVerticalArrangement8Compiled = null;
     
     /**
-     * REPL twin of lambda29.
+     * REPL twin of configureVerticalArrangement8Compiled.
      */
-    static Object lambda28() throws Throwable {
+    static Object configureVerticalArrangement8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement8, SYM_BackgroundColor, COLOR_TRANSPARENT_74, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement8, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda28 = null;
+    static ModuleMethod configureVerticalArrangement8 = null;
     
     /**
      * Line 5's button; Button5$Click opens kh5.
      */
-    static Object lambda27() throws Throwable {
+    static Object configureButton5Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Text, "Ligne 5", SYM_text);
     }
     
-    static ModuleMethod lambda27 = null;
+    static ModuleMethod configureButton5Compiled = null;
     
     /**
-     * REPL twin of lambda27.
+     * REPL twin of configureButton5Compiled.
      */
-    static Object lambda26() throws Throwable {
+    static Object configureButton5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button5, SYM_Text, "Ligne 5", SYM_text);
     }
     
-    static ModuleMethod lambda26 = null;
+    static ModuleMethod configureButton5 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda25() throws Throwable {
+    static Object configureVerticalArrangement7Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement7, SYM_BackgroundColor, COLOR_TRANSPARENT_66, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement7, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda25 = null;
+    static ModuleMethod configureVerticalArrangement7Compiled = null;
     
     /**
-     * REPL twin of lambda25.
+     * REPL twin of configureVerticalArrangement7Compiled.
      */
-    static Object lambda24() throws Throwable {
+    static Object configureVerticalArrangement7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement7, SYM_BackgroundColor, COLOR_TRANSPARENT_66, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement7, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda24 = null;
+    static ModuleMethod configureVerticalArrangement7 = null;
     
     /**
      * Line 4's button; Button4$Click opens kh4.
      */
-    static Object lambda23() throws Throwable {
+    static Object configureButton4Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Text, "Ligne 4", SYM_text);
     }
     
-    static ModuleMethod lambda23 = null;
+    static ModuleMethod configureButton4Compiled = null;
     
     /**
-     * REPL twin of lambda23.
+     * REPL twin of configureButton4Compiled.
      */
-    static Object lambda22() throws Throwable {
+    static Object configureButton4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Text, "Ligne 4", SYM_text);
     }
     
-    static ModuleMethod lambda22 = null;
+    static ModuleMethod configureButton4 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda21() throws Throwable {
+    static Object configureVerticalArrangement6Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement6, SYM_BackgroundColor, COLOR_TRANSPARENT_58, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement6, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda21 = null;
+    static ModuleMethod configureVerticalArrangement6Compiled = null;
     
     /**
-     * REPL twin of lambda21.
+     * REPL twin of configureVerticalArrangement6Compiled.
      */
-    static Object lambda20() throws Throwable {
+    static Object configureVerticalArrangement6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement6, SYM_BackgroundColor, COLOR_TRANSPARENT_58, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement6, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda20 = null;
+    static ModuleMethod configureVerticalArrangement6 = null;
     
     /**
      * Line 2's button; Button2$Click opens kh2.
      */
-    static Object lambda19() throws Throwable {
+    static Object configureButton2Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Text, "Ligne 2", SYM_text);
     }
     
-    static ModuleMethod lambda19 = null;
+    static ModuleMethod configureButton2Compiled = null;
     
     /**
-     * REPL twin of lambda19.
+     * REPL twin of configureButton2Compiled.
      */
-    static Object lambda18() throws Throwable {
+    static Object configureButton2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Text, "Ligne 2", SYM_text);
     }
     
-    static ModuleMethod lambda18 = null;
+    static ModuleMethod configureButton2 = null;
     
     /**
      * Line 3's button; Button3$Click opens kh3.
      */
-    static Object lambda17() throws Throwable {
+    static Object configureButton3Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Text, "Ligne 3", SYM_text);
     }
     
-    static ModuleMethod lambda17 = null;
+    static ModuleMethod configureButton3Compiled = null;
     
     /**
-     * REPL twin of lambda17.
+     * REPL twin of configureButton3Compiled.
      */
-    static Object lambda16() throws Throwable {
+    static Object configureButton3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Text, "Ligne 3", SYM_text);
     }
     
-    static ModuleMethod lambda16 = null;
+    static ModuleMethod configureButton3 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda15() throws Throwable {
+    static Object configureVerticalArrangement5Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement5, SYM_BackgroundColor, COLOR_TRANSPARENT_44, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement5, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda15 = null;
+    static ModuleMethod configureVerticalArrangement5Compiled = null;
     
     /**
-     * REPL twin of lambda15.
+     * REPL twin of configureVerticalArrangement5Compiled.
      */
-    static Object lambda14() throws Throwable {
+    static Object configureVerticalArrangement5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement5, SYM_BackgroundColor, COLOR_TRANSPARENT_44, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement5, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda14 = null;
+    static ModuleMethod configureVerticalArrangement5 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda13() throws Throwable {
+    static Object configureVerticalArrangement4Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement4, SYM_BackgroundColor, COLOR_TRANSPARENT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement4, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda13 = null;
+    static ModuleMethod configureVerticalArrangement4Compiled = null;
     
     /**
-     * REPL twin of lambda13.
+     * REPL twin of configureVerticalArrangement4Compiled.
      */
-    static Object lambda12() throws Throwable {
+    static Object configureVerticalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement4, SYM_BackgroundColor, COLOR_TRANSPARENT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement4, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda12 = null;
+    static ModuleMethod configureVerticalArrangement4 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda11() throws Throwable {
+    static Object configureVerticalArrangement3Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_BackgroundColor, COLOR_TRANSPARENT_36, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda11 = null;
+    static ModuleMethod configureVerticalArrangement3Compiled = null;
     
     /**
-     * REPL twin of lambda11.
+     * REPL twin of configureVerticalArrangement3Compiled.
      */
-    static Object lambda10() throws Throwable {
+    static Object configureVerticalArrangement3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_BackgroundColor, COLOR_TRANSPARENT_36, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda10 = null;
+    static ModuleMethod configureVerticalArrangement3 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda9() throws Throwable {
+    static Object configureVerticalArrangement2Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_BackgroundColor, COLOR_TRANSPARENT_32, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda9 = null;
+    static ModuleMethod configureVerticalArrangement2Compiled = null;
     
     /**
-     * REPL twin of lambda9.
+     * REPL twin of configureVerticalArrangement2Compiled.
      */
-    static Object lambda8() throws Throwable {
+    static Object configureVerticalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_BackgroundColor, COLOR_TRANSPARENT_32, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda8 = null;
+    static ModuleMethod configureVerticalArrangement2 = null;
     
     /**
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
-    static Object lambda7() throws Throwable {
+    static Object configureVerticalArrangement1Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_BackgroundColor, COLOR_TRANSPARENT_25, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda7 = null;
+    static ModuleMethod configureVerticalArrangement1Compiled = null;
     
     /**
-     * REPL twin of lambda7.
+     * REPL twin of configureVerticalArrangement1Compiled.
      */
-    static Object lambda6() throws Throwable {
+    static Object configureVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_BackgroundColor, COLOR_TRANSPARENT_25, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_Height, INT_5_28, SYM_number);
     }
     
-    static ModuleMethod lambda6 = null;
+    static ModuleMethod configureVerticalArrangement1 = null;
     
     /**
-     * Test mode is off in both twins; keep this pair in step with lambda4.
+     * Test mode is off in both twins; keep this pair in step with configureAdMobBanner1.
      */
-    static Object lambda5() throws Throwable {
+    static Object configureAdMobBanner1Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000000", SYM_text);
         return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_TestMode, Boolean.FALSE, SYM_boolean);
     }
     
-    static ModuleMethod lambda5 = null;
+    static ModuleMethod configureAdMobBanner1Compiled = null;
     
-    static Object lambda4() throws Throwable {
+    static Object configureAdMobBanner1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitID, "ca-app-pub-0000000000000000/0000000000", SYM_text);
         return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_TestMode, Boolean.FALSE, SYM_boolean);
     }
     
-    static ModuleMethod lambda4 = null;
+    static ModuleMethod configureAdMobBanner1 = null;
     
     /**
      * Compiled-path form properties, run once through the Promise queued in run(). They must match
      * the REPL block at the top of run().
      */
-    static Object lambda3() throws Throwable {
+    static Object configureForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_AppName, "Bus_Tanger", SYM_text);
         runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_BackgroundImage, "TangerbusBackg6.jpg", SYM_text);
         runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_Scrollable, Boolean.TRUE, SYM_boolean);
@@ -2341,7 +2341,7 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_Screen2, SYM_TitleVisible, Boolean.FALSE, SYM_boolean);
     }
     
-    static ModuleMethod lambda3 = null;
+    static ModuleMethod configureForm = null;
     
     /* Components of the screen */
     
@@ -2916,7 +2916,7 @@ public class Screen2 extends Form implements Runnable {
             
             try {
                 // *the-null-value* is bound to null.
-                addToGlobalVars(SYM_$STAR$the$Mnnull$Mnvalue$St, lambda2);
+                addToGlobalVars(SYM_$STAR$the$Mnnull$Mnvalue$St, nullValueThunk);
                 
                 // Each entry is (name thunk): the thunk's result is stored under the name.
                 LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -2927,7 +2927,7 @@ public class Screen2 extends Form implements Runnable {
                     addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(varThunk));
                 }
                 
-                // Holds the Promise wrapping lambda3: the form's properties come before any
+                // Holds the Promise wrapping configureForm: the form's properties come before any
                 // component exists.
                 for (Object thunkPair = lists.reverse(form$Mndo$Mnafter$Mncreation); thunkPair != LList.Empty; thunkPair = ((Pair) thunkPair).getCdr()) {
                     misc.force(((Pair) thunkPair).getCar());
@@ -3857,234 +3857,234 @@ public class Screen2 extends Form implements Runnable {
         // *the-null-value*.
         ModuleMethod nullThunk = new ModuleMethod($frame, 15, null, 0);
         nullThunk.setProperty("source-location", "/tmp/runtime2195099129556920225.scm:553");
-        lambda2 = nullThunk;
+        nullValueThunk = nullThunk;
         $define = new ModuleMethod($frame, 16, "$define", 0);
         // Static fields: each new Screen2 overwrites them with methods tied to its own frame, so
         // run() must come after construction or it queues nulls.
-        lambda3 = new ModuleMethod($frame, 17, null, 0);
+        configureForm = new ModuleMethod($frame, 17, null, 0);
         Screen2$Initialize = new ModuleMethod($frame, 18, SYM_Screen2$Initialize, 0);
-        lambda4 = new ModuleMethod($frame, 19, null, 0);
-        lambda5 = new ModuleMethod($frame, 20, null, 0);
+        configureAdMobBanner1 = new ModuleMethod($frame, 19, null, 0);
+        configureAdMobBanner1Compiled = new ModuleMethod($frame, 20, null, 0);
         AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 21, SYM_AdMob_Banner1$AdLoaded, 0);
-        lambda6 = new ModuleMethod($frame, 22, null, 0);
-        lambda7 = new ModuleMethod($frame, 23, null, 0);
-        lambda8 = new ModuleMethod($frame, 24, null, 0);
-        lambda9 = new ModuleMethod($frame, 25, null, 0);
-        lambda10 = new ModuleMethod($frame, 26, null, 0);
-        lambda11 = new ModuleMethod($frame, 27, null, 0);
-        lambda12 = new ModuleMethod($frame, 28, null, 0);
-        lambda13 = new ModuleMethod($frame, 29, null, 0);
-        lambda14 = new ModuleMethod($frame, 30, null, 0);
-        lambda15 = new ModuleMethod($frame, 31, null, 0);
-        lambda16 = new ModuleMethod($frame, 32, null, 0);
-        lambda17 = new ModuleMethod($frame, 33, null, 0);
+        configureVerticalArrangement1 = new ModuleMethod($frame, 22, null, 0);
+        configureVerticalArrangement1Compiled = new ModuleMethod($frame, 23, null, 0);
+        configureVerticalArrangement2 = new ModuleMethod($frame, 24, null, 0);
+        configureVerticalArrangement2Compiled = new ModuleMethod($frame, 25, null, 0);
+        configureVerticalArrangement3 = new ModuleMethod($frame, 26, null, 0);
+        configureVerticalArrangement3Compiled = new ModuleMethod($frame, 27, null, 0);
+        configureVerticalArrangement4 = new ModuleMethod($frame, 28, null, 0);
+        configureVerticalArrangement4Compiled = new ModuleMethod($frame, 29, null, 0);
+        configureVerticalArrangement5 = new ModuleMethod($frame, 30, null, 0);
+        configureVerticalArrangement5Compiled = new ModuleMethod($frame, 31, null, 0);
+        configureButton3 = new ModuleMethod($frame, 32, null, 0);
+        configureButton3Compiled = new ModuleMethod($frame, 33, null, 0);
         Button3$Click = new ModuleMethod($frame, 34, SYM_Button3$Click, 0);
-        lambda18 = new ModuleMethod($frame, 35, null, 0);
-        lambda19 = new ModuleMethod($frame, 36, null, 0);
+        configureButton2 = new ModuleMethod($frame, 35, null, 0);
+        configureButton2Compiled = new ModuleMethod($frame, 36, null, 0);
         Button2$Click = new ModuleMethod($frame, 37, SYM_Button2$Click, 0);
-        lambda20 = new ModuleMethod($frame, 38, null, 0);
-        lambda21 = new ModuleMethod($frame, 39, null, 0);
-        lambda22 = new ModuleMethod($frame, 40, null, 0);
-        lambda23 = new ModuleMethod($frame, 41, null, 0);
+        configureVerticalArrangement6 = new ModuleMethod($frame, 38, null, 0);
+        configureVerticalArrangement6Compiled = new ModuleMethod($frame, 39, null, 0);
+        configureButton4 = new ModuleMethod($frame, 40, null, 0);
+        configureButton4Compiled = new ModuleMethod($frame, 41, null, 0);
         Button4$Click = new ModuleMethod($frame, 42, SYM_Button4$Click, 0);
-        lambda24 = new ModuleMethod($frame, 43, null, 0);
-        lambda25 = new ModuleMethod($frame, 44, null, 0);
-        lambda26 = new ModuleMethod($frame, 45, null, 0);
-        lambda27 = new ModuleMethod($frame, 46, null, 0);
+        configureVerticalArrangement7 = new ModuleMethod($frame, 43, null, 0);
+        configureVerticalArrangement7Compiled = new ModuleMethod($frame, 44, null, 0);
+        configureButton5 = new ModuleMethod($frame, 45, null, 0);
+        configureButton5Compiled = new ModuleMethod($frame, 46, null, 0);
         Button5$Click = new ModuleMethod($frame, 47, SYM_Button5$Click, 0);
-        lambda28 = new ModuleMethod($frame, 48, null, 0);
-        lambda29 = new ModuleMethod($frame, 49, null, 0);
-        lambda30 = new ModuleMethod($frame, 50, null, 0);
-        lambda31 = new ModuleMethod($frame, 51, null, 0);
+        configureVerticalArrangement8 = new ModuleMethod($frame, 48, null, 0);
+        configureVerticalArrangement8Compiled = new ModuleMethod($frame, 49, null, 0);
+        configureButton6 = new ModuleMethod($frame, 50, null, 0);
+        configureButton6Compiled = new ModuleMethod($frame, 51, null, 0);
         Button6$Click = new ModuleMethod($frame, 52, SYM_Button6$Click, 0);
-        lambda32 = new ModuleMethod($frame, 53, null, 0);
-        lambda33 = new ModuleMethod($frame, 54, null, 0);
-        lambda34 = new ModuleMethod($frame, 55, null, 0);
-        lambda35 = new ModuleMethod($frame, 56, null, 0);
+        configureVerticalArrangement9 = new ModuleMethod($frame, 53, null, 0);
+        configureVerticalArrangement9Compiled = new ModuleMethod($frame, 54, null, 0);
+        configureButton7 = new ModuleMethod($frame, 55, null, 0);
+        configureButton7Compiled = new ModuleMethod($frame, 56, null, 0);
         Button7$Click = new ModuleMethod($frame, 57, SYM_Button7$Click, 0);
-        lambda36 = new ModuleMethod($frame, 58, null, 0);
-        lambda37 = new ModuleMethod($frame, 59, null, 0);
-        lambda38 = new ModuleMethod($frame, 60, null, 0);
-        lambda39 = new ModuleMethod($frame, 61, null, 0);
+        configureVerticalArrangement10 = new ModuleMethod($frame, 58, null, 0);
+        configureVerticalArrangement10Compiled = new ModuleMethod($frame, 59, null, 0);
+        configureButton8 = new ModuleMethod($frame, 60, null, 0);
+        configureButton8Compiled = new ModuleMethod($frame, 61, null, 0);
         Button8$Click = new ModuleMethod($frame, 62, SYM_Button8$Click, 0);
-        lambda40 = new ModuleMethod($frame, 63, null, 0);
-        lambda41 = new ModuleMethod($frame, 64, null, 0);
-        lambda42 = new ModuleMethod($frame, 65, null, 0);
-        lambda43 = new ModuleMethod($frame, 66, null, 0);
+        configureVerticalArrangement11 = new ModuleMethod($frame, 63, null, 0);
+        configureVerticalArrangement11Compiled = new ModuleMethod($frame, 64, null, 0);
+        configureButton9 = new ModuleMethod($frame, 65, null, 0);
+        configureButton9Compiled = new ModuleMethod($frame, 66, null, 0);
         Button9$Click = new ModuleMethod($frame, 67, SYM_Button9$Click, 0);
-        lambda44 = new ModuleMethod($frame, 68, null, 0);
-        lambda45 = new ModuleMethod($frame, 69, null, 0);
-        lambda46 = new ModuleMethod($frame, 70, null, 0);
-        lambda47 = new ModuleMethod($frame, 71, null, 0);
+        configureVerticalArrangement12 = new ModuleMethod($frame, 68, null, 0);
+        configureVerticalArrangement12Compiled = new ModuleMethod($frame, 69, null, 0);
+        configureButton10 = new ModuleMethod($frame, 70, null, 0);
+        configureButton10Compiled = new ModuleMethod($frame, 71, null, 0);
         Button10$Click = new ModuleMethod($frame, 72, SYM_Button10$Click, 0);
-        lambda48 = new ModuleMethod($frame, 73, null, 0);
-        lambda49 = new ModuleMethod($frame, 74, null, 0);
-        lambda50 = new ModuleMethod($frame, 75, null, 0);
-        lambda51 = new ModuleMethod($frame, 76, null, 0);
+        configureVerticalArrangement13 = new ModuleMethod($frame, 73, null, 0);
+        configureVerticalArrangement13Compiled = new ModuleMethod($frame, 74, null, 0);
+        configureButton11 = new ModuleMethod($frame, 75, null, 0);
+        configureButton11Compiled = new ModuleMethod($frame, 76, null, 0);
         Button11$Click = new ModuleMethod($frame, 77, SYM_Button11$Click, 0);
-        lambda52 = new ModuleMethod($frame, 78, null, 0);
-        lambda53 = new ModuleMethod($frame, 79, null, 0);
-        lambda54 = new ModuleMethod($frame, 80, null, 0);
-        lambda55 = new ModuleMethod($frame, 81, null, 0);
+        configureVerticalArrangement14 = new ModuleMethod($frame, 78, null, 0);
+        configureVerticalArrangement14Compiled = new ModuleMethod($frame, 79, null, 0);
+        configureButton12 = new ModuleMethod($frame, 80, null, 0);
+        configureButton12Compiled = new ModuleMethod($frame, 81, null, 0);
         Button12$Click = new ModuleMethod($frame, 82, SYM_Button12$Click, 0);
-        lambda56 = new ModuleMethod($frame, 83, null, 0);
-        lambda57 = new ModuleMethod($frame, 84, null, 0);
-        lambda58 = new ModuleMethod($frame, 85, null, 0);
-        lambda59 = new ModuleMethod($frame, 86, null, 0);
+        configureVerticalArrangement15 = new ModuleMethod($frame, 83, null, 0);
+        configureVerticalArrangement15Compiled = new ModuleMethod($frame, 84, null, 0);
+        configureButton13 = new ModuleMethod($frame, 85, null, 0);
+        configureButton13Compiled = new ModuleMethod($frame, 86, null, 0);
         Button13$Click = new ModuleMethod($frame, 87, SYM_Button13$Click, 0);
-        lambda60 = new ModuleMethod($frame, 88, null, 0);
-        lambda61 = new ModuleMethod($frame, 89, null, 0);
-        lambda62 = new ModuleMethod($frame, 90, null, 0);
-        lambda63 = new ModuleMethod($frame, 91, null, 0);
+        configureVerticalArrangement16 = new ModuleMethod($frame, 88, null, 0);
+        configureVerticalArrangement16Compiled = new ModuleMethod($frame, 89, null, 0);
+        configureButton14 = new ModuleMethod($frame, 90, null, 0);
+        configureButton14Compiled = new ModuleMethod($frame, 91, null, 0);
         Button14$Click = new ModuleMethod($frame, 92, SYM_Button14$Click, 0);
-        lambda64 = new ModuleMethod($frame, 93, null, 0);
-        lambda65 = new ModuleMethod($frame, 94, null, 0);
-        lambda66 = new ModuleMethod($frame, 95, null, 0);
-        lambda67 = new ModuleMethod($frame, 96, null, 0);
+        configureVerticalArrangement17 = new ModuleMethod($frame, 93, null, 0);
+        configureVerticalArrangement17Compiled = new ModuleMethod($frame, 94, null, 0);
+        configureButton15 = new ModuleMethod($frame, 95, null, 0);
+        configureButton15Compiled = new ModuleMethod($frame, 96, null, 0);
         Button15$Click = new ModuleMethod($frame, 97, SYM_Button15$Click, 0);
-        lambda68 = new ModuleMethod($frame, 98, null, 0);
-        lambda69 = new ModuleMethod($frame, 99, null, 0);
-        lambda70 = new ModuleMethod($frame, 100, null, 0);
-        lambda71 = new ModuleMethod($frame, 101, null, 0);
+        configureVerticalArrangement18 = new ModuleMethod($frame, 98, null, 0);
+        configureVerticalArrangement18Compiled = new ModuleMethod($frame, 99, null, 0);
+        configureButton16 = new ModuleMethod($frame, 100, null, 0);
+        configureButton16Compiled = new ModuleMethod($frame, 101, null, 0);
         Button16$Click = new ModuleMethod($frame, 102, SYM_Button16$Click, 0);
-        lambda72 = new ModuleMethod($frame, 103, null, 0);
-        lambda73 = new ModuleMethod($frame, 104, null, 0);
-        lambda74 = new ModuleMethod($frame, 105, null, 0);
-        lambda75 = new ModuleMethod($frame, 106, null, 0);
+        configureVerticalArrangement19 = new ModuleMethod($frame, 103, null, 0);
+        configureVerticalArrangement19Compiled = new ModuleMethod($frame, 104, null, 0);
+        configureButton17 = new ModuleMethod($frame, 105, null, 0);
+        configureButton17Compiled = new ModuleMethod($frame, 106, null, 0);
         Button17$Click = new ModuleMethod($frame, 107, SYM_Button17$Click, 0);
-        lambda76 = new ModuleMethod($frame, 108, null, 0);
-        lambda77 = new ModuleMethod($frame, 109, null, 0);
-        lambda78 = new ModuleMethod($frame, 110, null, 0);
-        lambda79 = new ModuleMethod($frame, 111, null, 0);
+        configureVerticalArrangement20 = new ModuleMethod($frame, 108, null, 0);
+        configureVerticalArrangement20Compiled = new ModuleMethod($frame, 109, null, 0);
+        configureButton18 = new ModuleMethod($frame, 110, null, 0);
+        configureButton18Compiled = new ModuleMethod($frame, 111, null, 0);
         Button18$Click = new ModuleMethod($frame, 112, SYM_Button18$Click, 0);
-        lambda80 = new ModuleMethod($frame, 113, null, 0);
-        lambda81 = new ModuleMethod($frame, 114, null, 0);
-        lambda82 = new ModuleMethod($frame, 115, null, 0);
-        lambda83 = new ModuleMethod($frame, 116, null, 0);
+        configureVerticalArrangement21 = new ModuleMethod($frame, 113, null, 0);
+        configureVerticalArrangement21Compiled = new ModuleMethod($frame, 114, null, 0);
+        configureButton19 = new ModuleMethod($frame, 115, null, 0);
+        configureButton19Compiled = new ModuleMethod($frame, 116, null, 0);
         Button19$Click = new ModuleMethod($frame, 117, SYM_Button19$Click, 0);
-        lambda84 = new ModuleMethod($frame, 118, null, 0);
-        lambda85 = new ModuleMethod($frame, 119, null, 0);
-        lambda86 = new ModuleMethod($frame, 120, null, 0);
-        lambda87 = new ModuleMethod($frame, 121, null, 0);
+        configureVerticalArrangement22 = new ModuleMethod($frame, 118, null, 0);
+        configureVerticalArrangement22Compiled = new ModuleMethod($frame, 119, null, 0);
+        configureButton20 = new ModuleMethod($frame, 120, null, 0);
+        configureButton20Compiled = new ModuleMethod($frame, 121, null, 0);
         Button20$Click = new ModuleMethod($frame, 122, SYM_Button20$Click, 0);
-        lambda88 = new ModuleMethod($frame, 123, null, 0);
-        lambda89 = new ModuleMethod($frame, 124, null, 0);
-        lambda90 = new ModuleMethod($frame, 125, null, 0);
-        lambda91 = new ModuleMethod($frame, 126, null, 0);
+        configureVerticalArrangement23 = new ModuleMethod($frame, 123, null, 0);
+        configureVerticalArrangement23Compiled = new ModuleMethod($frame, 124, null, 0);
+        configureButton21 = new ModuleMethod($frame, 125, null, 0);
+        configureButton21Compiled = new ModuleMethod($frame, 126, null, 0);
         Button21$Click = new ModuleMethod($frame, 127, SYM_Button21$Click, 0);
-        lambda92 = new ModuleMethod($frame, 128, null, 0);
-        lambda93 = new ModuleMethod($frame, 129, null, 0);
-        lambda94 = new ModuleMethod($frame, 130, null, 0);
-        lambda95 = new ModuleMethod($frame, 131, null, 0);
+        configureVerticalArrangement24 = new ModuleMethod($frame, 128, null, 0);
+        configureVerticalArrangement24Compiled = new ModuleMethod($frame, 129, null, 0);
+        configureButton22 = new ModuleMethod($frame, 130, null, 0);
+        configureButton22Compiled = new ModuleMethod($frame, 131, null, 0);
         Button22$Click = new ModuleMethod($frame, 132, SYM_Button22$Click, 0);
-        lambda96 = new ModuleMethod($frame, 133, null, 0);
-        lambda97 = new ModuleMethod($frame, 134, null, 0);
-        lambda98 = new ModuleMethod($frame, 135, null, 0);
-        lambda99 = new ModuleMethod($frame, 136, null, 0);
+        configureVerticalArrangement25 = new ModuleMethod($frame, 133, null, 0);
+        configureVerticalArrangement25Compiled = new ModuleMethod($frame, 134, null, 0);
+        configureButton23 = new ModuleMethod($frame, 135, null, 0);
+        configureButton23Compiled = new ModuleMethod($frame, 136, null, 0);
         Button23$Click = new ModuleMethod($frame, 137, SYM_Button23$Click, 0);
-        lambda100 = new ModuleMethod($frame, 138, null, 0);
-        lambda101 = new ModuleMethod($frame, 139, null, 0);
-        lambda102 = new ModuleMethod($frame, 140, null, 0);
-        lambda103 = new ModuleMethod($frame, 141, null, 0);
+        configureVerticalArrangement26 = new ModuleMethod($frame, 138, null, 0);
+        configureVerticalArrangement26Compiled = new ModuleMethod($frame, 139, null, 0);
+        configureButton24 = new ModuleMethod($frame, 140, null, 0);
+        configureButton24Compiled = new ModuleMethod($frame, 141, null, 0);
         Button24$Click = new ModuleMethod($frame, 142, SYM_Button24$Click, 0);
-        lambda104 = new ModuleMethod($frame, 143, null, 0);
-        lambda105 = new ModuleMethod($frame, 144, null, 0);
-        lambda106 = new ModuleMethod($frame, 145, null, 0);
-        lambda107 = new ModuleMethod($frame, 146, null, 0);
+        configureVerticalArrangement27 = new ModuleMethod($frame, 143, null, 0);
+        configureVerticalArrangement27Compiled = new ModuleMethod($frame, 144, null, 0);
+        configureButton25 = new ModuleMethod($frame, 145, null, 0);
+        configureButton25Compiled = new ModuleMethod($frame, 146, null, 0);
         Button25$Click = new ModuleMethod($frame, 147, SYM_Button25$Click, 0);
-        lambda108 = new ModuleMethod($frame, 148, null, 0);
-        lambda109 = new ModuleMethod($frame, 149, null, 0);
-        lambda110 = new ModuleMethod($frame, 150, null, 0);
-        lambda111 = new ModuleMethod($frame, 151, null, 0);
+        configureVerticalArrangement28 = new ModuleMethod($frame, 148, null, 0);
+        configureVerticalArrangement28Compiled = new ModuleMethod($frame, 149, null, 0);
+        configureButton26 = new ModuleMethod($frame, 150, null, 0);
+        configureButton26Compiled = new ModuleMethod($frame, 151, null, 0);
         Button26$Click = new ModuleMethod($frame, 152, SYM_Button26$Click, 0);
-        lambda112 = new ModuleMethod($frame, 153, null, 0);
-        lambda113 = new ModuleMethod($frame, 154, null, 0);
-        lambda114 = new ModuleMethod($frame, 155, null, 0);
-        lambda115 = new ModuleMethod($frame, 156, null, 0);
+        configureVerticalArrangement29 = new ModuleMethod($frame, 153, null, 0);
+        configureVerticalArrangement29Compiled = new ModuleMethod($frame, 154, null, 0);
+        configureButton27 = new ModuleMethod($frame, 155, null, 0);
+        configureButton27Compiled = new ModuleMethod($frame, 156, null, 0);
         Button27$Click = new ModuleMethod($frame, 157, SYM_Button27$Click, 0);
-        lambda116 = new ModuleMethod($frame, 158, null, 0);
-        lambda117 = new ModuleMethod($frame, 159, null, 0);
-        lambda118 = new ModuleMethod($frame, 160, null, 0);
-        lambda119 = new ModuleMethod($frame, 161, null, 0);
+        configureVerticalArrangement30 = new ModuleMethod($frame, 158, null, 0);
+        configureVerticalArrangement30Compiled = new ModuleMethod($frame, 159, null, 0);
+        configureButton28 = new ModuleMethod($frame, 160, null, 0);
+        configureButton28Compiled = new ModuleMethod($frame, 161, null, 0);
         Button28$Click = new ModuleMethod($frame, 162, SYM_Button28$Click, 0);
-        lambda120 = new ModuleMethod($frame, 163, null, 0);
-        lambda121 = new ModuleMethod($frame, 164, null, 0);
-        lambda122 = new ModuleMethod($frame, 165, null, 0);
-        lambda123 = new ModuleMethod($frame, 166, null, 0);
+        configureVerticalArrangement31 = new ModuleMethod($frame, 163, null, 0);
+        configureVerticalArrangement31Compiled = new ModuleMethod($frame, 164, null, 0);
+        configureButton29 = new ModuleMethod($frame, 165, null, 0);
+        configureButton29Compiled = new ModuleMethod($frame, 166, null, 0);
         Button29$Click = new ModuleMethod($frame, 167, SYM_Button29$Click, 0);
-        lambda124 = new ModuleMethod($frame, 168, null, 0);
-        lambda125 = new ModuleMethod($frame, 169, null, 0);
-        lambda126 = new ModuleMethod($frame, 170, null, 0);
-        lambda127 = new ModuleMethod($frame, 171, null, 0);
+        configureVerticalArrangement32 = new ModuleMethod($frame, 168, null, 0);
+        configureVerticalArrangement32Compiled = new ModuleMethod($frame, 169, null, 0);
+        configureButton30 = new ModuleMethod($frame, 170, null, 0);
+        configureButton30Compiled = new ModuleMethod($frame, 171, null, 0);
         Button30$Click = new ModuleMethod($frame, 172, SYM_Button30$Click, 0);
-        lambda128 = new ModuleMethod($frame, 173, null, 0);
-        lambda129 = new ModuleMethod($frame, 174, null, 0);
-        lambda130 = new ModuleMethod($frame, 175, null, 0);
-        lambda131 = new ModuleMethod($frame, 176, null, 0);
+        configureVerticalArrangement33 = new ModuleMethod($frame, 173, null, 0);
+        configureVerticalArrangement33Compiled = new ModuleMethod($frame, 174, null, 0);
+        configureButton31 = new ModuleMethod($frame, 175, null, 0);
+        configureButton31Compiled = new ModuleMethod($frame, 176, null, 0);
         Button31$Click = new ModuleMethod($frame, 177, SYM_Button31$Click, 0);
-        lambda132 = new ModuleMethod($frame, 178, null, 0);
-        lambda133 = new ModuleMethod($frame, 179, null, 0);
-        lambda134 = new ModuleMethod($frame, 180, null, 0);
-        lambda135 = new ModuleMethod($frame, 181, null, 0);
+        configureVerticalArrangement34 = new ModuleMethod($frame, 178, null, 0);
+        configureVerticalArrangement34Compiled = new ModuleMethod($frame, 179, null, 0);
+        configureButton32 = new ModuleMethod($frame, 180, null, 0);
+        configureButton32Compiled = new ModuleMethod($frame, 181, null, 0);
         Button32$Click = new ModuleMethod($frame, 182, SYM_Button32$Click, 0);
-        lambda136 = new ModuleMethod($frame, 183, null, 0);
-        lambda137 = new ModuleMethod($frame, 184, null, 0);
-        lambda138 = new ModuleMethod($frame, 185, null, 0);
-        lambda139 = new ModuleMethod($frame, 186, null, 0);
+        configureVerticalArrangement35 = new ModuleMethod($frame, 183, null, 0);
+        configureVerticalArrangement35Compiled = new ModuleMethod($frame, 184, null, 0);
+        configureButton33 = new ModuleMethod($frame, 185, null, 0);
+        configureButton33Compiled = new ModuleMethod($frame, 186, null, 0);
         Button33$Click = new ModuleMethod($frame, 187, SYM_Button33$Click, 0);
-        lambda140 = new ModuleMethod($frame, 188, null, 0);
-        lambda141 = new ModuleMethod($frame, 189, null, 0);
-        lambda142 = new ModuleMethod($frame, 190, null, 0);
-        lambda143 = new ModuleMethod($frame, 191, null, 0);
+        configureVerticalArrangement36 = new ModuleMethod($frame, 188, null, 0);
+        configureVerticalArrangement36Compiled = new ModuleMethod($frame, 189, null, 0);
+        configureButton34 = new ModuleMethod($frame, 190, null, 0);
+        configureButton34Compiled = new ModuleMethod($frame, 191, null, 0);
         Button34$Click = new ModuleMethod($frame, 192, SYM_Button34$Click, 0);
-        lambda144 = new ModuleMethod($frame, 193, null, 0);
-        lambda145 = new ModuleMethod($frame, 194, null, 0);
-        lambda146 = new ModuleMethod($frame, 195, null, 0);
-        lambda147 = new ModuleMethod($frame, 196, null, 0);
+        configureVerticalArrangement37 = new ModuleMethod($frame, 193, null, 0);
+        configureVerticalArrangement37Compiled = new ModuleMethod($frame, 194, null, 0);
+        configureButton35 = new ModuleMethod($frame, 195, null, 0);
+        configureButton35Compiled = new ModuleMethod($frame, 196, null, 0);
         Button35$Click = new ModuleMethod($frame, 197, SYM_Button35$Click, 0);
-        lambda148 = new ModuleMethod($frame, 198, null, 0);
-        lambda149 = new ModuleMethod($frame, 199, null, 0);
-        lambda150 = new ModuleMethod($frame, 200, null, 0);
-        lambda151 = new ModuleMethod($frame, 201, null, 0);
+        configureVerticalArrangement38 = new ModuleMethod($frame, 198, null, 0);
+        configureVerticalArrangement38Compiled = new ModuleMethod($frame, 199, null, 0);
+        configureButton36 = new ModuleMethod($frame, 200, null, 0);
+        configureButton36Compiled = new ModuleMethod($frame, 201, null, 0);
         Button36$Click = new ModuleMethod($frame, 202, SYM_Button36$Click, 0);
-        lambda152 = new ModuleMethod($frame, 203, null, 0);
-        lambda153 = new ModuleMethod($frame, 204, null, 0);
-        lambda154 = new ModuleMethod($frame, 205, null, 0);
-        lambda155 = new ModuleMethod($frame, 206, null, 0);
+        configureVerticalArrangement39 = new ModuleMethod($frame, 203, null, 0);
+        configureVerticalArrangement39Compiled = new ModuleMethod($frame, 204, null, 0);
+        configureButton37 = new ModuleMethod($frame, 205, null, 0);
+        configureButton37Compiled = new ModuleMethod($frame, 206, null, 0);
         Button37$Click = new ModuleMethod($frame, 207, SYM_Button37$Click, 0);
-        lambda156 = new ModuleMethod($frame, 208, null, 0);
-        lambda157 = new ModuleMethod($frame, 209, null, 0);
-        lambda158 = new ModuleMethod($frame, 210, null, 0);
-        lambda159 = new ModuleMethod($frame, 211, null, 0);
+        configureVerticalArrangement40 = new ModuleMethod($frame, 208, null, 0);
+        configureVerticalArrangement40Compiled = new ModuleMethod($frame, 209, null, 0);
+        configureButton38 = new ModuleMethod($frame, 210, null, 0);
+        configureButton38Compiled = new ModuleMethod($frame, 211, null, 0);
         Button38$Click = new ModuleMethod($frame, 212, SYM_Button38$Click, 0);
-        lambda160 = new ModuleMethod($frame, 213, null, 0);
-        lambda161 = new ModuleMethod($frame, 214, null, 0);
-        lambda162 = new ModuleMethod($frame, 215, null, 0);
-        lambda163 = new ModuleMethod($frame, 216, null, 0);
+        configureVerticalArrangement41 = new ModuleMethod($frame, 213, null, 0);
+        configureVerticalArrangement41Compiled = new ModuleMethod($frame, 214, null, 0);
+        configureButton39 = new ModuleMethod($frame, 215, null, 0);
+        configureButton39Compiled = new ModuleMethod($frame, 216, null, 0);
         Button39$Click = new ModuleMethod($frame, 217, SYM_Button39$Click, 0);
-        lambda164 = new ModuleMethod($frame, 218, null, 0);
-        lambda165 = new ModuleMethod($frame, 219, null, 0);
-        lambda166 = new ModuleMethod($frame, 220, null, 0);
-        lambda167 = new ModuleMethod($frame, 221, null, 0);
+        configureVerticalArrangement42 = new ModuleMethod($frame, 218, null, 0);
+        configureVerticalArrangement42Compiled = new ModuleMethod($frame, 219, null, 0);
+        configureButton40 = new ModuleMethod($frame, 220, null, 0);
+        configureButton40Compiled = new ModuleMethod($frame, 221, null, 0);
         Button40$Click = new ModuleMethod($frame, 222, SYM_Button40$Click, 0);
-        lambda168 = new ModuleMethod($frame, 223, null, 0);
-        lambda169 = new ModuleMethod($frame, 224, null, 0);
-        lambda170 = new ModuleMethod($frame, 225, null, 0);
-        lambda171 = new ModuleMethod($frame, 226, null, 0);
+        configureVerticalArrangement43 = new ModuleMethod($frame, 223, null, 0);
+        configureVerticalArrangement43Compiled = new ModuleMethod($frame, 224, null, 0);
+        configureButton41 = new ModuleMethod($frame, 225, null, 0);
+        configureButton41Compiled = new ModuleMethod($frame, 226, null, 0);
         Button41$Click = new ModuleMethod($frame, 227, SYM_Button41$Click, 0);
-        lambda172 = new ModuleMethod($frame, 228, null, 0);
-        lambda173 = new ModuleMethod($frame, 229, null, 0);
-        lambda174 = new ModuleMethod($frame, 230, null, 0);
-        lambda175 = new ModuleMethod($frame, 231, null, 0);
+        configureVerticalArrangement44 = new ModuleMethod($frame, 228, null, 0);
+        configureVerticalArrangement44Compiled = new ModuleMethod($frame, 229, null, 0);
+        configureButton42 = new ModuleMethod($frame, 230, null, 0);
+        configureButton42Compiled = new ModuleMethod($frame, 231, null, 0);
         Button42$Click = new ModuleMethod($frame, 232, SYM_Button42$Click, 0);
-        lambda176 = new ModuleMethod($frame, 233, null, 0);
-        lambda177 = new ModuleMethod($frame, 234, null, 0);
-        lambda178 = new ModuleMethod($frame, 235, null, 0);
-        lambda179 = new ModuleMethod($frame, 236, null, 0);
-        lambda180 = new ModuleMethod($frame, 237, null, 0);
-        lambda181 = new ModuleMethod($frame, 238, null, 0);
-        lambda182 = new ModuleMethod($frame, 239, null, 0);
-        lambda183 = new ModuleMethod($frame, 240, null, 0);
+        configureVerticalArrangement45 = new ModuleMethod($frame, 233, null, 0);
+        configureVerticalArrangement45Compiled = new ModuleMethod($frame, 234, null, 0);
+        configureVerticalArrangement46 = new ModuleMethod($frame, 235, null, 0);
+        configureVerticalArrangement46Compiled = new ModuleMethod($frame, 236, null, 0);
+        configureVerticalArrangement47 = new ModuleMethod($frame, 237, null, 0);
+        configureVerticalArrangement47Compiled = new ModuleMethod($frame, 238, null, 0);
+        configureClock1 = new ModuleMethod($frame, 239, null, 0);
+        configureClock1Compiled = new ModuleMethod($frame, 240, null, 0);
         Clock1$Timer = new ModuleMethod($frame, 241, SYM_Clock1$Timer, 0);
     }
 }
