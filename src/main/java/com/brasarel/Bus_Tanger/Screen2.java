@@ -619,7 +619,7 @@ public class Screen2 extends Form implements Runnable {
      * Clock1 fires every 60000 ms, a minute.
      */
     static Object configureClock1Compiled() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerInterval, INT_60000_383, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerInterval, CLOCK1_TIMER_INTERVAL, SYM_number);
     }
     
     static ModuleMethod configureClock1Compiled = null;
@@ -628,7 +628,7 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureClock1Compiled.
      */
     static Object configureClock1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerInterval, INT_60000_383, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Clock1, SYM_TimerInterval, CLOCK1_TIMER_INTERVAL, SYM_number);
     }
     
     static ModuleMethod configureClock1 = null;
@@ -637,8 +637,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement47Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement47, SYM_BackgroundColor, COLOR_TRANSPARENT_378, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement47, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement47, SYM_BackgroundColor, VERTICAL_ARRANGEMENT47_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement47, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement47Compiled = null;
@@ -647,8 +647,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement47Compiled.
      */
     static Object configureVerticalArrangement47() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement47, SYM_BackgroundColor, COLOR_TRANSPARENT_378, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement47, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement47, SYM_BackgroundColor, VERTICAL_ARRANGEMENT47_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement47, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement47 = null;
@@ -657,8 +657,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement46Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement46, SYM_BackgroundColor, COLOR_TRANSPARENT_374, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement46, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement46, SYM_BackgroundColor, VERTICAL_ARRANGEMENT46_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement46, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement46Compiled = null;
@@ -667,8 +667,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement46Compiled.
      */
     static Object configureVerticalArrangement46() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement46, SYM_BackgroundColor, COLOR_TRANSPARENT_374, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement46, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement46, SYM_BackgroundColor, VERTICAL_ARRANGEMENT46_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement46, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement46 = null;
@@ -677,8 +677,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement45Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement45, SYM_BackgroundColor, COLOR_TRANSPARENT_370, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement45, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement45, SYM_BackgroundColor, VERTICAL_ARRANGEMENT45_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement45, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement45Compiled = null;
@@ -687,8 +687,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement45Compiled.
      */
     static Object configureVerticalArrangement45() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement45, SYM_BackgroundColor, COLOR_TRANSPARENT_370, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement45, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement45, SYM_BackgroundColor, VERTICAL_ARRANGEMENT45_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement45, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement45 = null;
@@ -715,8 +715,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement44Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement44, SYM_BackgroundColor, COLOR_TRANSPARENT_362, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement44, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement44, SYM_BackgroundColor, VERTICAL_ARRANGEMENT44_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement44, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement44Compiled = null;
@@ -725,8 +725,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement44Compiled.
      */
     static Object configureVerticalArrangement44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement44, SYM_BackgroundColor, COLOR_TRANSPARENT_362, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement44, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement44, SYM_BackgroundColor, VERTICAL_ARRANGEMENT44_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement44, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement44 = null;
@@ -753,8 +753,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement43Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement43, SYM_BackgroundColor, COLOR_TRANSPARENT_354, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement43, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement43, SYM_BackgroundColor, VERTICAL_ARRANGEMENT43_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement43, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement43Compiled = null;
@@ -763,8 +763,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement43Compiled.
      */
     static Object configureVerticalArrangement43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement43, SYM_BackgroundColor, COLOR_TRANSPARENT_354, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement43, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement43, SYM_BackgroundColor, VERTICAL_ARRANGEMENT43_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement43, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement43 = null;
@@ -791,8 +791,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement42Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement42, SYM_BackgroundColor, COLOR_TRANSPARENT_346, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement42, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement42, SYM_BackgroundColor, VERTICAL_ARRANGEMENT42_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement42, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement42Compiled = null;
@@ -801,8 +801,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement42Compiled.
      */
     static Object configureVerticalArrangement42() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement42, SYM_BackgroundColor, COLOR_TRANSPARENT_346, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement42, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement42, SYM_BackgroundColor, VERTICAL_ARRANGEMENT42_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement42, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement42 = null;
@@ -829,8 +829,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement41Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement41, SYM_BackgroundColor, COLOR_TRANSPARENT_338, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement41, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement41, SYM_BackgroundColor, VERTICAL_ARRANGEMENT41_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement41, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement41Compiled = null;
@@ -839,8 +839,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement41Compiled.
      */
     static Object configureVerticalArrangement41() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement41, SYM_BackgroundColor, COLOR_TRANSPARENT_338, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement41, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement41, SYM_BackgroundColor, VERTICAL_ARRANGEMENT41_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement41, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement41 = null;
@@ -867,8 +867,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement40Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement40, SYM_BackgroundColor, COLOR_TRANSPARENT_330, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement40, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement40, SYM_BackgroundColor, VERTICAL_ARRANGEMENT40_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement40, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement40Compiled = null;
@@ -877,8 +877,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement40Compiled.
      */
     static Object configureVerticalArrangement40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement40, SYM_BackgroundColor, COLOR_TRANSPARENT_330, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement40, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement40, SYM_BackgroundColor, VERTICAL_ARRANGEMENT40_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement40, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement40 = null;
@@ -905,8 +905,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement39Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement39, SYM_BackgroundColor, COLOR_TRANSPARENT_322, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement39, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement39, SYM_BackgroundColor, VERTICAL_ARRANGEMENT39_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement39, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement39Compiled = null;
@@ -915,8 +915,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement39Compiled.
      */
     static Object configureVerticalArrangement39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement39, SYM_BackgroundColor, COLOR_TRANSPARENT_322, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement39, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement39, SYM_BackgroundColor, VERTICAL_ARRANGEMENT39_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement39, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement39 = null;
@@ -943,8 +943,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement38Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement38, SYM_BackgroundColor, COLOR_TRANSPARENT_314, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement38, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement38, SYM_BackgroundColor, VERTICAL_ARRANGEMENT38_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement38, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement38Compiled = null;
@@ -953,8 +953,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement38Compiled.
      */
     static Object configureVerticalArrangement38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement38, SYM_BackgroundColor, COLOR_TRANSPARENT_314, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement38, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement38, SYM_BackgroundColor, VERTICAL_ARRANGEMENT38_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement38, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement38 = null;
@@ -981,8 +981,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement37Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement37, SYM_BackgroundColor, COLOR_TRANSPARENT_306, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement37, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement37, SYM_BackgroundColor, VERTICAL_ARRANGEMENT37_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement37, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement37Compiled = null;
@@ -991,8 +991,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement37Compiled.
      */
     static Object configureVerticalArrangement37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement37, SYM_BackgroundColor, COLOR_TRANSPARENT_306, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement37, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement37, SYM_BackgroundColor, VERTICAL_ARRANGEMENT37_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement37, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement37 = null;
@@ -1019,8 +1019,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement36Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement36, SYM_BackgroundColor, COLOR_TRANSPARENT_298, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement36, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement36, SYM_BackgroundColor, VERTICAL_ARRANGEMENT36_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement36, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement36Compiled = null;
@@ -1029,8 +1029,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement36Compiled.
      */
     static Object configureVerticalArrangement36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement36, SYM_BackgroundColor, COLOR_TRANSPARENT_298, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement36, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement36, SYM_BackgroundColor, VERTICAL_ARRANGEMENT36_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement36, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement36 = null;
@@ -1057,8 +1057,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement35Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement35, SYM_BackgroundColor, COLOR_TRANSPARENT_290, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement35, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement35, SYM_BackgroundColor, VERTICAL_ARRANGEMENT35_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement35, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement35Compiled = null;
@@ -1067,8 +1067,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement35Compiled.
      */
     static Object configureVerticalArrangement35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement35, SYM_BackgroundColor, COLOR_TRANSPARENT_290, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement35, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement35, SYM_BackgroundColor, VERTICAL_ARRANGEMENT35_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement35, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement35 = null;
@@ -1095,8 +1095,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement34Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement34, SYM_BackgroundColor, COLOR_TRANSPARENT_282, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement34, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement34, SYM_BackgroundColor, VERTICAL_ARRANGEMENT34_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement34, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement34Compiled = null;
@@ -1105,8 +1105,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement34Compiled.
      */
     static Object configureVerticalArrangement34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement34, SYM_BackgroundColor, COLOR_TRANSPARENT_282, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement34, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement34, SYM_BackgroundColor, VERTICAL_ARRANGEMENT34_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement34, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement34 = null;
@@ -1133,8 +1133,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement33Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement33, SYM_BackgroundColor, COLOR_TRANSPARENT_274, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement33, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement33, SYM_BackgroundColor, VERTICAL_ARRANGEMENT33_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement33, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement33Compiled = null;
@@ -1143,8 +1143,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement33Compiled.
      */
     static Object configureVerticalArrangement33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement33, SYM_BackgroundColor, COLOR_TRANSPARENT_274, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement33, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement33, SYM_BackgroundColor, VERTICAL_ARRANGEMENT33_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement33, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement33 = null;
@@ -1171,8 +1171,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement32Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement32, SYM_BackgroundColor, COLOR_TRANSPARENT_266, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement32, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement32, SYM_BackgroundColor, VERTICAL_ARRANGEMENT32_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement32, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement32Compiled = null;
@@ -1181,8 +1181,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement32Compiled.
      */
     static Object configureVerticalArrangement32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement32, SYM_BackgroundColor, COLOR_TRANSPARENT_266, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement32, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement32, SYM_BackgroundColor, VERTICAL_ARRANGEMENT32_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement32, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement32 = null;
@@ -1209,8 +1209,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement31Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement31, SYM_BackgroundColor, COLOR_TRANSPARENT_258, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement31, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement31, SYM_BackgroundColor, VERTICAL_ARRANGEMENT31_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement31, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement31Compiled = null;
@@ -1219,8 +1219,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement31Compiled.
      */
     static Object configureVerticalArrangement31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement31, SYM_BackgroundColor, COLOR_TRANSPARENT_258, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement31, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement31, SYM_BackgroundColor, VERTICAL_ARRANGEMENT31_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement31, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement31 = null;
@@ -1247,8 +1247,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement30Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement30, SYM_BackgroundColor, COLOR_TRANSPARENT_250, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement30, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement30, SYM_BackgroundColor, VERTICAL_ARRANGEMENT30_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement30, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement30Compiled = null;
@@ -1257,8 +1257,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement30Compiled.
      */
     static Object configureVerticalArrangement30() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement30, SYM_BackgroundColor, COLOR_TRANSPARENT_250, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement30, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement30, SYM_BackgroundColor, VERTICAL_ARRANGEMENT30_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement30, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement30 = null;
@@ -1285,8 +1285,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement29Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement29, SYM_BackgroundColor, COLOR_TRANSPARENT_242, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement29, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement29, SYM_BackgroundColor, VERTICAL_ARRANGEMENT29_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement29, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement29Compiled = null;
@@ -1295,8 +1295,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement29Compiled.
      */
     static Object configureVerticalArrangement29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement29, SYM_BackgroundColor, COLOR_TRANSPARENT_242, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement29, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement29, SYM_BackgroundColor, VERTICAL_ARRANGEMENT29_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement29, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement29 = null;
@@ -1323,8 +1323,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement28Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement28, SYM_BackgroundColor, COLOR_TRANSPARENT_234, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement28, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement28, SYM_BackgroundColor, VERTICAL_ARRANGEMENT28_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement28, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement28Compiled = null;
@@ -1333,8 +1333,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement28Compiled.
      */
     static Object configureVerticalArrangement28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement28, SYM_BackgroundColor, COLOR_TRANSPARENT_234, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement28, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement28, SYM_BackgroundColor, VERTICAL_ARRANGEMENT28_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement28, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement28 = null;
@@ -1361,8 +1361,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement27Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement27, SYM_BackgroundColor, COLOR_TRANSPARENT_226, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement27, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement27, SYM_BackgroundColor, VERTICAL_ARRANGEMENT27_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement27, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement27Compiled = null;
@@ -1371,8 +1371,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement27Compiled.
      */
     static Object configureVerticalArrangement27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement27, SYM_BackgroundColor, COLOR_TRANSPARENT_226, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement27, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement27, SYM_BackgroundColor, VERTICAL_ARRANGEMENT27_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement27, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement27 = null;
@@ -1399,8 +1399,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement26Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement26, SYM_BackgroundColor, COLOR_TRANSPARENT_218, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement26, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement26, SYM_BackgroundColor, VERTICAL_ARRANGEMENT26_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement26, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement26Compiled = null;
@@ -1409,8 +1409,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement26Compiled.
      */
     static Object configureVerticalArrangement26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement26, SYM_BackgroundColor, COLOR_TRANSPARENT_218, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement26, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement26, SYM_BackgroundColor, VERTICAL_ARRANGEMENT26_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement26, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement26 = null;
@@ -1437,8 +1437,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement25Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement25, SYM_BackgroundColor, COLOR_TRANSPARENT_210, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement25, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement25, SYM_BackgroundColor, VERTICAL_ARRANGEMENT25_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement25, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement25Compiled = null;
@@ -1447,8 +1447,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement25Compiled.
      */
     static Object configureVerticalArrangement25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement25, SYM_BackgroundColor, COLOR_TRANSPARENT_210, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement25, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement25, SYM_BackgroundColor, VERTICAL_ARRANGEMENT25_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement25, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement25 = null;
@@ -1475,8 +1475,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement24Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement24, SYM_BackgroundColor, COLOR_TRANSPARENT_202, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement24, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement24, SYM_BackgroundColor, VERTICAL_ARRANGEMENT24_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement24, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement24Compiled = null;
@@ -1485,8 +1485,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement24Compiled.
      */
     static Object configureVerticalArrangement24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement24, SYM_BackgroundColor, COLOR_TRANSPARENT_202, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement24, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement24, SYM_BackgroundColor, VERTICAL_ARRANGEMENT24_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement24, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement24 = null;
@@ -1513,8 +1513,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement23Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement23, SYM_BackgroundColor, COLOR_TRANSPARENT_194, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement23, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement23, SYM_BackgroundColor, VERTICAL_ARRANGEMENT23_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement23, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement23Compiled = null;
@@ -1523,8 +1523,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement23Compiled.
      */
     static Object configureVerticalArrangement23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement23, SYM_BackgroundColor, COLOR_TRANSPARENT_194, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement23, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement23, SYM_BackgroundColor, VERTICAL_ARRANGEMENT23_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement23, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement23 = null;
@@ -1551,8 +1551,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement22Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement22, SYM_BackgroundColor, COLOR_TRANSPARENT_186, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement22, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement22, SYM_BackgroundColor, VERTICAL_ARRANGEMENT22_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement22, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement22Compiled = null;
@@ -1561,8 +1561,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement22Compiled.
      */
     static Object configureVerticalArrangement22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement22, SYM_BackgroundColor, COLOR_TRANSPARENT_186, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement22, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement22, SYM_BackgroundColor, VERTICAL_ARRANGEMENT22_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement22, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement22 = null;
@@ -1589,8 +1589,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement21Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement21, SYM_BackgroundColor, COLOR_TRANSPARENT_178, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement21, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement21, SYM_BackgroundColor, VERTICAL_ARRANGEMENT21_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement21, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement21Compiled = null;
@@ -1599,8 +1599,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement21Compiled.
      */
     static Object configureVerticalArrangement21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement21, SYM_BackgroundColor, COLOR_TRANSPARENT_178, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement21, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement21, SYM_BackgroundColor, VERTICAL_ARRANGEMENT21_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement21, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement21 = null;
@@ -1627,8 +1627,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement20Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement20, SYM_BackgroundColor, COLOR_TRANSPARENT_170, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement20, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement20, SYM_BackgroundColor, VERTICAL_ARRANGEMENT20_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement20, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement20Compiled = null;
@@ -1637,8 +1637,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement20Compiled.
      */
     static Object configureVerticalArrangement20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement20, SYM_BackgroundColor, COLOR_TRANSPARENT_170, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement20, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement20, SYM_BackgroundColor, VERTICAL_ARRANGEMENT20_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement20, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement20 = null;
@@ -1665,8 +1665,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement19Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement19, SYM_BackgroundColor, COLOR_TRANSPARENT_162, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement19, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement19, SYM_BackgroundColor, VERTICAL_ARRANGEMENT19_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement19, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement19Compiled = null;
@@ -1675,8 +1675,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement19Compiled.
      */
     static Object configureVerticalArrangement19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement19, SYM_BackgroundColor, COLOR_TRANSPARENT_162, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement19, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement19, SYM_BackgroundColor, VERTICAL_ARRANGEMENT19_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement19, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement19 = null;
@@ -1703,8 +1703,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement18Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement18, SYM_BackgroundColor, COLOR_TRANSPARENT_154, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement18, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement18, SYM_BackgroundColor, VERTICAL_ARRANGEMENT18_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement18, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement18Compiled = null;
@@ -1713,8 +1713,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement18Compiled.
      */
     static Object configureVerticalArrangement18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement18, SYM_BackgroundColor, COLOR_TRANSPARENT_154, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement18, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement18, SYM_BackgroundColor, VERTICAL_ARRANGEMENT18_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement18, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement18 = null;
@@ -1741,8 +1741,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement17Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement17, SYM_BackgroundColor, COLOR_TRANSPARENT_146, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement17, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement17, SYM_BackgroundColor, VERTICAL_ARRANGEMENT17_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement17, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement17Compiled = null;
@@ -1751,8 +1751,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement17Compiled.
      */
     static Object configureVerticalArrangement17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement17, SYM_BackgroundColor, COLOR_TRANSPARENT_146, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement17, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement17, SYM_BackgroundColor, VERTICAL_ARRANGEMENT17_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement17, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement17 = null;
@@ -1779,8 +1779,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement16Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement16, SYM_BackgroundColor, COLOR_TRANSPARENT_138, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement16, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement16, SYM_BackgroundColor, VERTICAL_ARRANGEMENT16_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement16, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement16Compiled = null;
@@ -1789,8 +1789,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement16Compiled.
      */
     static Object configureVerticalArrangement16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement16, SYM_BackgroundColor, COLOR_TRANSPARENT_138, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement16, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement16, SYM_BackgroundColor, VERTICAL_ARRANGEMENT16_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement16, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement16 = null;
@@ -1817,8 +1817,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement15Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement15, SYM_BackgroundColor, COLOR_TRANSPARENT_130, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement15, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement15, SYM_BackgroundColor, VERTICAL_ARRANGEMENT15_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement15, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement15Compiled = null;
@@ -1827,8 +1827,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement15Compiled.
      */
     static Object configureVerticalArrangement15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement15, SYM_BackgroundColor, COLOR_TRANSPARENT_130, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement15, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement15, SYM_BackgroundColor, VERTICAL_ARRANGEMENT15_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement15, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement15 = null;
@@ -1855,8 +1855,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement14Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement14, SYM_BackgroundColor, COLOR_TRANSPARENT_122, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement14, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement14, SYM_BackgroundColor, VERTICAL_ARRANGEMENT14_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement14, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement14Compiled = null;
@@ -1865,8 +1865,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement14Compiled.
      */
     static Object configureVerticalArrangement14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement14, SYM_BackgroundColor, COLOR_TRANSPARENT_122, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement14, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement14, SYM_BackgroundColor, VERTICAL_ARRANGEMENT14_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement14, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement14 = null;
@@ -1893,8 +1893,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement13Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement13, SYM_BackgroundColor, COLOR_TRANSPARENT_114, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement13, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement13, SYM_BackgroundColor, VERTICAL_ARRANGEMENT13_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement13, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement13Compiled = null;
@@ -1903,8 +1903,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement13Compiled.
      */
     static Object configureVerticalArrangement13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement13, SYM_BackgroundColor, COLOR_TRANSPARENT_114, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement13, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement13, SYM_BackgroundColor, VERTICAL_ARRANGEMENT13_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement13, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement13 = null;
@@ -1931,8 +1931,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement12Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement12, SYM_BackgroundColor, COLOR_TRANSPARENT_106, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement12, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement12, SYM_BackgroundColor, VERTICAL_ARRANGEMENT12_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement12, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement12Compiled = null;
@@ -1941,8 +1941,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement12Compiled.
      */
     static Object configureVerticalArrangement12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement12, SYM_BackgroundColor, COLOR_TRANSPARENT_106, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement12, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement12, SYM_BackgroundColor, VERTICAL_ARRANGEMENT12_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement12, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement12 = null;
@@ -1969,8 +1969,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement11Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement11, SYM_BackgroundColor, COLOR_TRANSPARENT_98, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement11, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement11, SYM_BackgroundColor, VERTICAL_ARRANGEMENT11_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement11, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement11Compiled = null;
@@ -1979,8 +1979,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement11Compiled.
      */
     static Object configureVerticalArrangement11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement11, SYM_BackgroundColor, COLOR_TRANSPARENT_98, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement11, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement11, SYM_BackgroundColor, VERTICAL_ARRANGEMENT11_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement11, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement11 = null;
@@ -2007,8 +2007,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement10Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement10, SYM_BackgroundColor, COLOR_TRANSPARENT_90, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement10, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement10, SYM_BackgroundColor, VERTICAL_ARRANGEMENT10_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement10, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement10Compiled = null;
@@ -2017,8 +2017,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement10Compiled.
      */
     static Object configureVerticalArrangement10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement10, SYM_BackgroundColor, COLOR_TRANSPARENT_90, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement10, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement10, SYM_BackgroundColor, VERTICAL_ARRANGEMENT10_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement10, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement10 = null;
@@ -2045,8 +2045,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement9Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement9, SYM_BackgroundColor, COLOR_TRANSPARENT_82, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement9, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement9, SYM_BackgroundColor, VERTICAL_ARRANGEMENT9_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement9, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement9Compiled = null;
@@ -2055,8 +2055,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement9Compiled.
      */
     static Object configureVerticalArrangement9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement9, SYM_BackgroundColor, COLOR_TRANSPARENT_82, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement9, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement9, SYM_BackgroundColor, VERTICAL_ARRANGEMENT9_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement9, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement9 = null;
@@ -2083,8 +2083,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement8Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement8, SYM_BackgroundColor, COLOR_TRANSPARENT_74, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement8, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement8, SYM_BackgroundColor, VERTICAL_ARRANGEMENT8_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement8, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement8Compiled = null;
@@ -2093,8 +2093,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement8Compiled.
      */
     static Object configureVerticalArrangement8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement8, SYM_BackgroundColor, COLOR_TRANSPARENT_74, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement8, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement8, SYM_BackgroundColor, VERTICAL_ARRANGEMENT8_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement8, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement8 = null;
@@ -2121,8 +2121,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement7Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement7, SYM_BackgroundColor, COLOR_TRANSPARENT_66, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement7, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement7, SYM_BackgroundColor, VERTICAL_ARRANGEMENT7_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement7, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement7Compiled = null;
@@ -2131,8 +2131,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement7Compiled.
      */
     static Object configureVerticalArrangement7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement7, SYM_BackgroundColor, COLOR_TRANSPARENT_66, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement7, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement7, SYM_BackgroundColor, VERTICAL_ARRANGEMENT7_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement7, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement7 = null;
@@ -2159,8 +2159,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement6Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement6, SYM_BackgroundColor, COLOR_TRANSPARENT_58, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement6, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement6, SYM_BackgroundColor, VERTICAL_ARRANGEMENT6_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement6, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement6Compiled = null;
@@ -2169,8 +2169,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement6Compiled.
      */
     static Object configureVerticalArrangement6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement6, SYM_BackgroundColor, COLOR_TRANSPARENT_58, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement6, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement6, SYM_BackgroundColor, VERTICAL_ARRANGEMENT6_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement6, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement6 = null;
@@ -2215,8 +2215,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement5Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement5, SYM_BackgroundColor, COLOR_TRANSPARENT_44, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement5, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement5, SYM_BackgroundColor, VERTICAL_ARRANGEMENT5_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement5, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement5Compiled = null;
@@ -2225,8 +2225,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement5Compiled.
      */
     static Object configureVerticalArrangement5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement5, SYM_BackgroundColor, COLOR_TRANSPARENT_44, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement5, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement5, SYM_BackgroundColor, VERTICAL_ARRANGEMENT5_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement5, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement5 = null;
@@ -2235,8 +2235,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement4Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement4, SYM_BackgroundColor, COLOR_TRANSPARENT_40, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement4, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement4, SYM_BackgroundColor, VERTICAL_ARRANGEMENT4_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement4, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement4Compiled = null;
@@ -2245,8 +2245,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement4Compiled.
      */
     static Object configureVerticalArrangement4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement4, SYM_BackgroundColor, COLOR_TRANSPARENT_40, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement4, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement4, SYM_BackgroundColor, VERTICAL_ARRANGEMENT4_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement4, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement4 = null;
@@ -2255,8 +2255,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement3Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_BackgroundColor, COLOR_TRANSPARENT_36, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_BackgroundColor, VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement3Compiled = null;
@@ -2265,8 +2265,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement3Compiled.
      */
     static Object configureVerticalArrangement3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_BackgroundColor, COLOR_TRANSPARENT_36, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_BackgroundColor, VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement3, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement3 = null;
@@ -2275,8 +2275,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement2Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_BackgroundColor, COLOR_TRANSPARENT_32, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_BackgroundColor, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement2Compiled = null;
@@ -2285,8 +2285,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement2Compiled.
      */
     static Object configureVerticalArrangement2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_BackgroundColor, COLOR_TRANSPARENT_32, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_BackgroundColor, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement2, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement2 = null;
@@ -2295,8 +2295,8 @@ public class Screen2 extends Form implements Runnable {
      * A transparent gap 5 pixels high; nothing is placed in it.
      */
     static Object configureVerticalArrangement1Compiled() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_BackgroundColor, COLOR_TRANSPARENT_25, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_BackgroundColor, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement1Compiled = null;
@@ -2305,8 +2305,8 @@ public class Screen2 extends Form implements Runnable {
      * REPL twin of configureVerticalArrangement1Compiled.
      */
     static Object configureVerticalArrangement1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_BackgroundColor, COLOR_TRANSPARENT_25, SYM_number);
-        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_Height, INT_5_28, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_BackgroundColor, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_number);
+        return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Arrangement1, SYM_Height, GAP_HEIGHT, SYM_number);
     }
     
     static ModuleMethod configureVerticalArrangement1 = null;
@@ -3034,20 +3034,20 @@ public class Screen2 extends Form implements Runnable {
     static final FString CLOCK1_CLASS_COMPILED, CLOCK1_CLASS_REPL;
     static final SimpleSymbol SYM_Timer;
     static final SimpleSymbol SYM_Clock1$Timer;
-    static final IntNum INT_60000_383;
+    static final IntNum CLOCK1_TIMER_INTERVAL;
     static final SimpleSymbol SYM_TimerInterval;
     static final SimpleSymbol SYM_Clock1;
     
     static final FString VERTICAL_ARRANGEMENT47_CLASS_COMPILED, VERTICAL_ARRANGEMENT47_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_378;
+    static final IntNum VERTICAL_ARRANGEMENT47_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement47;
     
     static final FString VERTICAL_ARRANGEMENT46_CLASS_COMPILED, VERTICAL_ARRANGEMENT46_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_374;
+    static final IntNum VERTICAL_ARRANGEMENT46_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement46;
     
     static final FString VERTICAL_ARRANGEMENT45_CLASS_COMPILED, VERTICAL_ARRANGEMENT45_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_370;
+    static final IntNum VERTICAL_ARRANGEMENT45_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement45;
     
     static final FString BUTTON42_CLASS_COMPILED, BUTTON42_CLASS_REPL;
@@ -3055,7 +3055,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button42;
     
     static final FString VERTICAL_ARRANGEMENT44_CLASS_COMPILED, VERTICAL_ARRANGEMENT44_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_362;
+    static final IntNum VERTICAL_ARRANGEMENT44_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement44;
     
     static final FString BUTTON41_CLASS_COMPILED, BUTTON41_CLASS_REPL;
@@ -3063,7 +3063,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button41;
     
     static final FString VERTICAL_ARRANGEMENT43_CLASS_COMPILED, VERTICAL_ARRANGEMENT43_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_354;
+    static final IntNum VERTICAL_ARRANGEMENT43_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement43;
     
     static final FString BUTTON40_CLASS_COMPILED, BUTTON40_CLASS_REPL;
@@ -3071,7 +3071,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button40;
     
     static final FString VERTICAL_ARRANGEMENT42_CLASS_COMPILED, VERTICAL_ARRANGEMENT42_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_346;
+    static final IntNum VERTICAL_ARRANGEMENT42_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement42;
     
     static final FString BUTTON39_CLASS_COMPILED, BUTTON39_CLASS_REPL;
@@ -3079,7 +3079,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button39;
     
     static final FString VERTICAL_ARRANGEMENT41_CLASS_COMPILED, VERTICAL_ARRANGEMENT41_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_338;
+    static final IntNum VERTICAL_ARRANGEMENT41_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement41;
     
     static final FString BUTTON38_CLASS_COMPILED, BUTTON38_CLASS_REPL;
@@ -3087,7 +3087,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button38;
     
     static final FString VERTICAL_ARRANGEMENT40_CLASS_COMPILED, VERTICAL_ARRANGEMENT40_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_330;
+    static final IntNum VERTICAL_ARRANGEMENT40_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement40;
     
     static final FString BUTTON37_CLASS_COMPILED, BUTTON37_CLASS_REPL;
@@ -3095,7 +3095,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button37;
     
     static final FString VERTICAL_ARRANGEMENT39_CLASS_COMPILED, VERTICAL_ARRANGEMENT39_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_322;
+    static final IntNum VERTICAL_ARRANGEMENT39_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement39;
     
     static final FString BUTTON36_CLASS_COMPILED, BUTTON36_CLASS_REPL;
@@ -3103,7 +3103,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button36;
     
     static final FString VERTICAL_ARRANGEMENT38_CLASS_COMPILED, VERTICAL_ARRANGEMENT38_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_314;
+    static final IntNum VERTICAL_ARRANGEMENT38_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement38;
     
     static final FString BUTTON35_CLASS_COMPILED, BUTTON35_CLASS_REPL;
@@ -3111,7 +3111,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button35;
     
     static final FString VERTICAL_ARRANGEMENT37_CLASS_COMPILED, VERTICAL_ARRANGEMENT37_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_306;
+    static final IntNum VERTICAL_ARRANGEMENT37_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement37;
     
     static final FString BUTTON34_CLASS_COMPILED, BUTTON34_CLASS_REPL;
@@ -3119,7 +3119,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button34;
     
     static final FString VERTICAL_ARRANGEMENT36_CLASS_COMPILED, VERTICAL_ARRANGEMENT36_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_298;
+    static final IntNum VERTICAL_ARRANGEMENT36_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement36;
     
     static final FString BUTTON33_CLASS_COMPILED, BUTTON33_CLASS_REPL;
@@ -3127,7 +3127,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button33;
     
     static final FString VERTICAL_ARRANGEMENT35_CLASS_COMPILED, VERTICAL_ARRANGEMENT35_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_290;
+    static final IntNum VERTICAL_ARRANGEMENT35_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement35;
     
     static final FString BUTTON32_CLASS_COMPILED, BUTTON32_CLASS_REPL;
@@ -3135,7 +3135,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button32;
     
     static final FString VERTICAL_ARRANGEMENT34_CLASS_COMPILED, VERTICAL_ARRANGEMENT34_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_282;
+    static final IntNum VERTICAL_ARRANGEMENT34_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement34;
     
     static final FString BUTTON31_CLASS_COMPILED, BUTTON31_CLASS_REPL;
@@ -3143,7 +3143,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button31;
     
     static final FString VERTICAL_ARRANGEMENT33_CLASS_COMPILED, VERTICAL_ARRANGEMENT33_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_274;
+    static final IntNum VERTICAL_ARRANGEMENT33_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement33;
     
     static final FString BUTTON30_CLASS_COMPILED, BUTTON30_CLASS_REPL;
@@ -3151,7 +3151,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button30;
     
     static final FString VERTICAL_ARRANGEMENT32_CLASS_COMPILED, VERTICAL_ARRANGEMENT32_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_266;
+    static final IntNum VERTICAL_ARRANGEMENT32_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement32;
     
     static final FString BUTTON29_CLASS_COMPILED, BUTTON29_CLASS_REPL;
@@ -3159,7 +3159,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button29;
     
     static final FString VERTICAL_ARRANGEMENT31_CLASS_COMPILED, VERTICAL_ARRANGEMENT31_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_258;
+    static final IntNum VERTICAL_ARRANGEMENT31_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement31;
     
     static final FString BUTTON28_CLASS_COMPILED, BUTTON28_CLASS_REPL;
@@ -3167,7 +3167,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button28;
     
     static final FString VERTICAL_ARRANGEMENT30_CLASS_COMPILED, VERTICAL_ARRANGEMENT30_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_250;
+    static final IntNum VERTICAL_ARRANGEMENT30_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement30;
     
     static final FString BUTTON27_CLASS_COMPILED, BUTTON27_CLASS_REPL;
@@ -3175,7 +3175,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button27;
     
     static final FString VERTICAL_ARRANGEMENT29_CLASS_COMPILED, VERTICAL_ARRANGEMENT29_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_242;
+    static final IntNum VERTICAL_ARRANGEMENT29_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement29;
     
     static final FString BUTTON26_CLASS_COMPILED, BUTTON26_CLASS_REPL;
@@ -3183,7 +3183,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button26;
     
     static final FString VERTICAL_ARRANGEMENT28_CLASS_COMPILED, VERTICAL_ARRANGEMENT28_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_234;
+    static final IntNum VERTICAL_ARRANGEMENT28_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement28;
     
     static final FString BUTTON25_CLASS_COMPILED, BUTTON25_CLASS_REPL;
@@ -3191,7 +3191,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button25;
     
     static final FString VERTICAL_ARRANGEMENT27_CLASS_COMPILED, VERTICAL_ARRANGEMENT27_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_226;
+    static final IntNum VERTICAL_ARRANGEMENT27_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement27;
     
     static final FString BUTTON24_CLASS_COMPILED, BUTTON24_CLASS_REPL;
@@ -3199,7 +3199,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button24;
     
     static final FString VERTICAL_ARRANGEMENT26_CLASS_COMPILED, VERTICAL_ARRANGEMENT26_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_218;
+    static final IntNum VERTICAL_ARRANGEMENT26_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement26;
     
     static final FString BUTTON23_CLASS_COMPILED, BUTTON23_CLASS_REPL;
@@ -3207,7 +3207,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button23;
     
     static final FString VERTICAL_ARRANGEMENT25_CLASS_COMPILED, VERTICAL_ARRANGEMENT25_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_210;
+    static final IntNum VERTICAL_ARRANGEMENT25_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement25;
     
     static final FString BUTTON22_CLASS_COMPILED, BUTTON22_CLASS_REPL;
@@ -3215,7 +3215,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button22;
     
     static final FString VERTICAL_ARRANGEMENT24_CLASS_COMPILED, VERTICAL_ARRANGEMENT24_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_202;
+    static final IntNum VERTICAL_ARRANGEMENT24_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement24;
     
     static final FString BUTTON21_CLASS_COMPILED, BUTTON21_CLASS_REPL;
@@ -3223,7 +3223,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button21;
     
     static final FString VERTICAL_ARRANGEMENT23_CLASS_COMPILED, VERTICAL_ARRANGEMENT23_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_194;
+    static final IntNum VERTICAL_ARRANGEMENT23_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement23;
     
     static final FString BUTTON20_CLASS_COMPILED, BUTTON20_CLASS_REPL;
@@ -3231,7 +3231,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button20;
     
     static final FString VERTICAL_ARRANGEMENT22_CLASS_COMPILED, VERTICAL_ARRANGEMENT22_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_186;
+    static final IntNum VERTICAL_ARRANGEMENT22_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement22;
     
     static final FString BUTTON19_CLASS_COMPILED, BUTTON19_CLASS_REPL;
@@ -3239,7 +3239,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button19;
     
     static final FString VERTICAL_ARRANGEMENT21_CLASS_COMPILED, VERTICAL_ARRANGEMENT21_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_178;
+    static final IntNum VERTICAL_ARRANGEMENT21_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement21;
     
     static final FString BUTTON18_CLASS_COMPILED, BUTTON18_CLASS_REPL;
@@ -3247,7 +3247,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button18;
     
     static final FString VERTICAL_ARRANGEMENT20_CLASS_COMPILED, VERTICAL_ARRANGEMENT20_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_170;
+    static final IntNum VERTICAL_ARRANGEMENT20_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement20;
     
     static final FString BUTTON17_CLASS_COMPILED, BUTTON17_CLASS_REPL;
@@ -3255,7 +3255,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button17;
     
     static final FString VERTICAL_ARRANGEMENT19_CLASS_COMPILED, VERTICAL_ARRANGEMENT19_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_162;
+    static final IntNum VERTICAL_ARRANGEMENT19_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement19;
     
     static final FString BUTTON16_CLASS_COMPILED, BUTTON16_CLASS_REPL;
@@ -3263,7 +3263,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button16;
     
     static final FString VERTICAL_ARRANGEMENT18_CLASS_COMPILED, VERTICAL_ARRANGEMENT18_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_154;
+    static final IntNum VERTICAL_ARRANGEMENT18_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement18;
     
     static final FString BUTTON15_CLASS_COMPILED, BUTTON15_CLASS_REPL;
@@ -3271,7 +3271,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button15;
     
     static final FString VERTICAL_ARRANGEMENT17_CLASS_COMPILED, VERTICAL_ARRANGEMENT17_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_146;
+    static final IntNum VERTICAL_ARRANGEMENT17_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement17;
     
     static final FString BUTTON14_CLASS_COMPILED, BUTTON14_CLASS_REPL;
@@ -3279,7 +3279,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button14;
     
     static final FString VERTICAL_ARRANGEMENT16_CLASS_COMPILED, VERTICAL_ARRANGEMENT16_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_138;
+    static final IntNum VERTICAL_ARRANGEMENT16_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement16;
     
     static final FString BUTTON13_CLASS_COMPILED, BUTTON13_CLASS_REPL;
@@ -3287,7 +3287,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button13;
     
     static final FString VERTICAL_ARRANGEMENT15_CLASS_COMPILED, VERTICAL_ARRANGEMENT15_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_130;
+    static final IntNum VERTICAL_ARRANGEMENT15_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement15;
     
     static final FString BUTTON12_CLASS_COMPILED, BUTTON12_CLASS_REPL;
@@ -3295,7 +3295,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button12;
     
     static final FString VERTICAL_ARRANGEMENT14_CLASS_COMPILED, VERTICAL_ARRANGEMENT14_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_122;
+    static final IntNum VERTICAL_ARRANGEMENT14_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement14;
     
     static final FString BUTTON11_CLASS_COMPILED, BUTTON11_CLASS_REPL;
@@ -3303,7 +3303,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button11;
     
     static final FString VERTICAL_ARRANGEMENT13_CLASS_COMPILED, VERTICAL_ARRANGEMENT13_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_114;
+    static final IntNum VERTICAL_ARRANGEMENT13_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement13;
     
     static final FString BUTTON10_CLASS_COMPILED, BUTTON10_CLASS_REPL;
@@ -3311,7 +3311,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button10;
     
     static final FString VERTICAL_ARRANGEMENT12_CLASS_COMPILED, VERTICAL_ARRANGEMENT12_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_106;
+    static final IntNum VERTICAL_ARRANGEMENT12_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement12;
     
     static final FString BUTTON9_CLASS_COMPILED, BUTTON9_CLASS_REPL;
@@ -3319,7 +3319,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button9;
     
     static final FString VERTICAL_ARRANGEMENT11_CLASS_COMPILED, VERTICAL_ARRANGEMENT11_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_98;
+    static final IntNum VERTICAL_ARRANGEMENT11_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement11;
     
     static final FString BUTTON8_CLASS_COMPILED, BUTTON8_CLASS_REPL;
@@ -3327,7 +3327,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button8;
     
     static final FString VERTICAL_ARRANGEMENT10_CLASS_COMPILED, VERTICAL_ARRANGEMENT10_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_90;
+    static final IntNum VERTICAL_ARRANGEMENT10_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement10;
     
     static final FString BUTTON7_CLASS_COMPILED, BUTTON7_CLASS_REPL;
@@ -3335,7 +3335,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button7;
     
     static final FString VERTICAL_ARRANGEMENT9_CLASS_COMPILED, VERTICAL_ARRANGEMENT9_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_82;
+    static final IntNum VERTICAL_ARRANGEMENT9_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement9;
     
     static final FString BUTTON6_CLASS_COMPILED, BUTTON6_CLASS_REPL;
@@ -3343,7 +3343,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button6;
     
     static final FString VERTICAL_ARRANGEMENT8_CLASS_COMPILED, VERTICAL_ARRANGEMENT8_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_74;
+    static final IntNum VERTICAL_ARRANGEMENT8_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement8;
     
     static final FString BUTTON5_CLASS_COMPILED, BUTTON5_CLASS_REPL;
@@ -3351,7 +3351,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button5;
     
     static final FString VERTICAL_ARRANGEMENT7_CLASS_COMPILED, VERTICAL_ARRANGEMENT7_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_66;
+    static final IntNum VERTICAL_ARRANGEMENT7_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement7;
     
     static final FString BUTTON4_CLASS_COMPILED, BUTTON4_CLASS_REPL;
@@ -3359,7 +3359,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button4;
     
     static final FString VERTICAL_ARRANGEMENT6_CLASS_COMPILED, VERTICAL_ARRANGEMENT6_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_58;
+    static final IntNum VERTICAL_ARRANGEMENT6_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement6;
     
     static final FString BUTTON2_CLASS_COMPILED, BUTTON2_CLASS_REPL;
@@ -3373,26 +3373,26 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol SYM_Button3;
     
     static final FString VERTICAL_ARRANGEMENT5_CLASS_COMPILED, VERTICAL_ARRANGEMENT5_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_44;
+    static final IntNum VERTICAL_ARRANGEMENT5_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement5;
     
     static final FString VERTICAL_ARRANGEMENT4_CLASS_COMPILED, VERTICAL_ARRANGEMENT4_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_40;
+    static final IntNum VERTICAL_ARRANGEMENT4_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement4;
     
     static final FString VERTICAL_ARRANGEMENT3_CLASS_COMPILED, VERTICAL_ARRANGEMENT3_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_36;
+    static final IntNum VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement3;
     
     static final FString VERTICAL_ARRANGEMENT2_CLASS_COMPILED, VERTICAL_ARRANGEMENT2_CLASS_REPL;
-    static final IntNum COLOR_TRANSPARENT_32;
+    static final IntNum VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_Vertical_Arrangement2;
     
     static final FString VERTICAL_ARRANGEMENT1_CLASS_COMPILED, VERTICAL_ARRANGEMENT1_CLASS_REPL;
-    static final IntNum INT_5_28;
+    static final IntNum GAP_HEIGHT;
     static final SimpleSymbol SYM_Height;
     static final SimpleSymbol SYM_number;
-    static final IntNum COLOR_TRANSPARENT_25;
+    static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_BackgroundColor;
     static final SimpleSymbol SYM_Vertical_Arrangement1;
     
@@ -3439,21 +3439,21 @@ public class Screen2 extends Form implements Runnable {
             // Both class-name strings of each component hold the same fully qualified name.
             CLOCK1_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.Clock");
             // Clock1's TimerInterval in milliseconds.
-            INT_60000_383 = IntNum.make(60000);
+            CLOCK1_TIMER_INTERVAL = IntNum.make(60000);
             SYM_TimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             SYM_Clock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             CLOCK1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
             VERTICAL_ARRANGEMENT47_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // 16777215 is 0x00FFFFFF. The same value is used for every COLOR_TRANSPARENT constant.
-            COLOR_TRANSPARENT_378 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT47_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement47 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement47").readResolve();
             VERTICAL_ARRANGEMENT47_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VERTICAL_ARRANGEMENT46_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_374 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT46_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement46 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement46").readResolve();
             VERTICAL_ARRANGEMENT46_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VERTICAL_ARRANGEMENT45_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_370 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT45_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement45 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement45").readResolve();
             VERTICAL_ARRANGEMENT45_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button42$Click = (SimpleSymbol) new SimpleSymbol("Button42$Click").readResolve();
@@ -3461,7 +3461,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button42 = (SimpleSymbol) new SimpleSymbol("Button42").readResolve();
             BUTTON42_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT44_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_362 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT44_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement44 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement44").readResolve();
             VERTICAL_ARRANGEMENT44_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button41$Click = (SimpleSymbol) new SimpleSymbol("Button41$Click").readResolve();
@@ -3469,7 +3469,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button41 = (SimpleSymbol) new SimpleSymbol("Button41").readResolve();
             BUTTON41_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT43_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_354 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT43_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement43 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement43").readResolve();
             VERTICAL_ARRANGEMENT43_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button40$Click = (SimpleSymbol) new SimpleSymbol("Button40$Click").readResolve();
@@ -3477,7 +3477,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button40 = (SimpleSymbol) new SimpleSymbol("Button40").readResolve();
             BUTTON40_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT42_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_346 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT42_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement42 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement42").readResolve();
             VERTICAL_ARRANGEMENT42_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button39$Click = (SimpleSymbol) new SimpleSymbol("Button39$Click").readResolve();
@@ -3485,7 +3485,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button39 = (SimpleSymbol) new SimpleSymbol("Button39").readResolve();
             BUTTON39_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT41_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_338 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT41_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement41 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement41").readResolve();
             VERTICAL_ARRANGEMENT41_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button38$Click = (SimpleSymbol) new SimpleSymbol("Button38$Click").readResolve();
@@ -3493,7 +3493,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button38 = (SimpleSymbol) new SimpleSymbol("Button38").readResolve();
             BUTTON38_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT40_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_330 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT40_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement40 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement40").readResolve();
             VERTICAL_ARRANGEMENT40_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button37$Click = (SimpleSymbol) new SimpleSymbol("Button37$Click").readResolve();
@@ -3501,7 +3501,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button37 = (SimpleSymbol) new SimpleSymbol("Button37").readResolve();
             BUTTON37_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT39_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_322 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT39_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement39 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement39").readResolve();
             VERTICAL_ARRANGEMENT39_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button36$Click = (SimpleSymbol) new SimpleSymbol("Button36$Click").readResolve();
@@ -3509,7 +3509,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button36 = (SimpleSymbol) new SimpleSymbol("Button36").readResolve();
             BUTTON36_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT38_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_314 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT38_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement38 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement38").readResolve();
             VERTICAL_ARRANGEMENT38_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button35$Click = (SimpleSymbol) new SimpleSymbol("Button35$Click").readResolve();
@@ -3517,7 +3517,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button35 = (SimpleSymbol) new SimpleSymbol("Button35").readResolve();
             BUTTON35_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT37_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_306 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT37_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement37 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement37").readResolve();
             VERTICAL_ARRANGEMENT37_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button34$Click = (SimpleSymbol) new SimpleSymbol("Button34$Click").readResolve();
@@ -3525,7 +3525,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button34 = (SimpleSymbol) new SimpleSymbol("Button34").readResolve();
             BUTTON34_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT36_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_298 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT36_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement36 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement36").readResolve();
             VERTICAL_ARRANGEMENT36_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button33$Click = (SimpleSymbol) new SimpleSymbol("Button33$Click").readResolve();
@@ -3533,7 +3533,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button33 = (SimpleSymbol) new SimpleSymbol("Button33").readResolve();
             BUTTON33_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT35_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_290 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT35_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement35 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement35").readResolve();
             VERTICAL_ARRANGEMENT35_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button32$Click = (SimpleSymbol) new SimpleSymbol("Button32$Click").readResolve();
@@ -3541,7 +3541,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button32 = (SimpleSymbol) new SimpleSymbol("Button32").readResolve();
             BUTTON32_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT34_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_282 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT34_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement34 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement34").readResolve();
             VERTICAL_ARRANGEMENT34_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button31$Click = (SimpleSymbol) new SimpleSymbol("Button31$Click").readResolve();
@@ -3549,7 +3549,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button31 = (SimpleSymbol) new SimpleSymbol("Button31").readResolve();
             BUTTON31_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT33_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_274 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT33_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement33 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement33").readResolve();
             VERTICAL_ARRANGEMENT33_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button30$Click = (SimpleSymbol) new SimpleSymbol("Button30$Click").readResolve();
@@ -3557,7 +3557,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button30 = (SimpleSymbol) new SimpleSymbol("Button30").readResolve();
             BUTTON30_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT32_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_266 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT32_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement32 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement32").readResolve();
             VERTICAL_ARRANGEMENT32_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button29$Click = (SimpleSymbol) new SimpleSymbol("Button29$Click").readResolve();
@@ -3565,7 +3565,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button29 = (SimpleSymbol) new SimpleSymbol("Button29").readResolve();
             BUTTON29_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT31_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_258 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT31_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement31 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement31").readResolve();
             VERTICAL_ARRANGEMENT31_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button28$Click = (SimpleSymbol) new SimpleSymbol("Button28$Click").readResolve();
@@ -3573,7 +3573,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button28 = (SimpleSymbol) new SimpleSymbol("Button28").readResolve();
             BUTTON28_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT30_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_250 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT30_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement30 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement30").readResolve();
             VERTICAL_ARRANGEMENT30_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button27$Click = (SimpleSymbol) new SimpleSymbol("Button27$Click").readResolve();
@@ -3581,7 +3581,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button27 = (SimpleSymbol) new SimpleSymbol("Button27").readResolve();
             BUTTON27_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT29_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_242 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT29_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement29 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement29").readResolve();
             VERTICAL_ARRANGEMENT29_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button26$Click = (SimpleSymbol) new SimpleSymbol("Button26$Click").readResolve();
@@ -3589,7 +3589,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button26 = (SimpleSymbol) new SimpleSymbol("Button26").readResolve();
             BUTTON26_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT28_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_234 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT28_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement28 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement28").readResolve();
             VERTICAL_ARRANGEMENT28_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button25$Click = (SimpleSymbol) new SimpleSymbol("Button25$Click").readResolve();
@@ -3597,7 +3597,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button25 = (SimpleSymbol) new SimpleSymbol("Button25").readResolve();
             BUTTON25_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT27_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_226 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT27_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement27 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement27").readResolve();
             VERTICAL_ARRANGEMENT27_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button24$Click = (SimpleSymbol) new SimpleSymbol("Button24$Click").readResolve();
@@ -3605,7 +3605,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button24 = (SimpleSymbol) new SimpleSymbol("Button24").readResolve();
             BUTTON24_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT26_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_218 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT26_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement26 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement26").readResolve();
             VERTICAL_ARRANGEMENT26_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button23$Click = (SimpleSymbol) new SimpleSymbol("Button23$Click").readResolve();
@@ -3613,7 +3613,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button23 = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
             BUTTON23_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT25_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_210 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT25_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement25 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement25").readResolve();
             VERTICAL_ARRANGEMENT25_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button22$Click = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
@@ -3621,7 +3621,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button22 = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
             BUTTON22_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT24_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_202 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT24_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement24 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement24").readResolve();
             VERTICAL_ARRANGEMENT24_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button21$Click = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
@@ -3629,7 +3629,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button21 = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
             BUTTON21_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT23_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_194 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT23_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement23 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement23").readResolve();
             VERTICAL_ARRANGEMENT23_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button20$Click = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
@@ -3637,7 +3637,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button20 = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
             BUTTON20_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT22_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_186 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT22_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement22 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement22").readResolve();
             VERTICAL_ARRANGEMENT22_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button19$Click = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
@@ -3645,7 +3645,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button19 = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
             BUTTON19_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT21_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_178 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT21_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement21 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement21").readResolve();
             VERTICAL_ARRANGEMENT21_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button18$Click = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
@@ -3653,7 +3653,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button18 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
             BUTTON18_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT20_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_170 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT20_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement20 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement20").readResolve();
             VERTICAL_ARRANGEMENT20_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button17$Click = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
@@ -3661,7 +3661,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button17 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
             BUTTON17_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT19_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_162 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT19_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement19 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement19").readResolve();
             VERTICAL_ARRANGEMENT19_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button16$Click = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
@@ -3669,7 +3669,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button16 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
             BUTTON16_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT18_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_154 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT18_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement18 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement18").readResolve();
             VERTICAL_ARRANGEMENT18_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button15$Click = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
@@ -3677,7 +3677,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button15 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
             BUTTON15_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT17_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_146 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT17_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement17 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement17").readResolve();
             VERTICAL_ARRANGEMENT17_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button14$Click = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
@@ -3685,7 +3685,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button14 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
             BUTTON14_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT16_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_138 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT16_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement16 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement16").readResolve();
             VERTICAL_ARRANGEMENT16_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button13$Click = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
@@ -3693,7 +3693,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button13 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
             BUTTON13_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT15_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_130 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT15_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement15 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement15").readResolve();
             VERTICAL_ARRANGEMENT15_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button12$Click = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
@@ -3701,7 +3701,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button12 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             BUTTON12_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT14_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_122 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT14_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement14 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement14").readResolve();
             VERTICAL_ARRANGEMENT14_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button11$Click = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
@@ -3709,7 +3709,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button11 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             BUTTON11_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT13_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_114 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT13_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement13 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement13").readResolve();
             VERTICAL_ARRANGEMENT13_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button10$Click = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
@@ -3717,7 +3717,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button10 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             BUTTON10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT12_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_106 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT12_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement12 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement12").readResolve();
             VERTICAL_ARRANGEMENT12_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button9$Click = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
@@ -3725,7 +3725,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             BUTTON9_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT11_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_98 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT11_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement11 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement11").readResolve();
             VERTICAL_ARRANGEMENT11_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button8$Click = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
@@ -3733,7 +3733,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             BUTTON8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT10_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_90 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT10_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement10 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement10").readResolve();
             VERTICAL_ARRANGEMENT10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button7$Click = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
@@ -3741,7 +3741,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             BUTTON7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT9_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_82 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT9_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement9 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement9").readResolve();
             VERTICAL_ARRANGEMENT9_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button6$Click = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
@@ -3749,7 +3749,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             BUTTON6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT8_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_74 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT8_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement8 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement8").readResolve();
             VERTICAL_ARRANGEMENT8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button5$Click = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
@@ -3757,7 +3757,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             BUTTON5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT7_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_66 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT7_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement7 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement7").readResolve();
             VERTICAL_ARRANGEMENT7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button4$Click = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
@@ -3765,7 +3765,7 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             BUTTON4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT6_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_58 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT6_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement6 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement6").readResolve();
             VERTICAL_ARRANGEMENT6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Button2$Click = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
@@ -3779,27 +3779,27 @@ public class Screen2 extends Form implements Runnable {
             SYM_Button3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             BUTTON3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             VERTICAL_ARRANGEMENT5_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_44 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT5_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement5 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
             VERTICAL_ARRANGEMENT5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VERTICAL_ARRANGEMENT4_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_40 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT4_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement4 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
             VERTICAL_ARRANGEMENT4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VERTICAL_ARRANGEMENT3_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_36 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
             VERTICAL_ARRANGEMENT3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VERTICAL_ARRANGEMENT2_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            COLOR_TRANSPARENT_32 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_Vertical_Arrangement2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
             VERTICAL_ARRANGEMENT2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VERTICAL_ARRANGEMENT1_CLASS_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // 5 is the Height of every gap.
-            INT_5_28 = IntNum.make(5);
+            GAP_HEIGHT = IntNum.make(5);
             SYM_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             SYM_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            COLOR_TRANSPARENT_25 = IntNum.make(16777215);
+            VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_Vertical_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
             VERTICAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
