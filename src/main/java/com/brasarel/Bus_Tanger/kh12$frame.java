@@ -37,337 +37,337 @@ public class kh12$frame extends ModuleBody
 	result = Values.empty;
 	break;
       case 17:
-	result = kh12.configureScreen();
+	result = kh12.configureForm();
 	break;
       case 18:
 	result = $main.kh12$Initialize();
 	break;
       case 19:
-	result = kh12.configureAdBanner();
+	result = kh12.configureAdMobBanner1();
 	break;
       case 20:
-	result = kh12.configureAdBannerAgain();
+	result = kh12.configureAdMobBanner1Compiled();
 	break;
       case 21:
 	result = $main.AdMob_Banner1$AdLoaded();
 	break;
       case 22:
-	result = kh12.configureButton();
+	result = kh12.configureVerticalArrangement1();
 	break;
       case 23:
-	result = kh12.configureButtonAgain();
+	result = kh12.configureVerticalArrangement1Compiled();
 	break;
       case 24:
-	result = kh12.configureListA();
+	result = kh12.configureLabel1();
 	break;
       case 25:
-	result = kh12.configureListAAgain();
+	result = kh12.configureLabel1Compiled();
 	break;
       case 26:
-	result = kh12.configureMarkerA();
+	result = kh12.configureVerticalArrangement5();
 	break;
       case 27:
-	result = kh12.configureMarkerAAgain();
+	result = kh12.configureVerticalArrangement5Compiled();
 	break;
       case 28:
-	result = kh12.configureMarkerB();
+	result = kh12.configureTableArrangement2();
 	break;
       case 29:
-	result = kh12.configureMarkerBAgain();
+	result = kh12.configureTableArrangement2Compiled();
 	break;
       case 30:
-	result = kh12.configurePlaceA();
+	result = kh12.configureLabel5();
 	break;
       case 31:
-	result = kh12.configurePlaceAAgain();
+	result = kh12.configureLabel5Compiled();
 	break;
       case 32:
-	result = kh12.configurePlaceB();
+	result = kh12.configureLabel7();
 	break;
       case 33:
-	result = kh12.configurePlaceBAgain();
+	result = kh12.configureLabel7Compiled();
 	break;
       case 34:
-	result = kh12.configurePlaceC();
+	result = kh12.configureLabel11();
 	break;
       case 35:
-	result = kh12.configurePlaceCAgain();
+	result = kh12.configureLabel11Compiled();
 	break;
       case 36:
-	result = kh12.configurePlaceD();
+	result = kh12.configureLabel13();
 	break;
       case 37:
-	result = kh12.configurePlaceDAgain();
+	result = kh12.configureLabel13Compiled();
 	break;
       case 38:
-	result = kh12.configurePlaceE();
+	result = kh12.configureLabel15();
 	break;
       case 39:
-	result = kh12.configurePlaceEAgain();
+	result = kh12.configureLabel15Compiled();
 	break;
       case 40:
-	result = kh12.configurePlaceF();
+	result = kh12.configureLabel17();
 	break;
       case 41:
-	result = kh12.configurePlaceFAgain();
+	result = kh12.configureLabel17Compiled();
 	break;
       case 42:
-	result = kh12.configurePlaceG();
+	result = kh12.configureLabel19();
 	break;
       case 43:
-	result = kh12.configurePlaceGAgain();
+	result = kh12.configureLabel19Compiled();
 	break;
       case 44:
-	result = kh12.configurePlaceH();
+	result = kh12.configureLabel21();
 	break;
       case 45:
-	result = kh12.configurePlaceHAgain();
+	result = kh12.configureLabel21Compiled();
 	break;
       case 46:
-	result = kh12.configurePlaceI();
+	result = kh12.configureLabel23();
 	break;
       case 47:
-	result = kh12.configurePlaceIAgain();
+	result = kh12.configureLabel23Compiled();
 	break;
       case 48:
-	result = kh12.configurePlaceJ();
+	result = kh12.configureLabel25();
 	break;
       case 49:
-	result = kh12.configurePlaceJAgain();
+	result = kh12.configureLabel25Compiled();
 	break;
       case 50:
-	result = kh12.configureBmceStop();
+	result = kh12.configureLabel30();
 	break;
       case 51:
-	result = kh12.configureBmceStop2();
+	result = kh12.configureLabel30Compiled();
 	break;
       case 52:
-	result = kh12.configureParkingMakada();
+	result = kh12.configureLabel42();
 	break;
       case 53:
-	result = kh12.configureParkingMakada2();
+	result = kh12.configureLabel42Compiled();
 	break;
       case 54:
-	result = kh12.configureBanquePopulaire();
+	result = kh12.configureLabel37();
 	break;
       case 55:
-	result = kh12.configureBanquePopulaire2();
+	result = kh12.configureLabel37Compiled();
 	break;
       case 56:
-	result = kh12.configureLyceeIbnElKhatib();
+	result = kh12.configureLabel36();
 	break;
       case 57:
-	result = kh12.configureLyceeIbnElKhatib2();
+	result = kh12.configureLabel36Compiled();
 	break;
       case 58:
-	result = kh12.configureIberia();
+	result = kh12.configureLabel3();
 	break;
       case 59:
-	result = kh12.configureIberia2();
+	result = kh12.configureLabel3Compiled();
 	break;
       case 60:
-	result = kh12.configurePharmacieBenAllal();
+	result = kh12.configureLabel29();
 	break;
       case 61:
-	result = kh12.configurePharmacieBenAllal2();
+	result = kh12.configureLabel29Compiled();
 	break;
       case 62:
-	result = kh12.configureBmce2();
+	result = kh12.configureLabel41();
 	break;
       case 63:
-	result = kh12.configureBmce22();
+	result = kh12.configureLabel41Compiled();
 	break;
       case 64:
-	result = kh12.configureElMers();
+	result = kh12.configureLabel40();
 	break;
       case 65:
-	result = kh12.configureElMers2();
+	result = kh12.configureLabel40Compiled();
 	break;
       case 66:
-	result = kh12.configureCinemaTarik();
+	result = kh12.configureLabel48();
 	break;
       case 67:
-	result = kh12.configureCinemaTarik2();
+	result = kh12.configureLabel48Compiled();
 	break;
       case 68:
-	result = kh12.configureHammamHayEssalam();
+	result = kh12.configureLabel49();
 	break;
       case 69:
-	result = kh12.configureHammamHayEssalam2();
+	result = kh12.configureLabel49Compiled();
 	break;
       case 70:
-	result = kh12.configureRonPoint();
+	result = kh12.configureLabel50();
 	break;
       case 71:
-	result = kh12.configureRonPoint2();
+	result = kh12.configureLabel50Compiled();
 	break;
       case 72:
-	result = kh12.configureHayaEssalam();
+	result = kh12.configureLabel51();
 	break;
       case 73:
-	result = kh12.configureHayaEssalam2();
+	result = kh12.configureLabel51Compiled();
 	break;
       case 74:
-	result = kh12.configureNewBadge();
+	result = kh12.configureVerticalArrangement2();
 	break;
       case 75:
-	result = kh12.configureNewBadge2();
+	result = kh12.configureVerticalArrangement2Compiled();
 	break;
       case 76:
-	result = kh12.configureElMersVersIberia();
+	result = kh12.configureLabel43();
 	break;
       case 77:
-	result = kh12.configureElMersVersIberia2();
+	result = kh12.configureLabel43Compiled();
 	break;
       case 78:
-	result = kh12.configureLegend();
+	result = kh12.configureVerticalArrangement4();
 	break;
       case 79:
-	result = kh12.configureLegend2();
+	result = kh12.configureVerticalArrangement4Compiled();
 	break;
       case 80:
-	result = kh12.configureIndex();
+	result = kh12.configureTableArrangement1();
 	break;
       case 81:
-	result = kh12.configureIndexCard();
+	result = kh12.configureTableArrangement1Compiled();
 	break;
       case 82:
-	result = kh12.configureElMersStop();
+	result = kh12.configureLabel2();
 	break;
       case 83:
-	result = kh12.configureElMersStopAgain();
+	result = kh12.configureLabel2Compiled();
 	break;
       case 84:
-	result = kh12.configureHayaEssalamStop();
+	result = kh12.configureLabel4();
 	break;
       case 85:
-	result = kh12.configureHayaEssalamStopAgain();
+	result = kh12.configureLabel4Compiled();
 	break;
       case 86:
-	result = kh12.configureHayEssalamStop();
+	result = kh12.configureLabel6();
 	break;
       case 87:
-	result = kh12.configureHayEssalamStopAgain();
+	result = kh12.configureLabel6Compiled();
 	break;
       case 88:
-	result = kh12.configureCinemaTarikStop();
+	result = kh12.configureLabel8();
 	break;
       case 89:
-	result = kh12.configureCinemaTarikStopAgain();
+	result = kh12.configureLabel8Compiled();
 	break;
       case 90:
-	result = kh12.configureBanquePopulaireStop();
+	result = kh12.configureLabel10();
 	break;
       case 91:
-	result = kh12.configureBanquePopulaireStopAgain();
+	result = kh12.configureLabel10Compiled();
 	break;
       case 92:
-	result = kh12.configureParkingMakadaStop();
+	result = kh12.configureLabel12();
 	break;
       case 93:
-	result = kh12.configureParkingMakadaStopAgain();
+	result = kh12.configureLabel12Compiled();
 	break;
       case 94:
-	result = kh12.configureHammamStop();
+	result = kh12.configureLabel14();
 	break;
       case 95:
-	result = kh12.configureHammamStopAgain();
+	result = kh12.configureLabel14Compiled();
 	break;
       case 96:
-	result = kh12.configurePharmacieStop();
+	result = kh12.configureLabel16();
 	break;
       case 97:
-	result = kh12.configurePharmacieStopAgain();
+	result = kh12.configureLabel16Compiled();
 	break;
       case 98:
-	result = kh12.configureFinRueStop();
+	result = kh12.configureLabel18();
 	break;
       case 99:
-	result = kh12.configureFinRueStopAgain();
+	result = kh12.configureLabel18Compiled();
 	break;
       case 100:
-	result = kh12.configureBmceStopMarker();
+	result = kh12.configureLabel20();
 	break;
       case 101:
-	result = kh12.configureBmceStopAgain();
+	result = kh12.configureLabel20Compiled();
 	break;
       case 102:
-	result = kh12.configureSoukDrissiyaStop();
+	result = kh12.configureLabel22();
 	break;
       case 103:
-	result = kh12.configureSoukDrissiyaStopAgain();
+	result = kh12.configureLabel22Compiled();
 	break;
       case 104:
-	result = kh12.configureGareRoutiereStop();
+	result = kh12.configureLabel26();
 	break;
       case 105:
-	result = kh12.configureGareRoutiereStopAgain();
+	result = kh12.configureLabel26Compiled();
 	break;
       case 106:
-	result = kh12.configureMosqueeBadrStop();
+	result = kh12.configureLabel28();
 	break;
       case 107:
-	result = kh12.configureMosqueeBadrStopAgain();
+	result = kh12.configureLabel28Compiled();
 	break;
       case 108:
-	result = kh12.configureLyceeStop();
+	result = kh12.configureLabel31();
 	break;
       case 109:
-	result = kh12.configureLyceeStopAgain();
+	result = kh12.configureLabel31Compiled();
 	break;
       case 110:
-	result = kh12.configureCastillaStop();
+	result = kh12.configureLabel32();
 	break;
       case 111:
-	result = kh12.applyCastillaStopProperties();
+	result = kh12.configureLabel32Compiled();
 	break;
       case 112:
-	result = kh12.applyZeryabStopProperties();
+	result = kh12.configureLabel38();
 	break;
       case 113:
-	result = kh12.reapplyZeryabStopProperties();
+	result = kh12.configureLabel38Compiled();
 	break;
       case 114:
-	result = kh12.applyHotelDeVilleStopProperties();
+	result = kh12.configureLabel24();
 	break;
       case 115:
-	result = kh12.reapplyHotelDeVilleStopProperties();
+	result = kh12.configureLabel24Compiled();
 	break;
       case 116:
-	result = kh12.applyIberiaStopProperties();
+	result = kh12.configureLabel39();
 	break;
       case 117:
-	result = kh12.reapplyIberiaStopProperties();
+	result = kh12.configureLabel39Compiled();
 	break;
       case 118:
-	result = kh12.applyIbnElKhatibStopProperties();
+	result = kh12.configureLabel44();
 	break;
       case 119:
-	result = kh12.reapplyIbnElKhatibStopProperties();
+	result = kh12.configureLabel44Compiled();
 	break;
       case 120:
-	result = kh12.applyEcoleStopProperties();
+	result = kh12.configureLabel45();
 	break;
       case 121:
-	result = kh12.reapplyEcoleStopProperties();
+	result = kh12.configureLabel45Compiled();
 	break;
       case 122:
-	result = kh12.applyOuadElMakhazinStopProperties();
+	result = kh12.configureLabel46();
 	break;
       case 123:
-	result = kh12.reapplyOuadElMakhazinStopProperties();
+	result = kh12.configureLabel46Compiled();
 	break;
       case 124:
-	result = kh12.applyKoweitStopProperties();
+	result = kh12.configureLabel47();
 	break;
       case 125:
-	result = kh12.reapplyKoweitStopProperties();
+	result = kh12.configureLabel47Compiled();
 	break;
       case 126:
-	result = kh12.applySizedComponentWidth();
+	result = kh12.configureVerticalScrollArrange1();
 	break;
       case 127:
-	result = kh12.reapplySizedComponentWidth();
+	result = kh12.configureVerticalScrollArrange1Compiled();
 	break;
       default:
 	result = super.apply0(moduleMethod);

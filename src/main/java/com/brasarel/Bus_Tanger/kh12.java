@@ -534,120 +534,120 @@ public class kh12 extends Form
    * per name is shared by every instance of the screen, any code can replace it, and each reads as
    * null until something stores a method in it. Whoever calls through one must not assume it is
    * set.
-   * Init procedures read by run: lambda$Fn2 holds the deferred form properties, odd numbers from 3
-   * go to the REPL branch and even numbers from 4 to the queued branch. They are declared null here,
+   * Init procedures read by run: configureForm holds the deferred form properties, each configure<C>
+   * goes to the REPL branch and each configure<C>Compiled to the queued branch. They are declared null here,
    * so they must be assigned before run reads them or a null init is passed on.
    */
-  static ModuleMethod globalVarThunk;
-  static ModuleMethod lambda$Fn2;
-  static ModuleMethod lambda$Fn3;
-  static ModuleMethod lambda$Fn4;
-  static ModuleMethod lambda$Fn5;
-  static ModuleMethod lambda$Fn6;
-  static ModuleMethod lambda$Fn7;
-  static ModuleMethod lambda$Fn8;
-  static ModuleMethod lambda$Fn9;
-  static ModuleMethod lambda$Fn10;
-  static ModuleMethod lambda$Fn11;
-  static ModuleMethod lambda$Fn12;
-  static ModuleMethod lambda$Fn13;
-  static ModuleMethod lambda$Fn14;
-  static ModuleMethod lambda$Fn15;
-  static ModuleMethod lambda$Fn16;
-  static ModuleMethod lambda$Fn17;
-  static ModuleMethod lambda$Fn18;
-  static ModuleMethod lambda$Fn19;
-  static ModuleMethod lambda$Fn20;
-  static ModuleMethod lambda$Fn21;
-  static ModuleMethod lambda$Fn22;
-  static ModuleMethod lambda$Fn23;
-  static ModuleMethod lambda$Fn24;
-  static ModuleMethod lambda$Fn25;
-  static ModuleMethod lambda$Fn26;
-  static ModuleMethod lambda$Fn27;
-  static ModuleMethod lambda$Fn28;
-  static ModuleMethod lambda$Fn29;
-  static ModuleMethod lambda$Fn30;
-  static ModuleMethod lambda$Fn31;
-  static ModuleMethod lambda$Fn32;
-  static ModuleMethod lambda$Fn33;
-  static ModuleMethod lambda$Fn34;
-  static ModuleMethod lambda$Fn35;
-  static ModuleMethod lambda$Fn36;
-  static ModuleMethod lambda$Fn37;
-  static ModuleMethod lambda$Fn38;
-  static ModuleMethod lambda$Fn39;
-  static ModuleMethod lambda$Fn40;
-  static ModuleMethod lambda$Fn41;
-  static ModuleMethod lambda$Fn42;
-  static ModuleMethod lambda$Fn43;
-  static ModuleMethod lambda$Fn44;
-  static ModuleMethod lambda$Fn45;
-  static ModuleMethod lambda$Fn46;
-  static ModuleMethod lambda$Fn47;
-  static ModuleMethod lambda$Fn48;
-  static ModuleMethod lambda$Fn49;
-  static ModuleMethod lambda$Fn50;
-  static ModuleMethod lambda$Fn51;
-  static ModuleMethod lambda$Fn52;
-  static ModuleMethod lambda$Fn53;
-  static ModuleMethod lambda$Fn54;
-  static ModuleMethod lambda$Fn55;
-  static ModuleMethod lambda$Fn56;
-  static ModuleMethod lambda$Fn57;
-  static ModuleMethod lambda$Fn58;
-  static ModuleMethod lambda$Fn59;
-  static ModuleMethod lambda$Fn60;
-  static ModuleMethod lambda$Fn61;
-  static ModuleMethod lambda$Fn62;
-  static ModuleMethod lambda$Fn63;
-  static ModuleMethod lambda$Fn64;
-  static ModuleMethod lambda$Fn65;
-  static ModuleMethod lambda$Fn66;
-  static ModuleMethod lambda$Fn67;
-  static ModuleMethod lambda$Fn68;
-  static ModuleMethod lambda$Fn69;
-  static ModuleMethod lambda$Fn70;
-  static ModuleMethod lambda$Fn71;
-  static ModuleMethod lambda$Fn72;
-  static ModuleMethod lambda$Fn73;
-  static ModuleMethod lambda$Fn74;
-  static ModuleMethod lambda$Fn75;
-  static ModuleMethod lambda$Fn76;
-  static ModuleMethod lambda$Fn77;
-  static ModuleMethod lambda$Fn78;
-  static ModuleMethod lambda$Fn79;
-  static ModuleMethod lambda$Fn80;
-  static ModuleMethod lambda$Fn81;
-  static ModuleMethod lambda$Fn82;
-  static ModuleMethod lambda$Fn83;
-  static ModuleMethod lambda$Fn84;
-  static ModuleMethod lambda$Fn85;
-  static ModuleMethod lambda$Fn86;
-  static ModuleMethod lambda$Fn87;
-  static ModuleMethod lambda$Fn88;
-  static ModuleMethod lambda$Fn89;
-  static ModuleMethod lambda$Fn90;
-  static ModuleMethod lambda$Fn91;
-  static ModuleMethod lambda$Fn92;
-  static ModuleMethod lambda$Fn93;
-  static ModuleMethod lambda$Fn94;
-  static ModuleMethod lambda$Fn95;
-  static ModuleMethod lambda$Fn96;
-  static ModuleMethod lambda$Fn97;
-  static ModuleMethod lambda$Fn98;
-  static ModuleMethod lambda$Fn99;
-  static ModuleMethod lambda$Fn100;
-  static ModuleMethod lambda$Fn101;
-  static ModuleMethod lambda$Fn102;
-  static ModuleMethod lambda$Fn103;
-  static ModuleMethod lambda$Fn104;
-  static ModuleMethod lambda$Fn105;
-  static ModuleMethod lambda$Fn106;
-  static ModuleMethod lambda$Fn107;
-  static ModuleMethod lambda$Fn108;
-  static ModuleMethod lambda$Fn109;
-  static ModuleMethod lambda$Fn110;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod configureForm;
+  static ModuleMethod configureAdMobBanner1;
+  static ModuleMethod configureAdMobBanner1Compiled;
+  static ModuleMethod configureVerticalArrangement1;
+  static ModuleMethod configureVerticalArrangement1Compiled;
+  static ModuleMethod configureLabel1;
+  static ModuleMethod configureLabel1Compiled;
+  static ModuleMethod configureVerticalArrangement5;
+  static ModuleMethod configureVerticalArrangement5Compiled;
+  static ModuleMethod configureTableArrangement2;
+  static ModuleMethod configureTableArrangement2Compiled;
+  static ModuleMethod configureLabel5;
+  static ModuleMethod configureLabel5Compiled;
+  static ModuleMethod configureLabel7;
+  static ModuleMethod configureLabel7Compiled;
+  static ModuleMethod configureLabel11;
+  static ModuleMethod configureLabel11Compiled;
+  static ModuleMethod configureLabel13;
+  static ModuleMethod configureLabel13Compiled;
+  static ModuleMethod configureLabel15;
+  static ModuleMethod configureLabel15Compiled;
+  static ModuleMethod configureLabel17;
+  static ModuleMethod configureLabel17Compiled;
+  static ModuleMethod configureLabel19;
+  static ModuleMethod configureLabel19Compiled;
+  static ModuleMethod configureLabel21;
+  static ModuleMethod configureLabel21Compiled;
+  static ModuleMethod configureLabel23;
+  static ModuleMethod configureLabel23Compiled;
+  static ModuleMethod configureLabel25;
+  static ModuleMethod configureLabel25Compiled;
+  static ModuleMethod configureLabel30;
+  static ModuleMethod configureLabel30Compiled;
+  static ModuleMethod configureLabel42;
+  static ModuleMethod configureLabel42Compiled;
+  static ModuleMethod configureLabel37;
+  static ModuleMethod configureLabel37Compiled;
+  static ModuleMethod configureLabel36;
+  static ModuleMethod configureLabel36Compiled;
+  static ModuleMethod configureLabel3;
+  static ModuleMethod configureLabel3Compiled;
+  static ModuleMethod configureLabel29;
+  static ModuleMethod configureLabel29Compiled;
+  static ModuleMethod configureLabel41;
+  static ModuleMethod configureLabel41Compiled;
+  static ModuleMethod configureLabel40;
+  static ModuleMethod configureLabel40Compiled;
+  static ModuleMethod configureLabel48;
+  static ModuleMethod configureLabel48Compiled;
+  static ModuleMethod configureLabel49;
+  static ModuleMethod configureLabel49Compiled;
+  static ModuleMethod configureLabel50;
+  static ModuleMethod configureLabel50Compiled;
+  static ModuleMethod configureLabel51;
+  static ModuleMethod configureLabel51Compiled;
+  static ModuleMethod configureVerticalArrangement2;
+  static ModuleMethod configureVerticalArrangement2Compiled;
+  static ModuleMethod configureLabel43;
+  static ModuleMethod configureLabel43Compiled;
+  static ModuleMethod configureVerticalArrangement4;
+  static ModuleMethod configureVerticalArrangement4Compiled;
+  static ModuleMethod configureTableArrangement1;
+  static ModuleMethod configureTableArrangement1Compiled;
+  static ModuleMethod configureLabel2;
+  static ModuleMethod configureLabel2Compiled;
+  static ModuleMethod configureLabel4;
+  static ModuleMethod configureLabel4Compiled;
+  static ModuleMethod configureLabel6;
+  static ModuleMethod configureLabel6Compiled;
+  static ModuleMethod configureLabel8;
+  static ModuleMethod configureLabel8Compiled;
+  static ModuleMethod configureLabel10;
+  static ModuleMethod configureLabel10Compiled;
+  static ModuleMethod configureLabel12;
+  static ModuleMethod configureLabel12Compiled;
+  static ModuleMethod configureLabel14;
+  static ModuleMethod configureLabel14Compiled;
+  static ModuleMethod configureLabel16;
+  static ModuleMethod configureLabel16Compiled;
+  static ModuleMethod configureLabel18;
+  static ModuleMethod configureLabel18Compiled;
+  static ModuleMethod configureLabel20;
+  static ModuleMethod configureLabel20Compiled;
+  static ModuleMethod configureLabel22;
+  static ModuleMethod configureLabel22Compiled;
+  static ModuleMethod configureLabel26;
+  static ModuleMethod configureLabel26Compiled;
+  static ModuleMethod configureLabel28;
+  static ModuleMethod configureLabel28Compiled;
+  static ModuleMethod configureLabel31;
+  static ModuleMethod configureLabel31Compiled;
+  static ModuleMethod configureLabel32;
+  static ModuleMethod configureLabel32Compiled;
+  static ModuleMethod configureLabel38;
+  static ModuleMethod configureLabel38Compiled;
+  static ModuleMethod configureLabel24;
+  static ModuleMethod configureLabel24Compiled;
+  static ModuleMethod configureLabel39;
+  static ModuleMethod configureLabel39Compiled;
+  static ModuleMethod configureLabel44;
+  static ModuleMethod configureLabel44Compiled;
+  static ModuleMethod configureLabel45;
+  static ModuleMethod configureLabel45Compiled;
+  static ModuleMethod configureLabel46;
+  static ModuleMethod configureLabel46Compiled;
+  static ModuleMethod configureLabel47;
+  static ModuleMethod configureLabel47Compiled;
+  static ModuleMethod configureVerticalScrollArrange1;
+  static ModuleMethod configureVerticalScrollArrange1Compiled;
 
   // Interned symbols and constants used by the screen's generated code.
   // The two-word int arrays make unsigned 32-bit colour values.
@@ -1102,7 +1102,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Values.writeValues(runtime.setAndCoerceProperty$Ex(ScreenName, TitleVisibleName, Boolean.FALSE, BooleanTypeName), $result);
      }
    else
-     addToFormDoAfterCreation(new Promise(lambda$Fn2));
+     addToFormDoAfterCreation(new Promise(configureForm));
    // The Initialize handler is bound under ScreenInitializeName before the event is registered, in both branches.
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      runtime.addToCurrentFormEnvironment(ScreenInitializeName, kh12$Initialize);
@@ -1135,7 +1135,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = ScreenName;
        Object name = AdMobBannerClass1;
        Object type = AdMobBanner1Name;
-       Object init = lambda$Fn3;
+       Object init = configureAdMobBanner1;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1144,7 +1144,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object name = AdMobBannerClass2;
        Object type = AdMobBanner1Name;
        // The queued branch uses the next init procedure, not the one used in the REPL branch.
-       Object init = lambda$Fn4;
+       Object init = configureAdMobBanner1Compiled;
        addToComponents(parent, name, type, init);
      }
    // The AdLoaded handler is bound before the event is registered, the same order as for
@@ -1174,7 +1174,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = ScreenName;
        Object name = VerticalArrangementClass1;
        Object type = VerticalArrangement1Name;
-       Object init = lambda$Fn5;
+       Object init = configureVerticalArrangement1;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1182,7 +1182,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = ScreenName;
        Object name = VerticalArrangementClass2;
        Object type = VerticalArrangement1Name;
-       Object init = lambda$Fn6;
+       Object init = configureVerticalArrangement1Compiled;
        addToComponents(parent, name, type, init);
      }
    Label1 = null;
@@ -1191,7 +1191,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = ScreenName;
        Object name = LabelClass1;
        Object type = Label1Name;
-       Object init = lambda$Fn7;
+       Object init = configureLabel1;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1199,7 +1199,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = ScreenName;
        Object name = LabelClass2;
        Object type = Label1Name;
-       Object init = lambda$Fn8;
+       Object init = configureLabel1Compiled;
        addToComponents(parent, name, type, init);
      }
    Vertical_Arrangement5 = null;
@@ -1208,7 +1208,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = ScreenName;
        Object name = VerticalArrangementClass3;
        Object type = VerticalArrangement5Name;
-       Object init = lambda$Fn9;
+       Object init = configureVerticalArrangement5;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1216,7 +1216,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = ScreenName;
        Object name = VerticalArrangementClass4;
        Object type = VerticalArrangement5Name;
-       Object init = lambda$Fn10;
+       Object init = configureVerticalArrangement5Compiled;
        addToComponents(parent, name, type, init);
      }
    // TableArrangement2Name, the type passed for this table, is the parent of every label from Label5 to Label51.
@@ -1227,7 +1227,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = ScreenName;
        Object name = TableArrangementClass1;
        Object type = TableArrangement2Name;
-       Object init = lambda$Fn11;
+       Object init = configureTableArrangement2;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1235,7 +1235,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = ScreenName;
        Object name = TableArrangementClass2;
        Object type = TableArrangement2Name;
-       Object init = lambda$Fn12;
+       Object init = configureTableArrangement2Compiled;
        addToComponents(parent, name, type, init);
      }
    // First child of Table_Arrangement2. The REPL branch creates it at once under TableArrangement2Name, so the
@@ -1246,7 +1246,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass3;
        Object type = Label5Name;
-       Object init = lambda$Fn13;
+       Object init = configureLabel5;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1254,7 +1254,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass4;
        Object type = Label5Name;
-       Object init = lambda$Fn14;
+       Object init = configureLabel5Compiled;
        addToComponents(parent, name, type, init);
      }
    Label7 = null;
@@ -1263,7 +1263,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass5;
        Object type = Label7Name;
-       Object init = lambda$Fn15;
+       Object init = configureLabel7;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1271,7 +1271,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass6;
        Object type = Label7Name;
-       Object init = lambda$Fn16;
+       Object init = configureLabel7Compiled;
        addToComponents(parent, name, type, init);
      }
    Label11 = null;
@@ -1280,7 +1280,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass7;
        Object type = Label11Name;
-       Object init = lambda$Fn17;
+       Object init = configureLabel11;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1288,7 +1288,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass8;
        Object type = Label11Name;
-       Object init = lambda$Fn18;
+       Object init = configureLabel11Compiled;
        addToComponents(parent, name, type, init);
      }
    Label13 = null;
@@ -1297,7 +1297,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass9;
        Object type = Label13Name;
-       Object init = lambda$Fn19;
+       Object init = configureLabel13;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1305,7 +1305,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass10;
        Object type = Label13Name;
-       Object init = lambda$Fn20;
+       Object init = configureLabel13Compiled;
        addToComponents(parent, name, type, init);
      }
    Label15 = null;
@@ -1314,7 +1314,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass11;
        Object type = Label15Name;
-       Object init = lambda$Fn21;
+       Object init = configureLabel15;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1322,7 +1322,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass12;
        Object type = Label15Name;
-       Object init = lambda$Fn22;
+       Object init = configureLabel15Compiled;
        addToComponents(parent, name, type, init);
      }
    Label17 = null;
@@ -1331,7 +1331,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass13;
        Object type = Label17Name;
-       Object init = lambda$Fn23;
+       Object init = configureLabel17;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1339,7 +1339,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass14;
        Object type = Label17Name;
-       Object init = lambda$Fn24;
+       Object init = configureLabel17Compiled;
        addToComponents(parent, name, type, init);
      }
    Label19 = null;
@@ -1348,7 +1348,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass15;
        Object type = Label19Name;
-       Object init = lambda$Fn25;
+       Object init = configureLabel19;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1356,7 +1356,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass16;
        Object type = Label19Name;
-       Object init = lambda$Fn26;
+       Object init = configureLabel19Compiled;
        addToComponents(parent, name, type, init);
      }
    Label21 = null;
@@ -1365,7 +1365,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass17;
        Object type = Label21Name;
-       Object init = lambda$Fn27;
+       Object init = configureLabel21;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1373,7 +1373,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass18;
        Object type = Label21Name;
-       Object init = lambda$Fn28;
+       Object init = configureLabel21Compiled;
        addToComponents(parent, name, type, init);
      }
    Label23 = null;
@@ -1382,7 +1382,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass19;
        Object type = Label23Name;
-       Object init = lambda$Fn29;
+       Object init = configureLabel23;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1390,7 +1390,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass20;
        Object type = Label23Name;
-       Object init = lambda$Fn30;
+       Object init = configureLabel23Compiled;
        addToComponents(parent, name, type, init);
      }
    Label25 = null;
@@ -1399,7 +1399,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass21;
        Object type = Label25Name;
-       Object init = lambda$Fn31;
+       Object init = configureLabel25;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1407,7 +1407,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass22;
        Object type = Label25Name;
-       Object init = lambda$Fn32;
+       Object init = configureLabel25Compiled;
        addToComponents(parent, name, type, init);
      }
    Label30 = null;
@@ -1416,7 +1416,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass23;
        Object type = Label30Name;
-       Object init = lambda$Fn33;
+       Object init = configureLabel30;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1424,7 +1424,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass24;
        Object type = Label30Name;
-       Object init = lambda$Fn34;
+       Object init = configureLabel30Compiled;
        addToComponents(parent, name, type, init);
      }
    Label42 = null;
@@ -1433,7 +1433,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass25;
        Object type = Label42Name;
-       Object init = lambda$Fn35;
+       Object init = configureLabel42;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1441,7 +1441,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass26;
        Object type = Label42Name;
-       Object init = lambda$Fn36;
+       Object init = configureLabel42Compiled;
        addToComponents(parent, name, type, init);
      }
    Label37 = null;
@@ -1450,7 +1450,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass27;
        Object type = Label37Name;
-       Object init = lambda$Fn37;
+       Object init = configureLabel37;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1458,7 +1458,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass28;
        Object type = Label37Name;
-       Object init = lambda$Fn38;
+       Object init = configureLabel37Compiled;
        addToComponents(parent, name, type, init);
      }
    Label36 = null;
@@ -1467,7 +1467,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass29;
        Object type = Label36Name;
-       Object init = lambda$Fn39;
+       Object init = configureLabel36;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1475,7 +1475,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass30;
        Object type = Label36Name;
-       Object init = lambda$Fn40;
+       Object init = configureLabel36Compiled;
        addToComponents(parent, name, type, init);
      }
    Label3 = null;
@@ -1484,7 +1484,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass31;
        Object type = Label3Name;
-       Object init = lambda$Fn41;
+       Object init = configureLabel3;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1492,7 +1492,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass32;
        Object type = Label3Name;
-       Object init = lambda$Fn42;
+       Object init = configureLabel3Compiled;
        addToComponents(parent, name, type, init);
      }
    Label29 = null;
@@ -1501,7 +1501,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass33;
        Object type = Label29Name;
-       Object init = lambda$Fn43;
+       Object init = configureLabel29;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1509,7 +1509,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass34;
        Object type = Label29Name;
-       Object init = lambda$Fn44;
+       Object init = configureLabel29Compiled;
        addToComponents(parent, name, type, init);
      }
    Label41 = null;
@@ -1518,7 +1518,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass35;
        Object type = Label41Name;
-       Object init = lambda$Fn45;
+       Object init = configureLabel41;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1526,7 +1526,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass36;
        Object type = Label41Name;
-       Object init = lambda$Fn46;
+       Object init = configureLabel41Compiled;
        addToComponents(parent, name, type, init);
      }
    Label40 = null;
@@ -1535,7 +1535,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass37;
        Object type = Label40Name;
-       Object init = lambda$Fn47;
+       Object init = configureLabel40;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1543,7 +1543,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass38;
        Object type = Label40Name;
-       Object init = lambda$Fn48;
+       Object init = configureLabel40Compiled;
        addToComponents(parent, name, type, init);
      }
    Label48 = null;
@@ -1552,7 +1552,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass39;
        Object type = Label48Name;
-       Object init = lambda$Fn49;
+       Object init = configureLabel48;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1560,7 +1560,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass40;
        Object type = Label48Name;
-       Object init = lambda$Fn50;
+       Object init = configureLabel48Compiled;
        addToComponents(parent, name, type, init);
      }
    Label49 = null;
@@ -1569,7 +1569,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass41;
        Object type = Label49Name;
-       Object init = lambda$Fn51;
+       Object init = configureLabel49;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1577,7 +1577,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass42;
        Object type = Label49Name;
-       Object init = lambda$Fn52;
+       Object init = configureLabel49Compiled;
        addToComponents(parent, name, type, init);
      }
    Label50 = null;
@@ -1586,7 +1586,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass43;
        Object type = Label50Name;
-       Object init = lambda$Fn53;
+       Object init = configureLabel50;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1594,7 +1594,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass44;
        Object type = Label50Name;
-       Object init = lambda$Fn54;
+       Object init = configureLabel50Compiled;
        addToComponents(parent, name, type, init);
      }
    Label51 = null;
@@ -1603,7 +1603,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass45;
        Object type = Label51Name;
-       Object init = lambda$Fn55;
+       Object init = configureLabel51;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1611,7 +1611,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = TableArrangement2Name;
        Object name = LabelClass46;
        Object type = Label51Name;
-       Object init = lambda$Fn56;
+       Object init = configureLabel51Compiled;
        addToComponents(parent, name, type, init);
      }
    // Parent returns to ScreenName here, so this arrangement and the blocks up to Table_Arrangement1 sit
@@ -1622,7 +1622,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = ScreenName;
        Object name = VerticalArrangementClass5;
        Object type = newBadgeCard;
-       Object init = lambda$Fn57;
+       Object init = configureVerticalArrangement2;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1630,7 +1630,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = ScreenName;
        Object name = VerticalArrangementClass6;
        Object type = newBadgeCard;
-       Object init = lambda$Fn58;
+       Object init = configureVerticalArrangement2Compiled;
        addToComponents(parent, name, type, init);
      }
    Label43 = null;
@@ -1639,7 +1639,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = ScreenName;
        Object name = LabelClass47;
        Object type = elMersVersIberiaCard;
-       Object init = lambda$Fn59;
+       Object init = configureLabel43;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1647,7 +1647,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = ScreenName;
        Object name = LabelClass48;
        Object type = elMersVersIberiaCard;
-       Object init = lambda$Fn60;
+       Object init = configureLabel43Compiled;
        addToComponents(parent, name, type, init);
      }
    Vertical_Arrangement4 = null;
@@ -1656,7 +1656,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = ScreenName;
        Object name = VerticalArrangementClass7;
        Object type = legendCard;
-       Object init = lambda$Fn61;
+       Object init = configureVerticalArrangement4;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1664,7 +1664,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = ScreenName;
        Object name = VerticalArrangementClass8;
        Object type = legendCard;
-       Object init = lambda$Fn62;
+       Object init = configureVerticalArrangement4Compiled;
        addToComponents(parent, name, type, init);
      }
    // indexCard, the type passed for this table, is the parent of every label from Label2 to Label47.
@@ -1674,7 +1674,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = ScreenName;
        Object name = TableArrangementClass3;
        Object type = indexCard;
-       Object init = lambda$Fn63;
+       Object init = configureTableArrangement1;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1682,7 +1682,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = ScreenName;
        Object name = TableArrangementClass4;
        Object type = indexCard;
-       Object init = lambda$Fn64;
+       Object init = configureTableArrangement1Compiled;
        addToComponents(parent, name, type, init);
      }
    // First child of Table_Arrangement1; it must stay after the table's block because it names
@@ -1693,7 +1693,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass49;
        Object type = Label2Name;
-       Object init = lambda$Fn65;
+       Object init = configureLabel2;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1701,7 +1701,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass50;
        Object type = Label2Name;
-       Object init = lambda$Fn66;
+       Object init = configureLabel2Compiled;
        addToComponents(parent, name, type, init);
      }
    Label4 = null;
@@ -1710,7 +1710,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass51;
        Object type = Label4Name;
-       Object init = lambda$Fn67;
+       Object init = configureLabel4;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1718,7 +1718,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass52;
        Object type = Label4Name;
-       Object init = lambda$Fn68;
+       Object init = configureLabel4Compiled;
        addToComponents(parent, name, type, init);
      }
    Label6 = null;
@@ -1727,7 +1727,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass53;
        Object type = Label6Name;
-       Object init = lambda$Fn69;
+       Object init = configureLabel6;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1735,7 +1735,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass54;
        Object type = Label6Name;
-       Object init = lambda$Fn70;
+       Object init = configureLabel6Compiled;
        addToComponents(parent, name, type, init);
      }
    Label8 = null;
@@ -1744,7 +1744,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass55;
        Object type = Label8Name;
-       Object init = lambda$Fn71;
+       Object init = configureLabel8;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1752,7 +1752,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass56;
        Object type = Label8Name;
-       Object init = lambda$Fn72;
+       Object init = configureLabel8Compiled;
        addToComponents(parent, name, type, init);
      }
    Label10 = null;
@@ -1761,7 +1761,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass57;
        Object type = Label10Name;
-       Object init = lambda$Fn73;
+       Object init = configureLabel10;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1769,7 +1769,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass58;
        Object type = Label10Name;
-       Object init = lambda$Fn74;
+       Object init = configureLabel10Compiled;
        addToComponents(parent, name, type, init);
      }
    Label12 = null;
@@ -1778,7 +1778,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass59;
        Object type = Label12Name;
-       Object init = lambda$Fn75;
+       Object init = configureLabel12;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1786,7 +1786,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass60;
        Object type = Label12Name;
-       Object init = lambda$Fn76;
+       Object init = configureLabel12Compiled;
        addToComponents(parent, name, type, init);
      }
    Label14 = null;
@@ -1795,7 +1795,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass61;
        Object type = Label14Name;
-       Object init = lambda$Fn77;
+       Object init = configureLabel14;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1803,7 +1803,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass62;
        Object type = Label14Name;
-       Object init = lambda$Fn78;
+       Object init = configureLabel14Compiled;
        addToComponents(parent, name, type, init);
      }
    Label16 = null;
@@ -1812,7 +1812,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass63;
        Object type = Label16Name;
-       Object init = lambda$Fn79;
+       Object init = configureLabel16;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1820,7 +1820,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass64;
        Object type = Label16Name;
-       Object init = lambda$Fn80;
+       Object init = configureLabel16Compiled;
        addToComponents(parent, name, type, init);
      }
    Label18 = null;
@@ -1829,7 +1829,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass65;
        Object type = Label18Name;
-       Object init = lambda$Fn81;
+       Object init = configureLabel18;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1837,7 +1837,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass66;
        Object type = Label18Name;
-       Object init = lambda$Fn82;
+       Object init = configureLabel18Compiled;
        addToComponents(parent, name, type, init);
      }
    Label20 = null;
@@ -1846,7 +1846,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass67;
        Object type = Label20Name;
-       Object init = lambda$Fn83;
+       Object init = configureLabel20;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1854,7 +1854,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass68;
        Object type = Label20Name;
-       Object init = lambda$Fn84;
+       Object init = configureLabel20Compiled;
        addToComponents(parent, name, type, init);
      }
    Label22 = null;
@@ -1863,7 +1863,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass69;
        Object type = Label22Name;
-       Object init = lambda$Fn85;
+       Object init = configureLabel22;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1871,7 +1871,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass70;
        Object type = Label22Name;
-       Object init = lambda$Fn86;
+       Object init = configureLabel22Compiled;
        addToComponents(parent, name, type, init);
      }
    Label26 = null;
@@ -1880,7 +1880,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass71;
        Object type = Label26Name;
-       Object init = lambda$Fn87;
+       Object init = configureLabel26;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1888,7 +1888,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass72;
        Object type = Label26Name;
-       Object init = lambda$Fn88;
+       Object init = configureLabel26Compiled;
        addToComponents(parent, name, type, init);
      }
    Label28 = null;
@@ -1897,7 +1897,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass73;
        Object type = Label28Name;
-       Object init = lambda$Fn89;
+       Object init = configureLabel28;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1905,7 +1905,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass74;
        Object type = Label28Name;
-       Object init = lambda$Fn90;
+       Object init = configureLabel28Compiled;
        addToComponents(parent, name, type, init);
      }
    Label31 = null;
@@ -1914,7 +1914,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass75;
        Object type = Label31Name;
-       Object init = lambda$Fn91;
+       Object init = configureLabel31;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1922,7 +1922,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass76;
        Object type = Label31Name;
-       Object init = lambda$Fn92;
+       Object init = configureLabel31Compiled;
        addToComponents(parent, name, type, init);
      }
    Label32 = null;
@@ -1931,7 +1931,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass77;
        Object type = Label32Name;
-       Object init = lambda$Fn93;
+       Object init = configureLabel32;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1939,7 +1939,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass78;
        Object type = Label32Name;
-       Object init = lambda$Fn94;
+       Object init = configureLabel32Compiled;
        addToComponents(parent, name, type, init);
      }
    Label38 = null;
@@ -1948,7 +1948,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass79;
        Object type = Label38Name;
-       Object init = lambda$Fn95;
+       Object init = configureLabel38;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1956,7 +1956,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass80;
        Object type = Label38Name;
-       Object init = lambda$Fn96;
+       Object init = configureLabel38Compiled;
        addToComponents(parent, name, type, init);
      }
    Label24 = null;
@@ -1965,7 +1965,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass81;
        Object type = Label24Name;
-       Object init = lambda$Fn97;
+       Object init = configureLabel24;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1973,7 +1973,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass82;
        Object type = Label24Name;
-       Object init = lambda$Fn98;
+       Object init = configureLabel24Compiled;
        addToComponents(parent, name, type, init);
      }
    Label39 = null;
@@ -1982,7 +1982,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass83;
        Object type = Label39Name;
-       Object init = lambda$Fn99;
+       Object init = configureLabel39;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -1990,7 +1990,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass84;
        Object type = Label39Name;
-       Object init = lambda$Fn100;
+       Object init = configureLabel39Compiled;
        addToComponents(parent, name, type, init);
      }
    Label44 = null;
@@ -1999,7 +1999,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass85;
        Object type = Label44Name;
-       Object init = lambda$Fn101;
+       Object init = configureLabel44;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -2007,7 +2007,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass86;
        Object type = Label44Name;
-       Object init = lambda$Fn102;
+       Object init = configureLabel44Compiled;
        addToComponents(parent, name, type, init);
      }
    Label45 = null;
@@ -2016,7 +2016,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass87;
        Object type = Label45Name;
-       Object init = lambda$Fn103;
+       Object init = configureLabel45;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -2024,7 +2024,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass88;
        Object type = Label45Name;
-       Object init = lambda$Fn104;
+       Object init = configureLabel45Compiled;
        addToComponents(parent, name, type, init);
      }
    Label46 = null;
@@ -2033,7 +2033,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass89;
        Object type = Label46Name;
-       Object init = lambda$Fn105;
+       Object init = configureLabel46;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -2041,7 +2041,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass90;
        Object type = Label46Name;
-       Object init = lambda$Fn106;
+       Object init = configureLabel46Compiled;
        addToComponents(parent, name, type, init);
      }
    Label47 = null;
@@ -2050,7 +2050,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass91;
        Object type = Label47Name;
-       Object init = lambda$Fn107;
+       Object init = configureLabel47;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -2058,7 +2058,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = indexCard;
        Object name = LabelClass92;
        Object type = Label47Name;
-       Object init = lambda$Fn108;
+       Object init = configureLabel47Compiled;
        addToComponents(parent, name, type, init);
      }
    // Last top-level component, created or queued after both tables and all their labels.
@@ -2068,7 +2068,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = ScreenName;
        Object name = VerticalScrollArrangementClass1;
        Object type = VerticalScrollArrange1Name;
-       Object init = lambda$Fn109;
+       Object init = configureVerticalScrollArrange1;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
    else
@@ -2076,7 +2076,7 @@ public final void run(CallContext $ctx) throws Throwable {
        Object parent = ScreenName;
        Object name = VerticalScrollArrangementClass2;
        Object type = VerticalScrollArrange1Name;
-       Object init = lambda$Fn110;
+       Object init = configureVerticalScrollArrange1Compiled;
        addToComponents(parent, name, type, init);
      }
    // Kept last so every property, handler, event and component above has been set, registered or
@@ -2101,7 +2101,7 @@ public final void run(CallContext $ctx) throws Throwable {
      * coerced by the type symbol in the last argument: text, boolean or number. The method returns
      * the result of the last set.
      */
-    static Object configureScreen() throws Throwable {
+    static Object configureForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ScreenName, ActionBarName, Boolean.TRUE, BooleanTypeName);
         runtime.setAndCoerceProperty$Ex(ScreenName, AppNameName, "Bus_Tanger", TextTypeName);
         // The background is named only by file name, so an image with exactly this name must ship
@@ -2130,16 +2130,16 @@ public final void run(CallContext $ctx) throws Throwable {
      * TestMode stays false. Visible is not set here: only the AdLoaded handler sets VisibleName to
      * true, so nothing shows before that event.
      */
-    static Object configureAdBanner() throws Throwable {
+    static Object configureAdMobBanner1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AdMobBanner1Name, AdUnitIDName, "YOUR_ADMOB_AD_UNIT_ID", TextTypeName);
         return runtime.setAndCoerceProperty$Ex(AdMobBanner1Name, TestModeName, Boolean.FALSE, BooleanTypeName);
     }
 
     /**
-     * Applies the same unit id and TestMode as configureAdBanner. Running both, in either
+     * Applies the same unit id and TestMode as configureAdMobBanner1. Running both, in either
      * order, leaves the banner the same.
      */
-    static Object configureAdBannerAgain() throws Throwable {
+    static Object configureAdMobBanner1Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AdMobBanner1Name, AdUnitIDName, "YOUR_ADMOB_AD_UNIT_ID", TextTypeName);
         return runtime.setAndCoerceProperty$Ex(AdMobBanner1Name, TestModeName, Boolean.FALSE, BooleanTypeName);
     }
@@ -2154,7 +2154,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(AdMobBanner1Name, VisibleName, Boolean.TRUE, BooleanTypeName);
     }
 
-    static Object configureButton() throws Throwable {
+    static Object configureVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, BackgroundColorName, VerticalArrangement1ColorValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, HeightName, SixtyValue, NumberTypeName);
         // The width takes SixtyValue, not VerticalArrangement1ColorValue, so it always matches the
@@ -2166,10 +2166,10 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Sets the same four button properties with the same values as configureButton, so the result
+     * Sets the same four button properties with the same values as configureVerticalArrangement1, so the result
      * does not depend on which one runs or how often.
      */
-    static Object configureButtonAgain() throws Throwable {
+    static Object configureVerticalArrangement1Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, BackgroundColorName, VerticalArrangement1ColorValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, HeightName, SixtyValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, WidthName, SixtyValue, NumberTypeName);
@@ -2181,7 +2181,7 @@ public final void run(CallContext $ctx) throws Throwable {
      * typeface and an alignment of OneValue, the line title and its text colour. The only content that changes here is the
      * title text.
      */
-    static Object configureListA() throws Throwable {
+    static Object configureLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label1Name, BackgroundColorName, Label1AccentColorValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label1Name, FontBoldName, Boolean.TRUE, BooleanTypeName);
         runtime.setAndCoerceProperty$Ex(Label1Name, FontItalicName, Boolean.TRUE, BooleanTypeName);
@@ -2195,10 +2195,10 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Same values as configureListA. Edit the two together, or the list will show whichever one
+     * Same values as configureLabel1. Edit the two together, or the list will show whichever one
      * ran last.
      */
-    static Object configureListAAgain() throws Throwable {
+    static Object configureLabel1Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label1Name, BackgroundColorName, Label1AccentColorValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label1Name, FontBoldName, Boolean.TRUE, BooleanTypeName);
         runtime.setAndCoerceProperty$Ex(Label1Name, FontItalicName, Boolean.TRUE, BooleanTypeName);
@@ -2213,15 +2213,15 @@ public final void run(CallContext $ctx) throws Throwable {
      * The arrangement's background colour and height come from two separate constants, so each
      * can be changed alone.
      */
-    static Object configureMarkerA() throws Throwable {
+    static Object configureVerticalArrangement5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, BackgroundColorName, VerticalArrangement5ColorValue, NumberTypeName);
         return runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, HeightName, FiveValue, NumberTypeName);
     }
 
     /**
-     * Same colour and height as configureMarkerA. The two must be changed together.
+     * Same colour and height as configureVerticalArrangement5. The two must be changed together.
      */
-    static Object configureMarkerAAgain() throws Throwable {
+    static Object configureVerticalArrangement5Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, BackgroundColorName, VerticalArrangement5ColorValue, NumberTypeName);
         return runtime.setAndCoerceProperty$Ex(VerticalArrangement5Name, HeightName, FiveValue, NumberTypeName);
     }
@@ -2229,15 +2229,15 @@ public final void run(CallContext $ctx) throws Throwable {
     /**
      * ColumnsName takes the shared OneValue, and RowsName takes its own TwentyTwoValue.
      */
-    static Object configureMarkerB() throws Throwable {
+    static Object configureTableArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TableArrangement2Name, ColumnsName, OneValue, NumberTypeName);
         return runtime.setAndCoerceProperty$Ex(TableArrangement2Name, RowsName, TwentyTwoValue, NumberTypeName);
     }
 
     /**
-     * Same values as configureMarkerB. Change both together.
+     * Same values as configureTableArrangement2. Change both together.
      */
-    static Object configureMarkerBAgain() throws Throwable {
+    static Object configureTableArrangement2Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TableArrangement2Name, ColumnsName, OneValue, NumberTypeName);
         return runtime.setAndCoerceProperty$Ex(TableArrangement2Name, RowsName, TwentyTwoValue, NumberTypeName);
     }
@@ -2248,7 +2248,7 @@ public final void run(CallContext $ctx) throws Throwable {
      * Label1TextColorValue belong to Label1Name. Adding a stop means adding one font size, one
      * text colour, a row and a title.
      */
-    static Object configurePlaceA() throws Throwable {
+    static Object configureLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label5Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label5Name, FontSizeName, Label5SizeValue, NumberTypeName);
         // Stop A has row OneValue, and stop D has FiveValue. Every other stop takes its own
@@ -2260,10 +2260,10 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Repeats configurePlaceA exactly. Each "Again" method below mirrors its stop method this way,
+     * Repeats configureLabel5 exactly. Each "Again" method below mirrors its stop method this way,
      * and a change made to only one of a pair depends on which runs last.
      */
-    static Object configurePlaceAAgain() throws Throwable {
+    static Object configureLabel5Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label5Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label5Name, FontSizeName, Label5SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label5Name, RowName, OneValue, NumberTypeName);
@@ -2271,7 +2271,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label5Name, TextColorName, Label5ColorValue, NumberTypeName);
     }
 
-    static Object configurePlaceB() throws Throwable {
+    static Object configureLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label7Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label7Name, FontSizeName, Label7SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label7Name, RowName, Label7RowValue, NumberTypeName);
@@ -2279,7 +2279,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label7Name, TextColorName, Label7ColorValue, NumberTypeName);
     }
 
-    static Object configurePlaceBAgain() throws Throwable {
+    static Object configureLabel7Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label7Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label7Name, FontSizeName, Label7SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label7Name, RowName, Label7RowValue, NumberTypeName);
@@ -2287,7 +2287,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label7Name, TextColorName, Label7ColorValue, NumberTypeName);
     }
 
-    static Object configurePlaceC() throws Throwable {
+    static Object configureLabel11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label11Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label11Name, FontSizeName, Label11SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label11Name, RowName, Label11RowValue, NumberTypeName);
@@ -2295,7 +2295,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label11Name, TextColorName, Label11ColorValue, NumberTypeName);
     }
 
-    static Object configurePlaceCAgain() throws Throwable {
+    static Object configureLabel11Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label11Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label11Name, FontSizeName, Label11SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label11Name, RowName, Label11RowValue, NumberTypeName);
@@ -2303,7 +2303,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label11Name, TextColorName, Label11ColorValue, NumberTypeName);
     }
 
-    static Object configurePlaceD() throws Throwable {
+    static Object configureLabel13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label13Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label13Name, FontSizeName, Label13SizeValue, NumberTypeName);
         // This stop takes FiveValue as its row, the same constant that sets
@@ -2314,7 +2314,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label13Name, TextColorName, Label13ColorValue, NumberTypeName);
     }
 
-    static Object configurePlaceDAgain() throws Throwable {
+    static Object configureLabel13Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label13Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label13Name, FontSizeName, Label13SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label13Name, RowName, FiveValue, NumberTypeName);
@@ -2322,7 +2322,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label13Name, TextColorName, Label13ColorValue, NumberTypeName);
     }
 
-    static Object configurePlaceE() throws Throwable {
+    static Object configureLabel15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label15Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label15Name, FontSizeName, Label15SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label15Name, RowName, Label15RowValue, NumberTypeName);
@@ -2330,7 +2330,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label15Name, TextColorName, Label15ColorValue, NumberTypeName);
     }
 
-    static Object configurePlaceEAgain() throws Throwable {
+    static Object configureLabel15Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label15Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label15Name, FontSizeName, Label15SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label15Name, RowName, Label15RowValue, NumberTypeName);
@@ -2338,7 +2338,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label15Name, TextColorName, Label15ColorValue, NumberTypeName);
     }
 
-    static Object configurePlaceF() throws Throwable {
+    static Object configureLabel17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label17Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label17Name, FontSizeName, Label17SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label17Name, RowName, Label17RowValue, NumberTypeName);
@@ -2346,7 +2346,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label17Name, TextColorName, Label17ColorValue, NumberTypeName);
     }
 
-    static Object configurePlaceFAgain() throws Throwable {
+    static Object configureLabel17Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label17Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label17Name, FontSizeName, Label17SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label17Name, RowName, Label17RowValue, NumberTypeName);
@@ -2354,7 +2354,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label17Name, TextColorName, Label17ColorValue, NumberTypeName);
     }
 
-    static Object configurePlaceG() throws Throwable {
+    static Object configureLabel19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label19Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label19Name, FontSizeName, Label19SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label19Name, RowName, Label19RowValue, NumberTypeName);
@@ -2362,7 +2362,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label19Name, TextColorName, Label19ColorValue, NumberTypeName);
     }
 
-    static Object configurePlaceGAgain() throws Throwable {
+    static Object configureLabel19Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label19Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label19Name, FontSizeName, Label19SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label19Name, RowName, Label19RowValue, NumberTypeName);
@@ -2370,7 +2370,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label19Name, TextColorName, Label19ColorValue, NumberTypeName);
     }
 
-    static Object configurePlaceH() throws Throwable {
+    static Object configureLabel21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label21Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label21Name, FontSizeName, Label21SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label21Name, RowName, Label21RowValue, NumberTypeName);
@@ -2378,7 +2378,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label21Name, TextColorName, Label21ColorValue, NumberTypeName);
     }
 
-    static Object configurePlaceHAgain() throws Throwable {
+    static Object configureLabel21Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label21Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label21Name, FontSizeName, Label21SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label21Name, RowName, Label21RowValue, NumberTypeName);
@@ -2386,7 +2386,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label21Name, TextColorName, Label21ColorValue, NumberTypeName);
     }
 
-    static Object configurePlaceI() throws Throwable {
+    static Object configureLabel23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label23Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label23Name, FontSizeName, Label23SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label23Name, RowName, Label23RowValue, NumberTypeName);
@@ -2394,7 +2394,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label23Name, TextColorName, Label23ColorValue, NumberTypeName);
     }
 
-    static Object configurePlaceIAgain() throws Throwable {
+    static Object configureLabel23Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label23Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label23Name, FontSizeName, Label23SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label23Name, RowName, Label23RowValue, NumberTypeName);
@@ -2402,7 +2402,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label23Name, TextColorName, Label23ColorValue, NumberTypeName);
     }
 
-    static Object configurePlaceJ() throws Throwable {
+    static Object configureLabel25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label25Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label25Name, FontSizeName, Label25SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label25Name, RowName, Label25RowValue, NumberTypeName);
@@ -2410,7 +2410,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label25Name, TextColorName, Label25ColorValue, NumberTypeName);
     }
 
-    static Object configurePlaceJAgain() throws Throwable {
+    static Object configureLabel25Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label25Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label25Name, FontSizeName, Label25SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label25Name, RowName, Label25RowValue, NumberTypeName);
@@ -2426,7 +2426,7 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Sets the properties of the "Bmce" entry.
    */
-  static Object configureBmceStop() throws Throwable {
+  static Object configureLabel30() throws Throwable {
     // Each property is set by its own call, and nothing here catches a Throwable. If one coercion
     // fails, the properties set before it stay applied and the ones after it are skipped. The
     // method returns whatever the final set returns.
@@ -2446,8 +2446,8 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Second copy of the "Bmce" entry setup.
    */
-  static Object configureBmceStop2() throws Throwable {
-    // This must match configureBmceStop exactly. The class rule is that both copies set the same
+  static Object configureLabel30Compiled() throws Throwable {
+    // This must match configureLabel30 exactly. The class rule is that both copies set the same
     // values, so editing only one makes the result depend on which copy ran last. The same holds
     // for every pair below.
     runtime.setAndCoerceProperty$Ex(Label30Name, ColumnName, ZeroValue, NumberTypeName);
@@ -2460,7 +2460,7 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Sets the properties of the "Parking Makada" entry.
    */
-  static Object configureParkingMakada() throws Throwable {
+  static Object configureLabel42() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label42Name, ColumnName, ZeroValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label42Name, FontSizeName, Label42SizeValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label42Name, RowName, Label42RowValue, NumberTypeName);
@@ -2471,7 +2471,7 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Second copy of the "Parking Makada" entry setup.
    */
-  static Object configureParkingMakada2() throws Throwable {
+  static Object configureLabel42Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label42Name, ColumnName, ZeroValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label42Name, FontSizeName, Label42SizeValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label42Name, RowName, Label42RowValue, NumberTypeName);
@@ -2482,7 +2482,7 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Sets the properties of the "Banque Populaire 1" entry.
    */
-  static Object configureBanquePopulaire() throws Throwable {
+  static Object configureLabel37() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label37Name, ColumnName, ZeroValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label37Name, FontSizeName, Label37SizeValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label37Name, RowName, Label37RowValue, NumberTypeName);
@@ -2493,7 +2493,7 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Second copy of the "Banque Populaire 1" entry setup.
    */
-  static Object configureBanquePopulaire2() throws Throwable {
+  static Object configureLabel37Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label37Name, ColumnName, ZeroValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label37Name, FontSizeName, Label37SizeValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label37Name, RowName, Label37RowValue, NumberTypeName);
@@ -2504,7 +2504,7 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Sets the properties of the "Lycee Ibn El Khatib" entry.
    */
-  static Object configureLyceeIbnElKhatib() throws Throwable {
+  static Object configureLabel36() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label36Name, ColumnName, ZeroValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label36Name, FontSizeName, Label36SizeValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label36Name, RowName, Label36RowValue, NumberTypeName);
@@ -2515,7 +2515,7 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Second copy of the "Lycee Ibn El Khatib" entry setup.
    */
-  static Object configureLyceeIbnElKhatib2() throws Throwable {
+  static Object configureLabel36Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label36Name, ColumnName, ZeroValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label36Name, FontSizeName, Label36SizeValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label36Name, RowName, Label36RowValue, NumberTypeName);
@@ -2526,7 +2526,7 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Sets the properties of the "Iberia" entry.
    */
-  static Object configureIberia() throws Throwable {
+  static Object configureLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label3Name, ColumnName, ZeroValue, NumberTypeName);
     // Iberia and El Mers are the only stop entries that also set FontBoldName, and their
     // titles have no indent prefix.
@@ -2542,7 +2542,7 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Second copy of the "Iberia" entry setup.
    */
-  static Object configureIberia2() throws Throwable {
+  static Object configureLabel3Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label3Name, ColumnName, ZeroValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label3Name, FontBoldName, Boolean.TRUE, BooleanTypeName);
     runtime.setAndCoerceProperty$Ex(Label3Name, FontSizeName, Label3SizeValue, NumberTypeName);
@@ -2554,7 +2554,7 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Sets the properties of the "Pharmacie Ben Allal" entry.
    */
-  static Object configurePharmacieBenAllal() throws Throwable {
+  static Object configureLabel29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label29Name, ColumnName, ZeroValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label29Name, FontSizeName, Label29SizeValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label29Name, RowName, Label29RowValue, NumberTypeName);
@@ -2565,7 +2565,7 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Second copy of the "Pharmacie Ben Allal" entry setup.
    */
-  static Object configurePharmacieBenAllal2() throws Throwable {
+  static Object configureLabel29Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label29Name, ColumnName, ZeroValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label29Name, FontSizeName, Label29SizeValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label29Name, RowName, Label29RowValue, NumberTypeName);
@@ -2576,7 +2576,7 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Sets the properties of the "Bmce 2" entry.
    */
-  static Object configureBmce2() throws Throwable {
+  static Object configureLabel41() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label41Name, ColumnName, ZeroValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label41Name, FontSizeName, Label41SizeValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label41Name, RowName, Label41RowValue, NumberTypeName);
@@ -2587,7 +2587,7 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Second copy of the "Bmce 2" entry setup.
    */
-  static Object configureBmce22() throws Throwable {
+  static Object configureLabel41Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label41Name, ColumnName, ZeroValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label41Name, FontSizeName, Label41SizeValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label41Name, RowName, Label41RowValue, NumberTypeName);
@@ -2598,7 +2598,7 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Sets the properties of the "El Mers" entry.
    */
-  static Object configureElMers() throws Throwable {
+  static Object configureLabel40() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label40Name, ColumnName, ZeroValue, NumberTypeName);
     // This follows the Iberia pattern of a visibility flag and an unindented title, but keeps its
     // own Label40RowValue for RowName.
@@ -2612,7 +2612,7 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Second copy of the "El Mers" entry setup.
    */
-  static Object configureElMers2() throws Throwable {
+  static Object configureLabel40Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label40Name, ColumnName, ZeroValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label40Name, FontBoldName, Boolean.TRUE, BooleanTypeName);
     runtime.setAndCoerceProperty$Ex(Label40Name, FontSizeName, Label40SizeValue, NumberTypeName);
@@ -2624,7 +2624,7 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Sets the properties of the "Cinema Tarik" entry.
    */
-  static Object configureCinemaTarik() throws Throwable {
+  static Object configureLabel48() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label48Name, ColumnName, ZeroValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label48Name, FontSizeName, Label48SizeValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label48Name, RowName, Label48RowValue, NumberTypeName);
@@ -2635,7 +2635,7 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Second copy of the "Cinema Tarik" entry setup.
    */
-  static Object configureCinemaTarik2() throws Throwable {
+  static Object configureLabel48Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label48Name, ColumnName, ZeroValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label48Name, FontSizeName, Label48SizeValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label48Name, RowName, Label48RowValue, NumberTypeName);
@@ -2646,7 +2646,7 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Sets the properties of the "Hammam Hay Essalam" entry.
    */
-  static Object configureHammamHayEssalam() throws Throwable {
+  static Object configureLabel49() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label49Name, ColumnName, ZeroValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label49Name, FontSizeName, Label49SizeValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label49Name, RowName, Label49RowValue, NumberTypeName);
@@ -2657,7 +2657,7 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Second copy of the "Hammam Hay Essalam" entry setup.
    */
-  static Object configureHammamHayEssalam2() throws Throwable {
+  static Object configureLabel49Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label49Name, ColumnName, ZeroValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label49Name, FontSizeName, Label49SizeValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label49Name, RowName, Label49RowValue, NumberTypeName);
@@ -2668,7 +2668,7 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Sets the properties of the "Ron Point Hay Essalam" entry.
    */
-  static Object configureRonPoint() throws Throwable {
+  static Object configureLabel50() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label50Name, ColumnName, ZeroValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label50Name, FontSizeName, Label50SizeValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label50Name, RowName, Label50RowValue, NumberTypeName);
@@ -2679,7 +2679,7 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Second copy of the "Ron Point Hay Essalam" entry setup.
    */
-  static Object configureRonPoint2() throws Throwable {
+  static Object configureLabel50Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label50Name, ColumnName, ZeroValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label50Name, FontSizeName, Label50SizeValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label50Name, RowName, Label50RowValue, NumberTypeName);
@@ -2690,7 +2690,7 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Sets the properties of the "Haya Essalam" entry.
    */
-  static Object configureHayaEssalam() throws Throwable {
+  static Object configureLabel51() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label51Name, ColumnName, ZeroValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label51Name, FontSizeName, Label51SizeValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label51Name, RowName, hayaLongitudeValue, NumberTypeName);
@@ -2701,7 +2701,7 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Second copy of the "Haya Essalam" entry setup.
    */
-  static Object configureHayaEssalam2() throws Throwable {
+  static Object configureLabel51Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label51Name, ColumnName, ZeroValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label51Name, FontSizeName, Label51SizeValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label51Name, RowName, hayaLongitudeValue, NumberTypeName);
@@ -2712,21 +2712,21 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Sets the properties of the component showing "12new.png".
    */
-  static Object configureNewBadge() throws Throwable {
+  static Object configureVerticalArrangement2() throws Throwable {
     // Width comes from newBadgeValue, while HeightName and WidthName share
     // SixtyValue. Changing SixtyValue therefore changes both of those properties.
     runtime.setAndCoerceProperty$Ex(newBadgeCard, BackgroundColorName, newBadgeValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(newBadgeCard, HeightName, SixtyValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(newBadgeCard, WidthName, SixtyValue, NumberTypeName);
     // The image is given by file name. Renaming it means changing this string here and in
-    // configureNewBadge2.
+    // configureVerticalArrangement2Compiled.
     return runtime.setAndCoerceProperty$Ex(newBadgeCard, ImageName, "12new.png", TextTypeName);
   }
 
   /**
    * Second copy of the "12new.png" component setup.
    */
-  static Object configureNewBadge2() throws Throwable {
+  static Object configureVerticalArrangement2Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(newBadgeCard, BackgroundColorName, newBadgeValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(newBadgeCard, HeightName, SixtyValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(newBadgeCard, WidthName, SixtyValue, NumberTypeName);
@@ -2736,8 +2736,8 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Sets the properties of the "El Mers Vers Iberia" heading.
    */
-  static Object configureElMersVersIberia() throws Throwable {
-    // Like Label1's configureListA, this block sets both FontBoldName and FontItalicName, and
+  static Object configureLabel43() throws Throwable {
+    // Like Label1's configureLabel1, this block sets both FontBoldName and FontItalicName, and
     // FontTypefaceName and TextAlignmentName.
     runtime.setAndCoerceProperty$Ex(elMersVersIberiaCard, BackgroundColorName, elMersVersIberiaStartValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(elMersVersIberiaCard, FontBoldName, Boolean.TRUE, BooleanTypeName);
@@ -2754,7 +2754,7 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Second copy of the "El Mers Vers Iberia" heading setup.
    */
-  static Object configureElMersVersIberia2() throws Throwable {
+  static Object configureLabel43Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(elMersVersIberiaCard, BackgroundColorName, elMersVersIberiaStartValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(elMersVersIberiaCard, FontBoldName, Boolean.TRUE, BooleanTypeName);
     runtime.setAndCoerceProperty$Ex(elMersVersIberiaCard, FontItalicName, Boolean.TRUE, BooleanTypeName);
@@ -2768,24 +2768,24 @@ public final void run(CallContext $ctx) throws Throwable {
   /**
    * Sets the background colour from legendValueA and height from FiveValue.
    */
-  static Object configureLegend() throws Throwable {
+  static Object configureVerticalArrangement4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(legendCard, BackgroundColorName, legendValueA, NumberTypeName);
     return runtime.setAndCoerceProperty$Ex(legendCard, HeightName, FiveValue, NumberTypeName);
   }
 
   /**
-   * Second copy of configureLegend. Keep both colour and height identical to the first copy.
+   * Second copy of configureVerticalArrangement4. Keep both colour and height identical to the first copy.
    */
-  static Object configureLegend2() throws Throwable {
+  static Object configureVerticalArrangement4Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(legendCard, BackgroundColorName, legendValueA, NumberTypeName);
     return runtime.setAndCoerceProperty$Ex(legendCard, HeightName, FiveValue, NumberTypeName);
   }
 
   /**
-   * REPL copy of Table_Arrangement1's setup; configureIndexCard is the other copy. ColumnsName
+   * REPL copy of Table_Arrangement1's setup; configureTableArrangement1Compiled is the other copy. ColumnsName
    * gets OneValue and RowsName gets TwentyTwoValue, as for Table_Arrangement2.
    */
-  static Object configureIndex() throws Throwable {
+  static Object configureTableArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(indexCard, ColumnsName, OneValue, NumberTypeName);
     return runtime.setAndCoerceProperty$Ex(indexCard, RowsName, TwentyTwoValue, NumberTypeName);
   }
@@ -2802,7 +2802,7 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureIndexCard() throws Throwable {
+    static Object configureTableArrangement1Compiled() throws Throwable {
         // ColumnsName is set before RowsName. If the first call throws, the second is
         // never applied.
         runtime.setAndCoerceProperty$Ex(indexCard, ColumnsName, OneValue, NumberTypeName);
@@ -2816,7 +2816,7 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureElMersStop() throws Throwable {
+    static Object configureLabel2() throws Throwable {
         // El Mers differs from the other stops in two ways. It writes ZeroValue to both
         // ColumnName and RowName, and, like Iberia, it sets
         // FontBoldName.
@@ -2839,9 +2839,9 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureElMersStopAgain() throws Throwable {
+    static Object configureLabel2Compiled() throws Throwable {
         // Sets the same six properties to the same values, in the same order, as
-        // configureElMersStop. Running either or both leaves the marker in the same state, so a
+        // configureLabel2. Running either or both leaves the marker in the same state, so a
         // change to one needs the same change to the other.
         runtime.setAndCoerceProperty$Ex(Label2Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label2Name, FontBoldName, Boolean.TRUE, BooleanTypeName);
@@ -2858,7 +2858,7 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureHayaEssalamStop() throws Throwable {
+    static Object configureLabel4() throws Throwable {
         // Five properties are set in this order: ColumnName, FontSizeName, RowName,
         // TextName, TextColorName. No visibility flag is set, unlike El Mers.
         runtime.setAndCoerceProperty$Ex(Label4Name, ColumnName, ZeroValue, NumberTypeName);
@@ -2878,8 +2878,8 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureHayaEssalamStopAgain() throws Throwable {
-        // Same values as configureHayaEssalamStop; keep the two in step.
+    static Object configureLabel4Compiled() throws Throwable {
+        // Same values as configureLabel4; keep the two in step.
         runtime.setAndCoerceProperty$Ex(Label4Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label4Name, FontSizeName, Size16ValueT, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label4Name, RowName, OneValue, NumberTypeName);
@@ -2894,7 +2894,7 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureHayEssalamStop() throws Throwable {
+    static Object configureLabel6() throws Throwable {
         // Hay Essalam is a separate marker from Haya Essalam and takes Label7RowValue rather than
         // OneValue.
         runtime.setAndCoerceProperty$Ex(Label6Name, ColumnName, ZeroValue, NumberTypeName);
@@ -2913,8 +2913,8 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureHayEssalamStopAgain() throws Throwable {
-        // Same values as configureHayEssalamStop; keep the two in step.
+    static Object configureLabel6Compiled() throws Throwable {
+        // Same values as configureLabel6; keep the two in step.
         runtime.setAndCoerceProperty$Ex(Label6Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label6Name, FontSizeName, Size16ValueS, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label6Name, RowName, Label7RowValue, NumberTypeName);
@@ -2929,7 +2929,7 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureCinemaTarikStop() throws Throwable {
+    static Object configureLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label8Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label8Name, FontSizeName, Size16ValueR, NumberTypeName);
         // Label11RowValue is used by this stop only.
@@ -2945,8 +2945,8 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureCinemaTarikStopAgain() throws Throwable {
-        // Same values as configureCinemaTarikStop; keep the two in step.
+    static Object configureLabel8Compiled() throws Throwable {
+        // Same values as configureLabel8; keep the two in step.
         runtime.setAndCoerceProperty$Ex(Label8Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label8Name, FontSizeName, Size16ValueR, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label8Name, RowName, Label11RowValue, NumberTypeName);
@@ -2962,7 +2962,7 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureBanquePopulaireStop() throws Throwable {
+    static Object configureLabel10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label10Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label10Name, FontSizeName, Size16ValueQ, NumberTypeName);
         // Label36RowValue is a RowName value here; its text colour is
@@ -2981,8 +2981,8 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureBanquePopulaireStopAgain() throws Throwable {
-        // Same values as configureBanquePopulaireStop, including Label36RowValue; keep the two
+    static Object configureLabel10Compiled() throws Throwable {
+        // Same values as configureLabel10, including Label36RowValue; keep the two
         // in step.
         runtime.setAndCoerceProperty$Ex(Label10Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label10Name, FontSizeName, Size16ValueQ, NumberTypeName);
@@ -2999,7 +2999,7 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureParkingMakadaStop() throws Throwable {
+    static Object configureLabel12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label12Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label12Name, FontSizeName, Size16ValueP, NumberTypeName);
         // Parking Makada is the only stop here whose RowName comes from FiveValue.
@@ -3016,8 +3016,8 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureParkingMakadaStopAgain() throws Throwable {
-        // Same values as configureParkingMakadaStop; keep the two in step.
+    static Object configureLabel12Compiled() throws Throwable {
+        // Same values as configureLabel12; keep the two in step.
         runtime.setAndCoerceProperty$Ex(Label12Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label12Name, FontSizeName, Size16ValueP, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label12Name, RowName, FiveValue, NumberTypeName);
@@ -3032,7 +3032,7 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureHammamStop() throws Throwable {
+    static Object configureLabel14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label14Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label14Name, FontSizeName, Size16ValueO, NumberTypeName);
         // Label15RowValue is used by this stop only.
@@ -3048,8 +3048,8 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureHammamStopAgain() throws Throwable {
-        // Same values as configureHammamStop; keep the two in step.
+    static Object configureLabel14Compiled() throws Throwable {
+        // Same values as configureLabel14; keep the two in step.
         runtime.setAndCoerceProperty$Ex(Label14Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label14Name, FontSizeName, Size16ValueO, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label14Name, RowName, Label15RowValue, NumberTypeName);
@@ -3064,7 +3064,7 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configurePharmacieStop() throws Throwable {
+    static Object configureLabel16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label16Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label16Name, FontSizeName, Size16ValueN, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label16Name, RowName, Label17RowValue, NumberTypeName);
@@ -3080,8 +3080,8 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configurePharmacieStopAgain() throws Throwable {
-        // Same values as configurePharmacieStop; keep the two in step.
+    static Object configureLabel16Compiled() throws Throwable {
+        // Same values as configureLabel16; keep the two in step.
         runtime.setAndCoerceProperty$Ex(Label16Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label16Name, FontSizeName, Size16ValueN, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label16Name, RowName, Label17RowValue, NumberTypeName);
@@ -3096,7 +3096,7 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureFinRueStop() throws Throwable {
+    static Object configureLabel18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label18Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label18Name, FontSizeName, Size16ValueM, NumberTypeName);
         // Label19RowValue is used by this stop only.
@@ -3112,8 +3112,8 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureFinRueStopAgain() throws Throwable {
-        // Same values as configureFinRueStop; keep the two in step.
+    static Object configureLabel18Compiled() throws Throwable {
+        // Same values as configureLabel18; keep the two in step.
         runtime.setAndCoerceProperty$Ex(Label18Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label18Name, FontSizeName, Size16ValueM, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label18Name, RowName, Label19RowValue, NumberTypeName);
@@ -3128,7 +3128,7 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureBmceStopMarker() throws Throwable {
+    static Object configureLabel20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label20Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label20Name, FontSizeName, Size16ValueL, NumberTypeName);
         // This stop uses Label21RowValue. The row constants of Label30 and Label41 (both Bmce) belong
@@ -3145,8 +3145,8 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureBmceStopAgain() throws Throwable {
-        // Same values as configureBmceStopMarker; keep the two in step.
+    static Object configureLabel20Compiled() throws Throwable {
+        // Same values as configureLabel20; keep the two in step.
         runtime.setAndCoerceProperty$Ex(Label20Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label20Name, FontSizeName, Size16ValueL, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label20Name, RowName, Label21RowValue, NumberTypeName);
@@ -3162,7 +3162,7 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureSoukDrissiyaStop() throws Throwable {
+    static Object configureLabel22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label22Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label22Name, FontSizeName, Size16ValueK, NumberTypeName);
         // Label23RowValue is used by this stop only.
@@ -3179,8 +3179,8 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureSoukDrissiyaStopAgain() throws Throwable {
-        // Same values as configureSoukDrissiyaStop; keep the two in step.
+    static Object configureLabel22Compiled() throws Throwable {
+        // Same values as configureLabel22; keep the two in step.
         runtime.setAndCoerceProperty$Ex(Label22Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label22Name, FontSizeName, Size16ValueK, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label22Name, RowName, Label23RowValue, NumberTypeName);
@@ -3196,7 +3196,7 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureGareRoutiereStop() throws Throwable {
+    static Object configureLabel26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label26Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label26Name, FontSizeName, Size16ValueJ, NumberTypeName);
         // Label41RowValue is a RowName value here; its text colour is
@@ -3214,8 +3214,8 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureGareRoutiereStopAgain() throws Throwable {
-        // Same values as configureGareRoutiereStop; keep the two in step.
+    static Object configureLabel26Compiled() throws Throwable {
+        // Same values as configureLabel26; keep the two in step.
         runtime.setAndCoerceProperty$Ex(Label26Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label26Name, FontSizeName, Size16ValueJ, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label26Name, RowName, Label41RowValue, NumberTypeName);
@@ -3230,7 +3230,7 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureMosqueeBadrStop() throws Throwable {
+    static Object configureLabel28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label28Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label28Name, FontSizeName, Size16ValueI, NumberTypeName);
         // Label30RowValue is a RowName value here; its text colour is
@@ -3247,8 +3247,8 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureMosqueeBadrStopAgain() throws Throwable {
-        // Same values as configureMosqueeBadrStop; keep the two in step.
+    static Object configureLabel28Compiled() throws Throwable {
+        // Same values as configureLabel28; keep the two in step.
         runtime.setAndCoerceProperty$Ex(Label28Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label28Name, FontSizeName, Size16ValueI, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label28Name, RowName, Label30RowValue, NumberTypeName);
@@ -3263,7 +3263,7 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureLyceeStop() throws Throwable {
+    static Object configureLabel31() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label31Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label31Name, FontSizeName, Size16ValueH, NumberTypeName);
         // Label29RowValue is a RowName value here, while the Pharmacie marker
@@ -3280,8 +3280,8 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureLyceeStopAgain() throws Throwable {
-        // Same values as configureLyceeStop; keep the two in step.
+    static Object configureLabel31Compiled() throws Throwable {
+        // Same values as configureLabel31; keep the two in step.
         runtime.setAndCoerceProperty$Ex(Label31Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label31Name, FontSizeName, Size16ValueH, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label31Name, RowName, Label29RowValue, NumberTypeName);
@@ -3296,8 +3296,8 @@ public final void run(CallContext $ctx) throws Throwable {
      * 
      * @throws Throwable if stop configuration fails
      */
-    static Object configureCastillaStop() throws Throwable {
-        // Its twin is applyCastillaStopProperties; the two set the same values.
+    static Object configureLabel32() throws Throwable {
+        // Its twin is configureLabel32Compiled; the two set the same values.
         runtime.setAndCoerceProperty$Ex(Label32Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label32Name, FontSizeName, Size16ValueG, NumberTypeName);
         // Label42RowValue is a RowName value here, while Parking Makada itself
@@ -3461,7 +3461,7 @@ public final void run(CallContext $ctx) throws Throwable {
             try {
                 // Added last and prepended, so after the reverse below this global is created
                 // after every global registered earlier.
-                addToGlobalVars(NullValueName, globalVarThunk);
+                addToGlobalVars(NullValueName, nullValueThunk);
                 for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object varval = ((Pair) rest).getCar();
                     // The var must be a Symbol; the cast throws otherwise.
@@ -3528,7 +3528,7 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     // Property setters for the stop components, each set twice by the screen.
-    static Object applyCastillaStopProperties() throws Throwable {
+    static Object configureLabel32Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label32Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label32Name, FontSizeName, Size16ValueG, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label32Name, RowName, Label42RowValue, NumberTypeName);
@@ -3539,7 +3539,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label32Name, TextColorName, NegativeOneArrayValueH, NumberTypeName);
     }
 
-    static Object applyZeryabStopProperties() throws Throwable {
+    static Object configureLabel38() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label38Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label38Name, FontSizeName, Size16ValueF, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label38Name, RowName, Label37RowValue, NumberTypeName);
@@ -3551,7 +3551,7 @@ public final void run(CallContext $ctx) throws Throwable {
      * Same property values and order as the apply variant above. Keep the two in step when
      * editing.
      */
-    static Object reapplyZeryabStopProperties() throws Throwable {
+    static Object configureLabel38Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label38Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label38Name, FontSizeName, Size16ValueF, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label38Name, RowName, Label37RowValue, NumberTypeName);
@@ -3559,7 +3559,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label38Name, TextColorName, NegativeOneArrayValueG, NumberTypeName);
     }
 
-    static Object applyHotelDeVilleStopProperties() throws Throwable {
+    static Object configureLabel24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label24Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label24Name, FontSizeName, Size16ValueE, NumberTypeName);
         // Only this stop takes Label25RowValue for RowName. The other stops take the row
@@ -3569,7 +3569,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label24Name, TextColorName, NegativeOneArrayValueF, NumberTypeName);
     }
 
-    static Object reapplyHotelDeVilleStopProperties() throws Throwable {
+    static Object configureLabel24Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label24Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label24Name, FontSizeName, Size16ValueE, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label24Name, RowName, Label25RowValue, NumberTypeName);
@@ -3577,7 +3577,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label24Name, TextColorName, NegativeOneArrayValueF, NumberTypeName);
     }
 
-    static Object applyIberiaStopProperties() throws Throwable {
+    static Object configureLabel39() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label39Name, ColumnName, ZeroValue, NumberTypeName);
         // Only Iberia sets FontBoldName, coerced as a boolean.
         runtime.setAndCoerceProperty$Ex(Label39Name, FontBoldName, Boolean.TRUE, BooleanTypeName);
@@ -3587,7 +3587,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label39Name, TextColorName, NegativeOneArrayValueE, NumberTypeName);
     }
 
-    static Object reapplyIberiaStopProperties() throws Throwable {
+    static Object configureLabel39Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label39Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label39Name, FontBoldName, Boolean.TRUE, BooleanTypeName);
         runtime.setAndCoerceProperty$Ex(Label39Name, FontSizeName, Size20ValueA, NumberTypeName);
@@ -3596,7 +3596,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label39Name, TextColorName, NegativeOneArrayValueE, NumberTypeName);
     }
 
-    static Object applyIbnElKhatibStopProperties() throws Throwable {
+    static Object configureLabel44() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label44Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label44Name, FontSizeName, Size16ValueD, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label44Name, RowName, Label48RowValue, NumberTypeName);
@@ -3604,7 +3604,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label44Name, TextColorName, NegativeOneArrayValueD, NumberTypeName);
     }
 
-    static Object reapplyIbnElKhatibStopProperties() throws Throwable {
+    static Object configureLabel44Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label44Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label44Name, FontSizeName, Size16ValueD, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label44Name, RowName, Label48RowValue, NumberTypeName);
@@ -3612,7 +3612,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label44Name, TextColorName, NegativeOneArrayValueD, NumberTypeName);
     }
 
-    static Object applyEcoleStopProperties() throws Throwable {
+    static Object configureLabel45() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label45Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label45Name, FontSizeName, Size16ValueC, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label45Name, RowName, Label49RowValue, NumberTypeName);
@@ -3620,7 +3620,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label45Name, TextColorName, NegativeOneArrayValueC, NumberTypeName);
     }
 
-    static Object reapplyEcoleStopProperties() throws Throwable {
+    static Object configureLabel45Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label45Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label45Name, FontSizeName, Size16ValueC, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label45Name, RowName, Label49RowValue, NumberTypeName);
@@ -3628,7 +3628,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label45Name, TextColorName, NegativeOneArrayValueC, NumberTypeName);
     }
 
-    static Object applyOuadElMakhazinStopProperties() throws Throwable {
+    static Object configureLabel46() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label46Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label46Name, FontSizeName, Size16ValueB, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label46Name, RowName, Label50RowValue, NumberTypeName);
@@ -3636,7 +3636,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label46Name, TextColorName, NegativeOneArrayValueB, NumberTypeName);
     }
 
-    static Object reapplyOuadElMakhazinStopProperties() throws Throwable {
+    static Object configureLabel46Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label46Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label46Name, FontSizeName, Size16ValueB, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label46Name, RowName, Label50RowValue, NumberTypeName);
@@ -3644,7 +3644,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label46Name, TextColorName, NegativeOneArrayValueB, NumberTypeName);
     }
 
-    static Object applyKoweitStopProperties() throws Throwable {
+    static Object configureLabel47() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label47Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label47Name, FontSizeName, Size16ValueA, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label47Name, RowName, hayaLongitudeValue, NumberTypeName);
@@ -3652,7 +3652,7 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label47Name, TextColorName, NegativeOneArrayValueA, NumberTypeName);
     }
 
-    static Object reapplyKoweitStopProperties() throws Throwable {
+    static Object configureLabel47Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label47Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label47Name, FontSizeName, Size16ValueA, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label47Name, RowName, hayaLongitudeValue, NumberTypeName);
@@ -3660,12 +3660,12 @@ public final void run(CallContext $ctx) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Label47Name, TextColorName, NegativeOneArrayValueA, NumberTypeName);
     }
 
-    static Object applySizedComponentWidth() throws Throwable {
+    static Object configureVerticalScrollArrange1() throws Throwable {
         // The background colour is coerced as a number.
         return runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Name, BackgroundColorName, WhiteColorValue, NumberTypeName);
     }
 
-    static Object reapplySizedComponentWidth() throws Throwable {
+    static Object configureVerticalScrollArrange1Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(VerticalScrollArrange1Name, BackgroundColorName, WhiteColorValue, NumberTypeName);
     }
 
@@ -3730,118 +3730,118 @@ public final void run(CallContext $ctx) throws Throwable {
         lookup$Mnhandler = new ModuleMethod($frame, 14, LookupHandlerName, 8194);
         ModuleMethod nullThunk = new ModuleMethod($frame, 15, null, 0);
         nullThunk.setProperty("source-location", "/tmp/runtime2195099129556920225.scm:553");
-        globalVarThunk = nullThunk;
+        nullValueThunk = nullThunk;
         $define = new ModuleMethod($frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod($frame, 17, null, 0);
+        configureForm = new ModuleMethod($frame, 17, null, 0);
         kh12$Initialize = new ModuleMethod($frame, 18, ScreenInitializeName, 0);
-        lambda$Fn3 = new ModuleMethod($frame, 19, null, 0);
-        lambda$Fn4 = new ModuleMethod($frame, 20, null, 0);
+        configureAdMobBanner1 = new ModuleMethod($frame, 19, null, 0);
+        configureAdMobBanner1Compiled = new ModuleMethod($frame, 20, null, 0);
         AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 21, AdMobBanner1AdLoadedName, 0);
-        lambda$Fn5 = new ModuleMethod($frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod($frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod($frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod($frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod($frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod($frame, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod($frame, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod($frame, 29, null, 0);
-        lambda$Fn13 = new ModuleMethod($frame, 30, null, 0);
-        lambda$Fn14 = new ModuleMethod($frame, 31, null, 0);
-        lambda$Fn15 = new ModuleMethod($frame, 32, null, 0);
-        lambda$Fn16 = new ModuleMethod($frame, 33, null, 0);
-        lambda$Fn17 = new ModuleMethod($frame, 34, null, 0);
-        lambda$Fn18 = new ModuleMethod($frame, 35, null, 0);
-        lambda$Fn19 = new ModuleMethod($frame, 36, null, 0);
-        lambda$Fn20 = new ModuleMethod($frame, 37, null, 0);
-        lambda$Fn21 = new ModuleMethod($frame, 38, null, 0);
-        lambda$Fn22 = new ModuleMethod($frame, 39, null, 0);
-        lambda$Fn23 = new ModuleMethod($frame, 40, null, 0);
-        lambda$Fn24 = new ModuleMethod($frame, 41, null, 0);
-        lambda$Fn25 = new ModuleMethod($frame, 42, null, 0);
-        lambda$Fn26 = new ModuleMethod($frame, 43, null, 0);
-        lambda$Fn27 = new ModuleMethod($frame, 44, null, 0);
-        lambda$Fn28 = new ModuleMethod($frame, 45, null, 0);
-        lambda$Fn29 = new ModuleMethod($frame, 46, null, 0);
-        lambda$Fn30 = new ModuleMethod($frame, 47, null, 0);
-        lambda$Fn31 = new ModuleMethod($frame, 48, null, 0);
-        lambda$Fn32 = new ModuleMethod($frame, 49, null, 0);
-        lambda$Fn33 = new ModuleMethod($frame, 50, null, 0);
-        lambda$Fn34 = new ModuleMethod($frame, 51, null, 0);
-        lambda$Fn35 = new ModuleMethod($frame, 52, null, 0);
-        lambda$Fn36 = new ModuleMethod($frame, 53, null, 0);
-        lambda$Fn37 = new ModuleMethod($frame, 54, null, 0);
-        lambda$Fn38 = new ModuleMethod($frame, 55, null, 0);
-        lambda$Fn39 = new ModuleMethod($frame, 56, null, 0);
-        lambda$Fn40 = new ModuleMethod($frame, 57, null, 0);
-        lambda$Fn41 = new ModuleMethod($frame, 58, null, 0);
-        lambda$Fn42 = new ModuleMethod($frame, 59, null, 0);
-        lambda$Fn43 = new ModuleMethod($frame, 60, null, 0);
-        lambda$Fn44 = new ModuleMethod($frame, 61, null, 0);
-        lambda$Fn45 = new ModuleMethod($frame, 62, null, 0);
-        lambda$Fn46 = new ModuleMethod($frame, 63, null, 0);
-        lambda$Fn47 = new ModuleMethod($frame, 64, null, 0);
-        lambda$Fn48 = new ModuleMethod($frame, 65, null, 0);
-        lambda$Fn49 = new ModuleMethod($frame, 66, null, 0);
-        lambda$Fn50 = new ModuleMethod($frame, 67, null, 0);
-        lambda$Fn51 = new ModuleMethod($frame, 68, null, 0);
-        lambda$Fn52 = new ModuleMethod($frame, 69, null, 0);
-        lambda$Fn53 = new ModuleMethod($frame, 70, null, 0);
-        lambda$Fn54 = new ModuleMethod($frame, 71, null, 0);
-        lambda$Fn55 = new ModuleMethod($frame, 72, null, 0);
-        lambda$Fn56 = new ModuleMethod($frame, 73, null, 0);
-        lambda$Fn57 = new ModuleMethod($frame, 74, null, 0);
-        lambda$Fn58 = new ModuleMethod($frame, 75, null, 0);
-        lambda$Fn59 = new ModuleMethod($frame, 76, null, 0);
-        lambda$Fn60 = new ModuleMethod($frame, 77, null, 0);
-        lambda$Fn61 = new ModuleMethod($frame, 78, null, 0);
-        lambda$Fn62 = new ModuleMethod($frame, 79, null, 0);
-        lambda$Fn63 = new ModuleMethod($frame, 80, null, 0);
-        lambda$Fn64 = new ModuleMethod($frame, 81, null, 0);
-        lambda$Fn65 = new ModuleMethod($frame, 82, null, 0);
-        lambda$Fn66 = new ModuleMethod($frame, 83, null, 0);
-        lambda$Fn67 = new ModuleMethod($frame, 84, null, 0);
-        lambda$Fn68 = new ModuleMethod($frame, 85, null, 0);
-        lambda$Fn69 = new ModuleMethod($frame, 86, null, 0);
-        lambda$Fn70 = new ModuleMethod($frame, 87, null, 0);
-        lambda$Fn71 = new ModuleMethod($frame, 88, null, 0);
-        lambda$Fn72 = new ModuleMethod($frame, 89, null, 0);
-        lambda$Fn73 = new ModuleMethod($frame, 90, null, 0);
-        lambda$Fn74 = new ModuleMethod($frame, 91, null, 0);
-        lambda$Fn75 = new ModuleMethod($frame, 92, null, 0);
-        lambda$Fn76 = new ModuleMethod($frame, 93, null, 0);
-        lambda$Fn77 = new ModuleMethod($frame, 94, null, 0);
-        lambda$Fn78 = new ModuleMethod($frame, 95, null, 0);
-        lambda$Fn79 = new ModuleMethod($frame, 96, null, 0);
-        lambda$Fn80 = new ModuleMethod($frame, 97, null, 0);
-        lambda$Fn81 = new ModuleMethod($frame, 98, null, 0);
-        lambda$Fn82 = new ModuleMethod($frame, 99, null, 0);
-        lambda$Fn83 = new ModuleMethod($frame, 100, null, 0);
-        lambda$Fn84 = new ModuleMethod($frame, 101, null, 0);
-        lambda$Fn85 = new ModuleMethod($frame, 102, null, 0);
-        lambda$Fn86 = new ModuleMethod($frame, 103, null, 0);
-        lambda$Fn87 = new ModuleMethod($frame, 104, null, 0);
-        lambda$Fn88 = new ModuleMethod($frame, 105, null, 0);
-        lambda$Fn89 = new ModuleMethod($frame, 106, null, 0);
-        lambda$Fn90 = new ModuleMethod($frame, 107, null, 0);
-        lambda$Fn91 = new ModuleMethod($frame, 108, null, 0);
-        lambda$Fn92 = new ModuleMethod($frame, 109, null, 0);
-        lambda$Fn93 = new ModuleMethod($frame, 110, null, 0);
-        lambda$Fn94 = new ModuleMethod($frame, 111, null, 0);
-        lambda$Fn95 = new ModuleMethod($frame, 112, null, 0);
-        lambda$Fn96 = new ModuleMethod($frame, 113, null, 0);
-        lambda$Fn97 = new ModuleMethod($frame, 114, null, 0);
-        lambda$Fn98 = new ModuleMethod($frame, 115, null, 0);
-        lambda$Fn99 = new ModuleMethod($frame, 116, null, 0);
-        lambda$Fn100 = new ModuleMethod($frame, 117, null, 0);
-        lambda$Fn101 = new ModuleMethod($frame, 118, null, 0);
-        lambda$Fn102 = new ModuleMethod($frame, 119, null, 0);
-        lambda$Fn103 = new ModuleMethod($frame, 120, null, 0);
-        lambda$Fn104 = new ModuleMethod($frame, 121, null, 0);
-        lambda$Fn105 = new ModuleMethod($frame, 122, null, 0);
-        lambda$Fn106 = new ModuleMethod($frame, 123, null, 0);
-        lambda$Fn107 = new ModuleMethod($frame, 124, null, 0);
-        lambda$Fn108 = new ModuleMethod($frame, 125, null, 0);
-        lambda$Fn109 = new ModuleMethod($frame, 126, null, 0);
-        lambda$Fn110 = new ModuleMethod($frame, 127, null, 0);
+        configureVerticalArrangement1 = new ModuleMethod($frame, 22, null, 0);
+        configureVerticalArrangement1Compiled = new ModuleMethod($frame, 23, null, 0);
+        configureLabel1 = new ModuleMethod($frame, 24, null, 0);
+        configureLabel1Compiled = new ModuleMethod($frame, 25, null, 0);
+        configureVerticalArrangement5 = new ModuleMethod($frame, 26, null, 0);
+        configureVerticalArrangement5Compiled = new ModuleMethod($frame, 27, null, 0);
+        configureTableArrangement2 = new ModuleMethod($frame, 28, null, 0);
+        configureTableArrangement2Compiled = new ModuleMethod($frame, 29, null, 0);
+        configureLabel5 = new ModuleMethod($frame, 30, null, 0);
+        configureLabel5Compiled = new ModuleMethod($frame, 31, null, 0);
+        configureLabel7 = new ModuleMethod($frame, 32, null, 0);
+        configureLabel7Compiled = new ModuleMethod($frame, 33, null, 0);
+        configureLabel11 = new ModuleMethod($frame, 34, null, 0);
+        configureLabel11Compiled = new ModuleMethod($frame, 35, null, 0);
+        configureLabel13 = new ModuleMethod($frame, 36, null, 0);
+        configureLabel13Compiled = new ModuleMethod($frame, 37, null, 0);
+        configureLabel15 = new ModuleMethod($frame, 38, null, 0);
+        configureLabel15Compiled = new ModuleMethod($frame, 39, null, 0);
+        configureLabel17 = new ModuleMethod($frame, 40, null, 0);
+        configureLabel17Compiled = new ModuleMethod($frame, 41, null, 0);
+        configureLabel19 = new ModuleMethod($frame, 42, null, 0);
+        configureLabel19Compiled = new ModuleMethod($frame, 43, null, 0);
+        configureLabel21 = new ModuleMethod($frame, 44, null, 0);
+        configureLabel21Compiled = new ModuleMethod($frame, 45, null, 0);
+        configureLabel23 = new ModuleMethod($frame, 46, null, 0);
+        configureLabel23Compiled = new ModuleMethod($frame, 47, null, 0);
+        configureLabel25 = new ModuleMethod($frame, 48, null, 0);
+        configureLabel25Compiled = new ModuleMethod($frame, 49, null, 0);
+        configureLabel30 = new ModuleMethod($frame, 50, null, 0);
+        configureLabel30Compiled = new ModuleMethod($frame, 51, null, 0);
+        configureLabel42 = new ModuleMethod($frame, 52, null, 0);
+        configureLabel42Compiled = new ModuleMethod($frame, 53, null, 0);
+        configureLabel37 = new ModuleMethod($frame, 54, null, 0);
+        configureLabel37Compiled = new ModuleMethod($frame, 55, null, 0);
+        configureLabel36 = new ModuleMethod($frame, 56, null, 0);
+        configureLabel36Compiled = new ModuleMethod($frame, 57, null, 0);
+        configureLabel3 = new ModuleMethod($frame, 58, null, 0);
+        configureLabel3Compiled = new ModuleMethod($frame, 59, null, 0);
+        configureLabel29 = new ModuleMethod($frame, 60, null, 0);
+        configureLabel29Compiled = new ModuleMethod($frame, 61, null, 0);
+        configureLabel41 = new ModuleMethod($frame, 62, null, 0);
+        configureLabel41Compiled = new ModuleMethod($frame, 63, null, 0);
+        configureLabel40 = new ModuleMethod($frame, 64, null, 0);
+        configureLabel40Compiled = new ModuleMethod($frame, 65, null, 0);
+        configureLabel48 = new ModuleMethod($frame, 66, null, 0);
+        configureLabel48Compiled = new ModuleMethod($frame, 67, null, 0);
+        configureLabel49 = new ModuleMethod($frame, 68, null, 0);
+        configureLabel49Compiled = new ModuleMethod($frame, 69, null, 0);
+        configureLabel50 = new ModuleMethod($frame, 70, null, 0);
+        configureLabel50Compiled = new ModuleMethod($frame, 71, null, 0);
+        configureLabel51 = new ModuleMethod($frame, 72, null, 0);
+        configureLabel51Compiled = new ModuleMethod($frame, 73, null, 0);
+        configureVerticalArrangement2 = new ModuleMethod($frame, 74, null, 0);
+        configureVerticalArrangement2Compiled = new ModuleMethod($frame, 75, null, 0);
+        configureLabel43 = new ModuleMethod($frame, 76, null, 0);
+        configureLabel43Compiled = new ModuleMethod($frame, 77, null, 0);
+        configureVerticalArrangement4 = new ModuleMethod($frame, 78, null, 0);
+        configureVerticalArrangement4Compiled = new ModuleMethod($frame, 79, null, 0);
+        configureTableArrangement1 = new ModuleMethod($frame, 80, null, 0);
+        configureTableArrangement1Compiled = new ModuleMethod($frame, 81, null, 0);
+        configureLabel2 = new ModuleMethod($frame, 82, null, 0);
+        configureLabel2Compiled = new ModuleMethod($frame, 83, null, 0);
+        configureLabel4 = new ModuleMethod($frame, 84, null, 0);
+        configureLabel4Compiled = new ModuleMethod($frame, 85, null, 0);
+        configureLabel6 = new ModuleMethod($frame, 86, null, 0);
+        configureLabel6Compiled = new ModuleMethod($frame, 87, null, 0);
+        configureLabel8 = new ModuleMethod($frame, 88, null, 0);
+        configureLabel8Compiled = new ModuleMethod($frame, 89, null, 0);
+        configureLabel10 = new ModuleMethod($frame, 90, null, 0);
+        configureLabel10Compiled = new ModuleMethod($frame, 91, null, 0);
+        configureLabel12 = new ModuleMethod($frame, 92, null, 0);
+        configureLabel12Compiled = new ModuleMethod($frame, 93, null, 0);
+        configureLabel14 = new ModuleMethod($frame, 94, null, 0);
+        configureLabel14Compiled = new ModuleMethod($frame, 95, null, 0);
+        configureLabel16 = new ModuleMethod($frame, 96, null, 0);
+        configureLabel16Compiled = new ModuleMethod($frame, 97, null, 0);
+        configureLabel18 = new ModuleMethod($frame, 98, null, 0);
+        configureLabel18Compiled = new ModuleMethod($frame, 99, null, 0);
+        configureLabel20 = new ModuleMethod($frame, 100, null, 0);
+        configureLabel20Compiled = new ModuleMethod($frame, 101, null, 0);
+        configureLabel22 = new ModuleMethod($frame, 102, null, 0);
+        configureLabel22Compiled = new ModuleMethod($frame, 103, null, 0);
+        configureLabel26 = new ModuleMethod($frame, 104, null, 0);
+        configureLabel26Compiled = new ModuleMethod($frame, 105, null, 0);
+        configureLabel28 = new ModuleMethod($frame, 106, null, 0);
+        configureLabel28Compiled = new ModuleMethod($frame, 107, null, 0);
+        configureLabel31 = new ModuleMethod($frame, 108, null, 0);
+        configureLabel31Compiled = new ModuleMethod($frame, 109, null, 0);
+        configureLabel32 = new ModuleMethod($frame, 110, null, 0);
+        configureLabel32Compiled = new ModuleMethod($frame, 111, null, 0);
+        configureLabel38 = new ModuleMethod($frame, 112, null, 0);
+        configureLabel38Compiled = new ModuleMethod($frame, 113, null, 0);
+        configureLabel24 = new ModuleMethod($frame, 114, null, 0);
+        configureLabel24Compiled = new ModuleMethod($frame, 115, null, 0);
+        configureLabel39 = new ModuleMethod($frame, 116, null, 0);
+        configureLabel39Compiled = new ModuleMethod($frame, 117, null, 0);
+        configureLabel44 = new ModuleMethod($frame, 118, null, 0);
+        configureLabel44Compiled = new ModuleMethod($frame, 119, null, 0);
+        configureLabel45 = new ModuleMethod($frame, 120, null, 0);
+        configureLabel45Compiled = new ModuleMethod($frame, 121, null, 0);
+        configureLabel46 = new ModuleMethod($frame, 122, null, 0);
+        configureLabel46Compiled = new ModuleMethod($frame, 123, null, 0);
+        configureLabel47 = new ModuleMethod($frame, 124, null, 0);
+        configureLabel47Compiled = new ModuleMethod($frame, 125, null, 0);
+        configureVerticalScrollArrange1 = new ModuleMethod($frame, 126, null, 0);
+        configureVerticalScrollArrange1Compiled = new ModuleMethod($frame, 127, null, 0);
     }
 }
