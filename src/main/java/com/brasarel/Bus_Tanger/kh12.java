@@ -188,8 +188,8 @@ public class kh12 extends Form
   /**
    * IntNum is an arbitrary-precision integer, so arithmetic on it does not overflow the way int or
    * long arithmetic does.
-   * 16777215 is 0x00FFFFFF. The same number is repeated in legendValueA, newBadgeValue and the
-   * VerticalArrangement colour constants, each as its own object.
+   * 16777215 is 0x00FFFFFF. The same number is repeated in the four VerticalArrangement colour
+   * constants, each as its own object.
    */
   static final IntNum WhiteColorValue;
   static final SimpleSymbol VerticalScrollArrange1Name;
@@ -313,25 +313,25 @@ public class kh12 extends Form
   static final SimpleSymbol Label2Name;
   static final FString LabelClass49;
   static final FString TableArrangementClass4;
-  static final SimpleSymbol indexCard;
+  static final SimpleSymbol TableArrangement1Name;
   static final FString TableArrangementClass3;
   static final FString VerticalArrangementClass8;
-  static final IntNum legendValueA;
-  static final SimpleSymbol legendCard;
+  static final IntNum VerticalArrangement4ColorValue;
+  static final SimpleSymbol VerticalArrangement4Name;
   static final FString VerticalArrangementClass7;
   static final FString LabelClass48;
-  static final IntNum elMersVersIberiaEndValue;
-  static final DFloNum elMersVersIberiaLatitude;
-  static final IntNum elMersVersIberiaStartValue;
-  static final SimpleSymbol elMersVersIberiaCard;
+  static final IntNum Label43TextColorValue;
+  static final DFloNum Label43SizeValue;
+  static final IntNum Label43AccentColorValue;
+  static final SimpleSymbol Label43Name;
   static final FString LabelClass47;
   static final FString VerticalArrangementClass6;
-  static final IntNum newBadgeValue;
-  static final SimpleSymbol newBadgeCard;
+  static final IntNum VerticalArrangement2ColorValue;
+  static final SimpleSymbol VerticalArrangement2Name;
   static final FString VerticalArrangementClass5;
   static final FString LabelClass46;
-  static final IntNum hayaEndValue;
-  static final IntNum hayaLongitudeValue;
+  static final IntNum Label51ColorValue;
+  static final IntNum Label51RowValue;
   static final DFloNum Label51SizeValue;
   static final SimpleSymbol Label51Name;
   static final FString LabelClass45;
@@ -801,45 +801,44 @@ public class kh12 extends Form
       LabelClass49 = new FString("com.google.appinventor.components.runtime.Label");
       TableArrangementClass4 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       // The runtime sees only the symbol text, here Table_Arrangement1, not the field name
-      // indexCard.
-      indexCard = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
+      // TableArrangement1Name.
+      TableArrangement1Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
       TableArrangementClass3 = new FString("com.google.appinventor.components.runtime.TableArrangement");
       VerticalArrangementClass8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      legendValueA = IntNum.make(16777215);
-      // The field is named legendCard, but the symbol text the runtime matches is
+      VerticalArrangement4ColorValue = IntNum.make(16777215);
+      // The field is named VerticalArrangement4Name, but the symbol text the runtime matches is
       // Vertical_Arrangement4.
-      legendCard = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
+      VerticalArrangement4Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
       VerticalArrangementClass7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       LabelClass48 = new FString("com.google.appinventor.components.runtime.Label");
-      elMersVersIberiaEndValue = IntNum.make(new int[]{-1, 0});
-      // Despite its name this holds 16.0. It sits where the font size does in the Label43 group
+      Label43TextColorValue = IntNum.make(new int[]{-1, 0});
+      // Label43's font size, 16.0. It sits where the font size does in the Label43 group
       // and matches the Size16 constants.
-      elMersVersIberiaLatitude = DFloNum.make(16);
+      Label43SizeValue = DFloNum.make(16);
       // By the same two-word rule this is 2^32 - 381679 = 4294585617. It is positive and its top
       // bits are set.
-      elMersVersIberiaStartValue = IntNum.make(new int[]{-381679, 0});
-      // The symbol text is Label43. The elMersVersIberia field names do not change which component
-      // these values belong to.
-      elMersVersIberiaCard = (SimpleSymbol) new SimpleSymbol("Label43").readResolve();
+      Label43AccentColorValue = IntNum.make(new int[]{-381679, 0});
+      // The symbol text is Label43, the heading these Label43 fields belong to.
+      Label43Name = (SimpleSymbol) new SimpleSymbol("Label43").readResolve();
       LabelClass47 = new FString("com.google.appinventor.components.runtime.Label");
       VerticalArrangementClass6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      newBadgeValue = IntNum.make(16777215);
+      VerticalArrangement2ColorValue = IntNum.make(16777215);
       // The symbol text is Vertical_Arrangement2, whatever the field is called.
-      newBadgeCard = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+      VerticalArrangement2Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
       VerticalArrangementClass5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       LabelClass46 = new FString("com.google.appinventor.components.runtime.Label");
       // This is the same two-word value as the NegativeOneArray constants, 4294967295, and it sits
       // in the colour slot of the Label51 group.
-      hayaEndValue = IntNum.make(new int[]{-1, 0});
-      // Despite its name this holds the integer 20. It sits in the slot where the other label
+      Label51ColorValue = IntNum.make(new int[]{-1, 0});
+      // The integer 20, the row of Label51 and Label47. It sits in the slot where the other label
       // groups keep their row value.
-      hayaLongitudeValue = IntNum.make(20);
+      Label51RowValue = IntNum.make(20);
       Label51SizeValue = DFloNum.make(16);
       Label51Name = (SimpleSymbol) new SimpleSymbol("Label51").readResolve();
       LabelClass45 = new FString("com.google.appinventor.components.runtime.Label");
       LabelClass44 = new FString("com.google.appinventor.components.runtime.Label");
       Label50ColorValue = IntNum.make(new int[]{-1, 0});
-      // The row constants are 2, 3, 4, 6 to 19, and 21, with 20 held in hayaLongitudeValue. The
+      // The row constants are 2, 3, 4, 6 to 19, and 21, with 20 held in Label51RowValue. The
       // highest, 21 in Label40RowValue, is one below TwentyTwoValue.
       Label50RowValue = IntNum.make(19);
       Label50SizeValue = DFloNum.make(16);
@@ -991,7 +990,7 @@ public class kh12 extends Form
       FontSizeName = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       FontItalicName = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       FontBoldName = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      // This holds the same number as elMersVersIberiaStartValue but is built as its own object.
+      // This holds the same number as Label43AccentColorValue but is built as its own object.
       // Changing one leaves the other as it is.
       Label1AccentColorValue = IntNum.make(new int[]{-381679, 0});
       Label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
@@ -1621,7 +1620,7 @@ public final void run(CallContext $ctx) throws Throwable {
      {
        Object parent = ScreenName;
        Object name = VerticalArrangementClass5;
-       Object type = newBadgeCard;
+       Object type = VerticalArrangement2Name;
        Object init = configureVerticalArrangement2;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
@@ -1629,7 +1628,7 @@ public final void run(CallContext $ctx) throws Throwable {
      {
        Object parent = ScreenName;
        Object name = VerticalArrangementClass6;
-       Object type = newBadgeCard;
+       Object type = VerticalArrangement2Name;
        Object init = configureVerticalArrangement2Compiled;
        addToComponents(parent, name, type, init);
      }
@@ -1638,7 +1637,7 @@ public final void run(CallContext $ctx) throws Throwable {
      {
        Object parent = ScreenName;
        Object name = LabelClass47;
-       Object type = elMersVersIberiaCard;
+       Object type = Label43Name;
        Object init = configureLabel43;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
@@ -1646,7 +1645,7 @@ public final void run(CallContext $ctx) throws Throwable {
      {
        Object parent = ScreenName;
        Object name = LabelClass48;
-       Object type = elMersVersIberiaCard;
+       Object type = Label43Name;
        Object init = configureLabel43Compiled;
        addToComponents(parent, name, type, init);
      }
@@ -1655,7 +1654,7 @@ public final void run(CallContext $ctx) throws Throwable {
      {
        Object parent = ScreenName;
        Object name = VerticalArrangementClass7;
-       Object type = legendCard;
+       Object type = VerticalArrangement4Name;
        Object init = configureVerticalArrangement4;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
@@ -1663,17 +1662,17 @@ public final void run(CallContext $ctx) throws Throwable {
      {
        Object parent = ScreenName;
        Object name = VerticalArrangementClass8;
-       Object type = legendCard;
+       Object type = VerticalArrangement4Name;
        Object init = configureVerticalArrangement4Compiled;
        addToComponents(parent, name, type, init);
      }
-   // indexCard, the type passed for this table, is the parent of every label from Label2 to Label47.
+   // TableArrangement1Name, the type passed for this table, is the parent of every label from Label2 to Label47.
    Table_Arrangement1 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = ScreenName;
        Object name = TableArrangementClass3;
-       Object type = indexCard;
+       Object type = TableArrangement1Name;
        Object init = configureTableArrangement1;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
      }
@@ -1681,16 +1680,16 @@ public final void run(CallContext $ctx) throws Throwable {
      {
        Object parent = ScreenName;
        Object name = TableArrangementClass4;
-       Object type = indexCard;
+       Object type = TableArrangement1Name;
        Object init = configureTableArrangement1Compiled;
        addToComponents(parent, name, type, init);
      }
    // First child of Table_Arrangement1; it must stay after the table's block because it names
-   // indexCard as parent.
+   // TableArrangement1Name as parent.
    Label2 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass49;
        Object type = Label2Name;
        Object init = configureLabel2;
@@ -1698,7 +1697,7 @@ public final void run(CallContext $ctx) throws Throwable {
      }
    else
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass50;
        Object type = Label2Name;
        Object init = configureLabel2Compiled;
@@ -1707,7 +1706,7 @@ public final void run(CallContext $ctx) throws Throwable {
    Label4 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass51;
        Object type = Label4Name;
        Object init = configureLabel4;
@@ -1715,7 +1714,7 @@ public final void run(CallContext $ctx) throws Throwable {
      }
    else
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass52;
        Object type = Label4Name;
        Object init = configureLabel4Compiled;
@@ -1724,7 +1723,7 @@ public final void run(CallContext $ctx) throws Throwable {
    Label6 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass53;
        Object type = Label6Name;
        Object init = configureLabel6;
@@ -1732,7 +1731,7 @@ public final void run(CallContext $ctx) throws Throwable {
      }
    else
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass54;
        Object type = Label6Name;
        Object init = configureLabel6Compiled;
@@ -1741,7 +1740,7 @@ public final void run(CallContext $ctx) throws Throwable {
    Label8 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass55;
        Object type = Label8Name;
        Object init = configureLabel8;
@@ -1749,7 +1748,7 @@ public final void run(CallContext $ctx) throws Throwable {
      }
    else
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass56;
        Object type = Label8Name;
        Object init = configureLabel8Compiled;
@@ -1758,7 +1757,7 @@ public final void run(CallContext $ctx) throws Throwable {
    Label10 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass57;
        Object type = Label10Name;
        Object init = configureLabel10;
@@ -1766,7 +1765,7 @@ public final void run(CallContext $ctx) throws Throwable {
      }
    else
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass58;
        Object type = Label10Name;
        Object init = configureLabel10Compiled;
@@ -1775,7 +1774,7 @@ public final void run(CallContext $ctx) throws Throwable {
    Label12 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass59;
        Object type = Label12Name;
        Object init = configureLabel12;
@@ -1783,7 +1782,7 @@ public final void run(CallContext $ctx) throws Throwable {
      }
    else
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass60;
        Object type = Label12Name;
        Object init = configureLabel12Compiled;
@@ -1792,7 +1791,7 @@ public final void run(CallContext $ctx) throws Throwable {
    Label14 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass61;
        Object type = Label14Name;
        Object init = configureLabel14;
@@ -1800,7 +1799,7 @@ public final void run(CallContext $ctx) throws Throwable {
      }
    else
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass62;
        Object type = Label14Name;
        Object init = configureLabel14Compiled;
@@ -1809,7 +1808,7 @@ public final void run(CallContext $ctx) throws Throwable {
    Label16 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass63;
        Object type = Label16Name;
        Object init = configureLabel16;
@@ -1817,7 +1816,7 @@ public final void run(CallContext $ctx) throws Throwable {
      }
    else
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass64;
        Object type = Label16Name;
        Object init = configureLabel16Compiled;
@@ -1826,7 +1825,7 @@ public final void run(CallContext $ctx) throws Throwable {
    Label18 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass65;
        Object type = Label18Name;
        Object init = configureLabel18;
@@ -1834,7 +1833,7 @@ public final void run(CallContext $ctx) throws Throwable {
      }
    else
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass66;
        Object type = Label18Name;
        Object init = configureLabel18Compiled;
@@ -1843,7 +1842,7 @@ public final void run(CallContext $ctx) throws Throwable {
    Label20 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass67;
        Object type = Label20Name;
        Object init = configureLabel20;
@@ -1851,7 +1850,7 @@ public final void run(CallContext $ctx) throws Throwable {
      }
    else
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass68;
        Object type = Label20Name;
        Object init = configureLabel20Compiled;
@@ -1860,7 +1859,7 @@ public final void run(CallContext $ctx) throws Throwable {
    Label22 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass69;
        Object type = Label22Name;
        Object init = configureLabel22;
@@ -1868,7 +1867,7 @@ public final void run(CallContext $ctx) throws Throwable {
      }
    else
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass70;
        Object type = Label22Name;
        Object init = configureLabel22Compiled;
@@ -1877,7 +1876,7 @@ public final void run(CallContext $ctx) throws Throwable {
    Label26 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass71;
        Object type = Label26Name;
        Object init = configureLabel26;
@@ -1885,7 +1884,7 @@ public final void run(CallContext $ctx) throws Throwable {
      }
    else
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass72;
        Object type = Label26Name;
        Object init = configureLabel26Compiled;
@@ -1894,7 +1893,7 @@ public final void run(CallContext $ctx) throws Throwable {
    Label28 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass73;
        Object type = Label28Name;
        Object init = configureLabel28;
@@ -1902,7 +1901,7 @@ public final void run(CallContext $ctx) throws Throwable {
      }
    else
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass74;
        Object type = Label28Name;
        Object init = configureLabel28Compiled;
@@ -1911,7 +1910,7 @@ public final void run(CallContext $ctx) throws Throwable {
    Label31 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass75;
        Object type = Label31Name;
        Object init = configureLabel31;
@@ -1919,7 +1918,7 @@ public final void run(CallContext $ctx) throws Throwable {
      }
    else
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass76;
        Object type = Label31Name;
        Object init = configureLabel31Compiled;
@@ -1928,7 +1927,7 @@ public final void run(CallContext $ctx) throws Throwable {
    Label32 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass77;
        Object type = Label32Name;
        Object init = configureLabel32;
@@ -1936,7 +1935,7 @@ public final void run(CallContext $ctx) throws Throwable {
      }
    else
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass78;
        Object type = Label32Name;
        Object init = configureLabel32Compiled;
@@ -1945,7 +1944,7 @@ public final void run(CallContext $ctx) throws Throwable {
    Label38 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass79;
        Object type = Label38Name;
        Object init = configureLabel38;
@@ -1953,7 +1952,7 @@ public final void run(CallContext $ctx) throws Throwable {
      }
    else
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass80;
        Object type = Label38Name;
        Object init = configureLabel38Compiled;
@@ -1962,7 +1961,7 @@ public final void run(CallContext $ctx) throws Throwable {
    Label24 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass81;
        Object type = Label24Name;
        Object init = configureLabel24;
@@ -1970,7 +1969,7 @@ public final void run(CallContext $ctx) throws Throwable {
      }
    else
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass82;
        Object type = Label24Name;
        Object init = configureLabel24Compiled;
@@ -1979,7 +1978,7 @@ public final void run(CallContext $ctx) throws Throwable {
    Label39 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass83;
        Object type = Label39Name;
        Object init = configureLabel39;
@@ -1987,7 +1986,7 @@ public final void run(CallContext $ctx) throws Throwable {
      }
    else
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass84;
        Object type = Label39Name;
        Object init = configureLabel39Compiled;
@@ -1996,7 +1995,7 @@ public final void run(CallContext $ctx) throws Throwable {
    Label44 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass85;
        Object type = Label44Name;
        Object init = configureLabel44;
@@ -2004,7 +2003,7 @@ public final void run(CallContext $ctx) throws Throwable {
      }
    else
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass86;
        Object type = Label44Name;
        Object init = configureLabel44Compiled;
@@ -2013,7 +2012,7 @@ public final void run(CallContext $ctx) throws Throwable {
    Label45 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass87;
        Object type = Label45Name;
        Object init = configureLabel45;
@@ -2021,7 +2020,7 @@ public final void run(CallContext $ctx) throws Throwable {
      }
    else
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass88;
        Object type = Label45Name;
        Object init = configureLabel45Compiled;
@@ -2030,7 +2029,7 @@ public final void run(CallContext $ctx) throws Throwable {
    Label46 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass89;
        Object type = Label46Name;
        Object init = configureLabel46;
@@ -2038,7 +2037,7 @@ public final void run(CallContext $ctx) throws Throwable {
      }
    else
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass90;
        Object type = Label46Name;
        Object init = configureLabel46Compiled;
@@ -2047,7 +2046,7 @@ public final void run(CallContext $ctx) throws Throwable {
    Label47 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass91;
        Object type = Label47Name;
        Object init = configureLabel47;
@@ -2055,7 +2054,7 @@ public final void run(CallContext $ctx) throws Throwable {
      }
    else
      {
-       Object parent = indexCard;
+       Object parent = TableArrangement1Name;
        Object name = LabelClass92;
        Object type = Label47Name;
        Object init = configureLabel47Compiled;
@@ -2693,9 +2692,9 @@ public final void run(CallContext $ctx) throws Throwable {
   static Object configureLabel51() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label51Name, ColumnName, ZeroValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label51Name, FontSizeName, Label51SizeValue, NumberTypeName);
-    runtime.setAndCoerceProperty$Ex(Label51Name, RowName, hayaLongitudeValue, NumberTypeName);
+    runtime.setAndCoerceProperty$Ex(Label51Name, RowName, Label51RowValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label51Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Haya Essalam", TextTypeName);
-    return runtime.setAndCoerceProperty$Ex(Label51Name, TextColorName, hayaEndValue, NumberTypeName);
+    return runtime.setAndCoerceProperty$Ex(Label51Name, TextColorName, Label51ColorValue, NumberTypeName);
   }
 
   /**
@@ -2704,33 +2703,33 @@ public final void run(CallContext $ctx) throws Throwable {
   static Object configureLabel51Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label51Name, ColumnName, ZeroValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label51Name, FontSizeName, Label51SizeValue, NumberTypeName);
-    runtime.setAndCoerceProperty$Ex(Label51Name, RowName, hayaLongitudeValue, NumberTypeName);
+    runtime.setAndCoerceProperty$Ex(Label51Name, RowName, Label51RowValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label51Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Haya Essalam", TextTypeName);
-    return runtime.setAndCoerceProperty$Ex(Label51Name, TextColorName, hayaEndValue, NumberTypeName);
+    return runtime.setAndCoerceProperty$Ex(Label51Name, TextColorName, Label51ColorValue, NumberTypeName);
   }
 
   /**
    * Sets the properties of the component showing "12new.png".
    */
   static Object configureVerticalArrangement2() throws Throwable {
-    // Width comes from newBadgeValue, while HeightName and WidthName share
+    // Width comes from VerticalArrangement2ColorValue, while HeightName and WidthName share
     // SixtyValue. Changing SixtyValue therefore changes both of those properties.
-    runtime.setAndCoerceProperty$Ex(newBadgeCard, BackgroundColorName, newBadgeValue, NumberTypeName);
-    runtime.setAndCoerceProperty$Ex(newBadgeCard, HeightName, SixtyValue, NumberTypeName);
-    runtime.setAndCoerceProperty$Ex(newBadgeCard, WidthName, SixtyValue, NumberTypeName);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement2Name, BackgroundColorName, VerticalArrangement2ColorValue, NumberTypeName);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement2Name, HeightName, SixtyValue, NumberTypeName);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement2Name, WidthName, SixtyValue, NumberTypeName);
     // The image is given by file name. Renaming it means changing this string here and in
     // configureVerticalArrangement2Compiled.
-    return runtime.setAndCoerceProperty$Ex(newBadgeCard, ImageName, "12new.png", TextTypeName);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Name, ImageName, "12new.png", TextTypeName);
   }
 
   /**
    * Second copy of the "12new.png" component setup.
    */
   static Object configureVerticalArrangement2Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(newBadgeCard, BackgroundColorName, newBadgeValue, NumberTypeName);
-    runtime.setAndCoerceProperty$Ex(newBadgeCard, HeightName, SixtyValue, NumberTypeName);
-    runtime.setAndCoerceProperty$Ex(newBadgeCard, WidthName, SixtyValue, NumberTypeName);
-    return runtime.setAndCoerceProperty$Ex(newBadgeCard, ImageName, "12new.png", TextTypeName);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement2Name, BackgroundColorName, VerticalArrangement2ColorValue, NumberTypeName);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement2Name, HeightName, SixtyValue, NumberTypeName);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement2Name, WidthName, SixtyValue, NumberTypeName);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Name, ImageName, "12new.png", TextTypeName);
   }
 
   /**
@@ -2739,46 +2738,46 @@ public final void run(CallContext $ctx) throws Throwable {
   static Object configureLabel43() throws Throwable {
     // Like Label1's configureLabel1, this block sets both FontBoldName and FontItalicName, and
     // FontTypefaceName and TextAlignmentName.
-    runtime.setAndCoerceProperty$Ex(elMersVersIberiaCard, BackgroundColorName, elMersVersIberiaStartValue, NumberTypeName);
-    runtime.setAndCoerceProperty$Ex(elMersVersIberiaCard, FontBoldName, Boolean.TRUE, BooleanTypeName);
-    runtime.setAndCoerceProperty$Ex(elMersVersIberiaCard, FontItalicName, Boolean.TRUE, BooleanTypeName);
-    runtime.setAndCoerceProperty$Ex(elMersVersIberiaCard, FontSizeName, elMersVersIberiaLatitude, NumberTypeName);
+    runtime.setAndCoerceProperty$Ex(Label43Name, BackgroundColorName, Label43AccentColorValue, NumberTypeName);
+    runtime.setAndCoerceProperty$Ex(Label43Name, FontBoldName, Boolean.TRUE, BooleanTypeName);
+    runtime.setAndCoerceProperty$Ex(Label43Name, FontItalicName, Boolean.TRUE, BooleanTypeName);
+    runtime.setAndCoerceProperty$Ex(Label43Name, FontSizeName, Label43SizeValue, NumberTypeName);
     // FontTypefaceName and TextAlignmentName both get OneValue, so the two always hold
     // the same value unless one call is changed.
-    runtime.setAndCoerceProperty$Ex(elMersVersIberiaCard, FontTypefaceName, OneValue, NumberTypeName);
-    runtime.setAndCoerceProperty$Ex(elMersVersIberiaCard, TextName, "El Mers Vers Iberia", TextTypeName);
-    runtime.setAndCoerceProperty$Ex(elMersVersIberiaCard, TextAlignmentName, OneValue, NumberTypeName);
-    return runtime.setAndCoerceProperty$Ex(elMersVersIberiaCard, TextColorName, elMersVersIberiaEndValue, NumberTypeName);
+    runtime.setAndCoerceProperty$Ex(Label43Name, FontTypefaceName, OneValue, NumberTypeName);
+    runtime.setAndCoerceProperty$Ex(Label43Name, TextName, "El Mers Vers Iberia", TextTypeName);
+    runtime.setAndCoerceProperty$Ex(Label43Name, TextAlignmentName, OneValue, NumberTypeName);
+    return runtime.setAndCoerceProperty$Ex(Label43Name, TextColorName, Label43TextColorValue, NumberTypeName);
   }
 
   /**
    * Second copy of the "El Mers Vers Iberia" heading setup.
    */
   static Object configureLabel43Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(elMersVersIberiaCard, BackgroundColorName, elMersVersIberiaStartValue, NumberTypeName);
-    runtime.setAndCoerceProperty$Ex(elMersVersIberiaCard, FontBoldName, Boolean.TRUE, BooleanTypeName);
-    runtime.setAndCoerceProperty$Ex(elMersVersIberiaCard, FontItalicName, Boolean.TRUE, BooleanTypeName);
-    runtime.setAndCoerceProperty$Ex(elMersVersIberiaCard, FontSizeName, elMersVersIberiaLatitude, NumberTypeName);
-    runtime.setAndCoerceProperty$Ex(elMersVersIberiaCard, FontTypefaceName, OneValue, NumberTypeName);
-    runtime.setAndCoerceProperty$Ex(elMersVersIberiaCard, TextName, "El Mers Vers Iberia", TextTypeName);
-    runtime.setAndCoerceProperty$Ex(elMersVersIberiaCard, TextAlignmentName, OneValue, NumberTypeName);
-    return runtime.setAndCoerceProperty$Ex(elMersVersIberiaCard, TextColorName, elMersVersIberiaEndValue, NumberTypeName);
+    runtime.setAndCoerceProperty$Ex(Label43Name, BackgroundColorName, Label43AccentColorValue, NumberTypeName);
+    runtime.setAndCoerceProperty$Ex(Label43Name, FontBoldName, Boolean.TRUE, BooleanTypeName);
+    runtime.setAndCoerceProperty$Ex(Label43Name, FontItalicName, Boolean.TRUE, BooleanTypeName);
+    runtime.setAndCoerceProperty$Ex(Label43Name, FontSizeName, Label43SizeValue, NumberTypeName);
+    runtime.setAndCoerceProperty$Ex(Label43Name, FontTypefaceName, OneValue, NumberTypeName);
+    runtime.setAndCoerceProperty$Ex(Label43Name, TextName, "El Mers Vers Iberia", TextTypeName);
+    runtime.setAndCoerceProperty$Ex(Label43Name, TextAlignmentName, OneValue, NumberTypeName);
+    return runtime.setAndCoerceProperty$Ex(Label43Name, TextColorName, Label43TextColorValue, NumberTypeName);
   }
 
   /**
-   * Sets the background colour from legendValueA and height from FiveValue.
+   * Sets the background colour from VerticalArrangement4ColorValue and height from FiveValue.
    */
   static Object configureVerticalArrangement4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(legendCard, BackgroundColorName, legendValueA, NumberTypeName);
-    return runtime.setAndCoerceProperty$Ex(legendCard, HeightName, FiveValue, NumberTypeName);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement4Name, BackgroundColorName, VerticalArrangement4ColorValue, NumberTypeName);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement4Name, HeightName, FiveValue, NumberTypeName);
   }
 
   /**
    * Second copy of configureVerticalArrangement4. Keep both colour and height identical to the first copy.
    */
   static Object configureVerticalArrangement4Compiled() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(legendCard, BackgroundColorName, legendValueA, NumberTypeName);
-    return runtime.setAndCoerceProperty$Ex(legendCard, HeightName, FiveValue, NumberTypeName);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement4Name, BackgroundColorName, VerticalArrangement4ColorValue, NumberTypeName);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement4Name, HeightName, FiveValue, NumberTypeName);
   }
 
   /**
@@ -2786,8 +2785,8 @@ public final void run(CallContext $ctx) throws Throwable {
    * gets OneValue and RowsName gets TwentyTwoValue, as for Table_Arrangement2.
    */
   static Object configureTableArrangement1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(indexCard, ColumnsName, OneValue, NumberTypeName);
-    return runtime.setAndCoerceProperty$Ex(indexCard, RowsName, TwentyTwoValue, NumberTypeName);
+    runtime.setAndCoerceProperty$Ex(TableArrangement1Name, ColumnsName, OneValue, NumberTypeName);
+    return runtime.setAndCoerceProperty$Ex(TableArrangement1Name, RowsName, TwentyTwoValue, NumberTypeName);
   }
 
     /*
@@ -2798,16 +2797,16 @@ public final void run(CallContext $ctx) throws Throwable {
      */
 
     /**
-     * Sets the two numeric properties of the index card component.
+     * Sets the two numeric properties of the Table_Arrangement1 component.
      * 
      * @throws Throwable if stop configuration fails
      */
     static Object configureTableArrangement1Compiled() throws Throwable {
         // ColumnsName is set before RowsName. If the first call throws, the second is
         // never applied.
-        runtime.setAndCoerceProperty$Ex(indexCard, ColumnsName, OneValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(TableArrangement1Name, ColumnsName, OneValue, NumberTypeName);
         // The caller receives only the result of this second setter.
-        return runtime.setAndCoerceProperty$Ex(indexCard, RowsName, TwentyTwoValue, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(TableArrangement1Name, RowsName, TwentyTwoValue, NumberTypeName);
     }
 
     /**
@@ -2863,7 +2862,7 @@ public final void run(CallContext $ctx) throws Throwable {
         // TextName, TextColorName. No visibility flag is set, unlike El Mers.
         runtime.setAndCoerceProperty$Ex(Label4Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label4Name, FontSizeName, Size16ValueT, NumberTypeName);
-        // OneValue is shared with the index card's ColumnsName.
+        // OneValue is shared with Table_Arrangement1's ColumnsName.
         runtime.setAndCoerceProperty$Ex(Label4Name, RowName, OneValue, NumberTypeName);
         // The prefix is six U+00A0 non-breaking spaces, a hyphen, then two more. String.trim
         // removes leading ordinary spaces but leaves U+00A0, so the indent survives trimming.
@@ -3647,7 +3646,7 @@ public final void run(CallContext $ctx) throws Throwable {
     static Object configureLabel47() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label47Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label47Name, FontSizeName, Size16ValueA, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label47Name, RowName, hayaLongitudeValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label47Name, RowName, Label51RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label47Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Koweit", TextTypeName);
         return runtime.setAndCoerceProperty$Ex(Label47Name, TextColorName, NegativeOneArrayValueA, NumberTypeName);
     }
@@ -3655,7 +3654,7 @@ public final void run(CallContext $ctx) throws Throwable {
     static Object configureLabel47Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label47Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label47Name, FontSizeName, Size16ValueA, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label47Name, RowName, hayaLongitudeValue, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label47Name, RowName, Label51RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label47Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Koweit", TextTypeName);
         return runtime.setAndCoerceProperty$Ex(Label47Name, TextColorName, NegativeOneArrayValueA, NumberTypeName);
     }
