@@ -184,7 +184,7 @@ public class kh12 extends Form
    * final fixes only which FString this field refers to. An FString is a mutable character
    * sequence, so changing its contents changes it for every place that uses this literal.
    */
-  static final FString VerticalScrollArrangementClass2;
+  static final FString VerticalScrollArrange1ClassCompiled;
   /**
    * IntNum is an arbitrary-precision integer, so arithmetic on it does not overflow the way int or
    * long arithmetic does.
@@ -193,267 +193,267 @@ public class kh12 extends Form
    */
   static final IntNum WhiteColorValue;
   static final SimpleSymbol VerticalScrollArrange1Name;
-  static final FString VerticalScrollArrangementClass1;
-  static final FString LabelClass92;
+  static final FString VerticalScrollArrange1ClassRepl;
+  static final FString Label47ClassCompiled;
   /**
-   * The NegativeOneArray constants all hold the two-word value 4294967295, not -1. The name
-   * describes the low word only.
+   * The stop labels' colour constants all hold the two-word value 4294967295, not -1. Only the
+   * low word is -1.
    */
-  static final IntNum NegativeOneArrayValueA;
+  static final IntNum Label47ColorValue;
   /**
    * DFloNum wraps a double, so values held here follow double rounding and precision.
-   * The Size16 and Size20 constants hold 16.0 and 20.0 as floating point.
+   * The label size constants hold 16.0 or 20.0 as floating point.
    */
-  static final DFloNum Size16ValueA;
+  static final DFloNum Label47SizeValue;
   static final SimpleSymbol Label47Name;
-  static final FString LabelClass91;
-  static final FString LabelClass90;
-  static final IntNum NegativeOneArrayValueB;
-  static final DFloNum Size16ValueB;
+  static final FString Label47ClassRepl;
+  static final FString Label46ClassCompiled;
+  static final IntNum Label46ColorValue;
+  static final DFloNum Label46SizeValue;
   static final SimpleSymbol Label46Name;
-  static final FString LabelClass89;
-  static final FString LabelClass88;
-  static final IntNum NegativeOneArrayValueC;
-  static final DFloNum Size16ValueC;
+  static final FString Label46ClassRepl;
+  static final FString Label45ClassCompiled;
+  static final IntNum Label45ColorValue;
+  static final DFloNum Label45SizeValue;
   static final SimpleSymbol Label45Name;
-  static final FString LabelClass87;
-  static final FString LabelClass86;
-  static final IntNum NegativeOneArrayValueD;
-  static final DFloNum Size16ValueD;
+  static final FString Label45ClassRepl;
+  static final FString Label44ClassCompiled;
+  static final IntNum Label44ColorValue;
+  static final DFloNum Label44SizeValue;
   static final SimpleSymbol Label44Name;
-  static final FString LabelClass85;
-  static final FString LabelClass84;
-  static final IntNum NegativeOneArrayValueE;
-  static final DFloNum Size20ValueA;
+  static final FString Label44ClassRepl;
+  static final FString Label39ClassCompiled;
+  static final IntNum Label39ColorValue;
+  static final DFloNum Label39SizeValue;
   static final SimpleSymbol Label39Name;
-  static final FString LabelClass83;
-  static final FString LabelClass82;
-  static final IntNum NegativeOneArrayValueF;
-  static final DFloNum Size16ValueE;
+  static final FString Label39ClassRepl;
+  static final FString Label24ClassCompiled;
+  static final IntNum Label24ColorValue;
+  static final DFloNum Label24SizeValue;
   static final SimpleSymbol Label24Name;
-  static final FString LabelClass81;
-  static final FString LabelClass80;
-  static final IntNum NegativeOneArrayValueG;
-  static final DFloNum Size16ValueF;
+  static final FString Label24ClassRepl;
+  static final FString Label38ClassCompiled;
+  static final IntNum Label38ColorValue;
+  static final DFloNum Label38SizeValue;
   static final SimpleSymbol Label38Name;
-  static final FString LabelClass79;
-  static final FString LabelClass78;
-  static final IntNum NegativeOneArrayValueH;
-  static final DFloNum Size16ValueG;
+  static final FString Label38ClassRepl;
+  static final FString Label32ClassCompiled;
+  static final IntNum Label32ColorValue;
+  static final DFloNum Label32SizeValue;
   static final SimpleSymbol Label32Name;
-  static final FString LabelClass77;
-  static final FString LabelClass76;
-  static final IntNum NegativeOneArrayValueI;
-  static final DFloNum Size16ValueH;
+  static final FString Label32ClassRepl;
+  static final FString Label31ClassCompiled;
+  static final IntNum Label31ColorValue;
+  static final DFloNum Label31SizeValue;
   static final SimpleSymbol Label31Name;
-  static final FString LabelClass75;
-  static final FString LabelClass74;
-  static final IntNum NegativeOneArrayValueJ;
-  static final DFloNum Size16ValueI;
+  static final FString Label31ClassRepl;
+  static final FString Label28ClassCompiled;
+  static final IntNum Label28ColorValue;
+  static final DFloNum Label28SizeValue;
   static final SimpleSymbol Label28Name;
-  static final FString LabelClass73;
-  static final FString LabelClass72;
-  static final IntNum NegativeOneArrayValueK;
-  static final DFloNum Size16ValueJ;
+  static final FString Label28ClassRepl;
+  static final FString Label26ClassCompiled;
+  static final IntNum Label26ColorValue;
+  static final DFloNum Label26SizeValue;
   static final SimpleSymbol Label26Name;
-  static final FString LabelClass71;
-  static final FString LabelClass70;
-  static final IntNum NegativeOneArrayValueL;
-  static final DFloNum Size16ValueK;
+  static final FString Label26ClassRepl;
+  static final FString Label22ClassCompiled;
+  static final IntNum Label22ColorValue;
+  static final DFloNum Label22SizeValue;
   static final SimpleSymbol Label22Name;
-  static final FString LabelClass69;
-  static final FString LabelClass68;
-  static final IntNum NegativeOneArrayValueM;
-  static final DFloNum Size16ValueL;
+  static final FString Label22ClassRepl;
+  static final FString Label20ClassCompiled;
+  static final IntNum Label20ColorValue;
+  static final DFloNum Label20SizeValue;
   static final SimpleSymbol Label20Name;
-  static final FString LabelClass67;
-  static final FString LabelClass66;
-  static final IntNum NegativeOneArrayValueN;
-  static final DFloNum Size16ValueM;
+  static final FString Label20ClassRepl;
+  static final FString Label18ClassCompiled;
+  static final IntNum Label18ColorValue;
+  static final DFloNum Label18SizeValue;
   static final SimpleSymbol Label18Name;
-  static final FString LabelClass65;
-  static final FString LabelClass64;
-  static final IntNum NegativeOneArrayValueO;
-  static final DFloNum Size16ValueN;
+  static final FString Label18ClassRepl;
+  static final FString Label16ClassCompiled;
+  static final IntNum Label16ColorValue;
+  static final DFloNum Label16SizeValue;
   static final SimpleSymbol Label16Name;
-  static final FString LabelClass63;
-  static final FString LabelClass62;
-  static final IntNum NegativeOneArrayValueP;
-  static final DFloNum Size16ValueO;
+  static final FString Label16ClassRepl;
+  static final FString Label14ClassCompiled;
+  static final IntNum Label14ColorValue;
+  static final DFloNum Label14SizeValue;
   static final SimpleSymbol Label14Name;
-  static final FString LabelClass61;
-  static final FString LabelClass60;
-  static final IntNum NegativeOneArrayValueQ;
-  static final DFloNum Size16ValueP;
+  static final FString Label14ClassRepl;
+  static final FString Label12ClassCompiled;
+  static final IntNum Label12ColorValue;
+  static final DFloNum Label12SizeValue;
   static final SimpleSymbol Label12Name;
-  static final FString LabelClass59;
-  static final FString LabelClass58;
-  static final IntNum NegativeOneArrayValueR;
-  static final DFloNum Size16ValueQ;
+  static final FString Label12ClassRepl;
+  static final FString Label10ClassCompiled;
+  static final IntNum Label10ColorValue;
+  static final DFloNum Label10SizeValue;
   static final SimpleSymbol Label10Name;
-  static final FString LabelClass57;
-  static final FString LabelClass56;
-  static final IntNum NegativeOneArrayValueS;
-  static final DFloNum Size16ValueR;
+  static final FString Label10ClassRepl;
+  static final FString Label8ClassCompiled;
+  static final IntNum Label8ColorValue;
+  static final DFloNum Label8SizeValue;
   static final SimpleSymbol Label8Name;
-  static final FString LabelClass55;
-  static final FString LabelClass54;
-  static final IntNum NegativeOneArrayValueT;
-  static final DFloNum Size16ValueS;
+  static final FString Label8ClassRepl;
+  static final FString Label6ClassCompiled;
+  static final IntNum Label6ColorValue;
+  static final DFloNum Label6SizeValue;
   static final SimpleSymbol Label6Name;
-  static final FString LabelClass53;
-  static final FString LabelClass52;
-  static final IntNum NegativeOneArrayValueU;
-  static final DFloNum Size16ValueT;
+  static final FString Label6ClassRepl;
+  static final FString Label4ClassCompiled;
+  static final IntNum Label4ColorValue;
+  static final DFloNum Label4SizeValue;
   static final SimpleSymbol Label4Name;
-  static final FString LabelClass51;
-  static final FString LabelClass50;
-  static final IntNum NegativeOneArrayValueV;
-  static final DFloNum Size20ValueB;
+  static final FString Label4ClassRepl;
+  static final FString Label2ClassCompiled;
+  static final IntNum Label2ColorValue;
+  static final DFloNum Label2SizeValue;
   static final SimpleSymbol Label2Name;
-  static final FString LabelClass49;
-  static final FString TableArrangementClass4;
+  static final FString Label2ClassRepl;
+  static final FString TableArrangement1ClassCompiled;
   static final SimpleSymbol TableArrangement1Name;
-  static final FString TableArrangementClass3;
-  static final FString VerticalArrangementClass8;
+  static final FString TableArrangement1ClassRepl;
+  static final FString VerticalArrangement4ClassCompiled;
   static final IntNum VerticalArrangement4ColorValue;
   static final SimpleSymbol VerticalArrangement4Name;
-  static final FString VerticalArrangementClass7;
-  static final FString LabelClass48;
+  static final FString VerticalArrangement4ClassRepl;
+  static final FString Label43ClassCompiled;
   static final IntNum Label43TextColorValue;
   static final DFloNum Label43SizeValue;
   static final IntNum Label43AccentColorValue;
   static final SimpleSymbol Label43Name;
-  static final FString LabelClass47;
-  static final FString VerticalArrangementClass6;
+  static final FString Label43ClassRepl;
+  static final FString VerticalArrangement2ClassCompiled;
   static final IntNum VerticalArrangement2ColorValue;
   static final SimpleSymbol VerticalArrangement2Name;
-  static final FString VerticalArrangementClass5;
-  static final FString LabelClass46;
+  static final FString VerticalArrangement2ClassRepl;
+  static final FString Label51ClassCompiled;
   static final IntNum Label51ColorValue;
   static final IntNum Label51RowValue;
   static final DFloNum Label51SizeValue;
   static final SimpleSymbol Label51Name;
-  static final FString LabelClass45;
-  static final FString LabelClass44;
+  static final FString Label51ClassRepl;
+  static final FString Label50ClassCompiled;
   static final IntNum Label50ColorValue;
   static final IntNum Label50RowValue;
   static final DFloNum Label50SizeValue;
   static final SimpleSymbol Label50Name;
-  static final FString LabelClass43;
-  static final FString LabelClass42;
+  static final FString Label50ClassRepl;
+  static final FString Label49ClassCompiled;
   static final IntNum Label49ColorValue;
   static final IntNum Label49RowValue;
   static final DFloNum Label49SizeValue;
   static final SimpleSymbol Label49Name;
-  static final FString LabelClass41;
-  static final FString LabelClass40;
+  static final FString Label49ClassRepl;
+  static final FString Label48ClassCompiled;
   static final IntNum Label48ColorValue;
   static final IntNum Label48RowValue;
   static final DFloNum Label48SizeValue;
   static final SimpleSymbol Label48Name;
-  static final FString LabelClass39;
-  static final FString LabelClass38;
+  static final FString Label48ClassRepl;
+  static final FString Label40ClassCompiled;
   static final IntNum Label40ColorValue;
   static final IntNum Label40RowValue;
   static final DFloNum Label40SizeValue;
   static final SimpleSymbol Label40Name;
-  static final FString LabelClass37;
-  static final FString LabelClass36;
+  static final FString Label40ClassRepl;
+  static final FString Label41ClassCompiled;
   static final IntNum Label41ColorValue;
   static final IntNum Label41RowValue;
   static final DFloNum Label41SizeValue;
   static final SimpleSymbol Label41Name;
-  static final FString LabelClass35;
-  static final FString LabelClass34;
+  static final FString Label41ClassRepl;
+  static final FString Label29ClassCompiled;
   static final IntNum Label29ColorValue;
   static final IntNum Label29RowValue;
   static final DFloNum Label29SizeValue;
   static final SimpleSymbol Label29Name;
-  static final FString LabelClass33;
-  static final FString LabelClass32;
+  static final FString Label29ClassRepl;
+  static final FString Label3ClassCompiled;
   static final IntNum Label3ColorValue;
   static final DFloNum Label3SizeValue;
   static final SimpleSymbol Label3Name;
-  static final FString LabelClass31;
-  static final FString LabelClass30;
+  static final FString Label3ClassRepl;
+  static final FString Label36ClassCompiled;
   static final IntNum Label36ColorValue;
   static final IntNum Label36RowValue;
   static final DFloNum Label36SizeValue;
   static final SimpleSymbol Label36Name;
-  static final FString LabelClass29;
-  static final FString LabelClass28;
+  static final FString Label36ClassRepl;
+  static final FString Label37ClassCompiled;
   static final IntNum Label37ColorValue;
   static final IntNum Label37RowValue;
   static final DFloNum Label37SizeValue;
   static final SimpleSymbol Label37Name;
-  static final FString LabelClass27;
-  static final FString LabelClass26;
+  static final FString Label37ClassRepl;
+  static final FString Label42ClassCompiled;
   static final IntNum Label42ColorValue;
   static final IntNum Label42RowValue;
   static final DFloNum Label42SizeValue;
   static final SimpleSymbol Label42Name;
-  static final FString LabelClass25;
-  static final FString LabelClass24;
+  static final FString Label42ClassRepl;
+  static final FString Label30ClassCompiled;
   static final IntNum Label30ColorValue;
   static final IntNum Label30RowValue;
   static final DFloNum Label30SizeValue;
   static final SimpleSymbol Label30Name;
-  static final FString LabelClass23;
-  static final FString LabelClass22;
+  static final FString Label30ClassRepl;
+  static final FString Label25ClassCompiled;
   static final IntNum Label25ColorValue;
   static final IntNum Label25RowValue;
   static final DFloNum Label25SizeValue;
   static final SimpleSymbol Label25Name;
-  static final FString LabelClass21;
-  static final FString LabelClass20;
+  static final FString Label25ClassRepl;
+  static final FString Label23ClassCompiled;
   static final IntNum Label23ColorValue;
   static final IntNum Label23RowValue;
   static final DFloNum Label23SizeValue;
   static final SimpleSymbol Label23Name;
-  static final FString LabelClass19;
-  static final FString LabelClass18;
+  static final FString Label23ClassRepl;
+  static final FString Label21ClassCompiled;
   static final IntNum Label21ColorValue;
   static final IntNum Label21RowValue;
   static final DFloNum Label21SizeValue;
   static final SimpleSymbol Label21Name;
-  static final FString LabelClass17;
-  static final FString LabelClass16;
+  static final FString Label21ClassRepl;
+  static final FString Label19ClassCompiled;
   static final IntNum Label19ColorValue;
   static final IntNum Label19RowValue;
   static final DFloNum Label19SizeValue;
   static final SimpleSymbol Label19Name;
-  static final FString LabelClass15;
-  static final FString LabelClass14;
+  static final FString Label19ClassRepl;
+  static final FString Label17ClassCompiled;
   static final IntNum Label17ColorValue;
   static final IntNum Label17RowValue;
   static final DFloNum Label17SizeValue;
   static final SimpleSymbol Label17Name;
-  static final FString LabelClass13;
-  static final FString LabelClass12;
+  static final FString Label17ClassRepl;
+  static final FString Label15ClassCompiled;
   static final IntNum Label15ColorValue;
   static final IntNum Label15RowValue;
   static final DFloNum Label15SizeValue;
   static final SimpleSymbol Label15Name;
-  static final FString LabelClass11;
-  static final FString LabelClass10;
+  static final FString Label15ClassRepl;
+  static final FString Label13ClassCompiled;
   static final IntNum Label13ColorValue;
   static final DFloNum Label13SizeValue;
   static final SimpleSymbol Label13Name;
-  static final FString LabelClass9;
-  static final FString LabelClass8;
+  static final FString Label13ClassRepl;
+  static final FString Label11ClassCompiled;
   static final IntNum Label11ColorValue;
   static final IntNum Label11RowValue;
   static final DFloNum Label11SizeValue;
   static final SimpleSymbol Label11Name;
-  static final FString LabelClass7;
-  static final FString LabelClass6;
+  static final FString Label11ClassRepl;
+  static final FString Label7ClassCompiled;
   static final IntNum Label7ColorValue;
   static final IntNum Label7RowValue;
   static final DFloNum Label7SizeValue;
   static final SimpleSymbol Label7Name;
-  static final FString LabelClass5;
-  static final FString LabelClass4;
+  static final FString Label7ClassRepl;
+  static final FString Label5ClassCompiled;
   static final IntNum Label5ColorValue;
   static final SimpleSymbol RowName;
   static final DFloNum Label5SizeValue;
@@ -464,19 +464,19 @@ public class kh12 extends Form
   static final IntNum ZeroValue;
   static final SimpleSymbol ColumnName;
   static final SimpleSymbol Label5Name;
-  static final FString LabelClass3;
-  static final FString TableArrangementClass2;
+  static final FString Label5ClassRepl;
+  static final FString TableArrangement2ClassCompiled;
   static final IntNum TwentyTwoValue;
   static final SimpleSymbol RowsName;
   static final SimpleSymbol ColumnsName;
   static final SimpleSymbol TableArrangement2Name;
-  static final FString TableArrangementClass1;
-  static final FString VerticalArrangementClass4;
+  static final FString TableArrangement2ClassRepl;
+  static final FString VerticalArrangement5ClassCompiled;
   static final IntNum FiveValue;
   static final IntNum VerticalArrangement5ColorValue;
   static final SimpleSymbol VerticalArrangement5Name;
-  static final FString VerticalArrangementClass3;
-  static final FString LabelClass2;
+  static final FString VerticalArrangement5ClassRepl;
+  static final FString Label1ClassCompiled;
   static final IntNum Label1TextColorValue;
   static final SimpleSymbol TextColorName;
   static final SimpleSymbol TextAlignmentName;
@@ -493,8 +493,8 @@ public class kh12 extends Form
   static final SimpleSymbol FontBoldName;
   static final IntNum Label1AccentColorValue;
   static final SimpleSymbol Label1Name;
-  static final FString LabelClass1;
-  static final FString VerticalArrangementClass2;
+  static final FString Label1ClassRepl;
+  static final FString VerticalArrangement1ClassCompiled;
   static final SimpleSymbol ImageName;
   static final SimpleSymbol WidthName;
   static final IntNum SixtyValue;
@@ -502,14 +502,14 @@ public class kh12 extends Form
   static final IntNum VerticalArrangement1ColorValue;
   static final SimpleSymbol BackgroundColorName;
   static final SimpleSymbol VerticalArrangement1Name;
-  static final FString VerticalArrangementClass1;
+  static final FString VerticalArrangement1ClassRepl;
   static final SimpleSymbol AdLoadedName;
   static final SimpleSymbol AdMobBanner1AdLoadedName;
   static final SimpleSymbol VisibleName;
-  static final FString AdMobBannerClass2;
+  static final FString AdMobBanner1ClassCompiled;
   static final SimpleSymbol TestModeName;
   static final SimpleSymbol AdUnitIDName;
-  static final FString AdMobBannerClass1;
+  static final FString AdMobBanner1ClassRepl;
   static final SimpleSymbol InitializeName;
   static final SimpleSymbol ScreenInitializeName;
   static final SimpleSymbol LoadAdName;
@@ -672,162 +672,162 @@ public class kh12 extends Form
       AndroidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       // Component types are given as full class-name strings. Each component gets its own FString
       // even when the text repeats, so no instance is shared between components.
-      VerticalScrollArrangementClass2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      VerticalScrollArrange1ClassCompiled = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       // 16777215 is 0x00FFFFFF. It differs from the two-word value 0xFFFFFFFF only in the top
       // byte, so the two are not interchangeable.
       WhiteColorValue = IntNum.make(16777215);
       // The name symbol's text must match the component's name exactly, including the underscores.
       VerticalScrollArrange1Name = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
-      // This has the same text as VerticalScrollArrangementClass2 but is a separate object. Edit
+      // This has the same text as VerticalScrollArrange1ClassCompiled but is a separate object. Edit
       // each one where it is used.
-      VerticalScrollArrangementClass1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      LabelClass92 = new FString("com.google.appinventor.components.runtime.Label");
+      VerticalScrollArrange1ClassRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Label47ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
       // IntNum words are little-endian. The low word -1 is 0xFFFFFFFF and the zero high word keeps
       // the number positive, so the value is 4294967295, not -1. A single int cannot hold it
       // because it is above 2^31 - 1.
-      NegativeOneArrayValueA = IntNum.make(new int[]{-1, 0});
+      Label47ColorValue = IntNum.make(new int[]{-1, 0});
       // Font sizes are DFloNum (floating point), while colours and rows are IntNum. Keep each new
       // value in the same numeric type as its neighbours.
-      Size16ValueA = DFloNum.make(16);
+      Label47SizeValue = DFloNum.make(16);
       // Each label's constants come as a group: a colour and a size just above its name symbol,
-      // with class-name strings on both sides. The A to V suffixes on the repeated values follow
+      // with class-name strings on both sides. The label named in each constant follows
       // this grouping, so edit the value in the group of the label being changed.
       Label47Name = (SimpleSymbol) new SimpleSymbol("Label47").readResolve();
-      LabelClass91 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass90 = new FString("com.google.appinventor.components.runtime.Label");
-      NegativeOneArrayValueB = IntNum.make(new int[]{-1, 0});
-      Size16ValueB = DFloNum.make(16);
+      Label47ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label46ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
+      Label46ColorValue = IntNum.make(new int[]{-1, 0});
+      Label46SizeValue = DFloNum.make(16);
       Label46Name = (SimpleSymbol) new SimpleSymbol("Label46").readResolve();
-      LabelClass89 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass88 = new FString("com.google.appinventor.components.runtime.Label");
-      NegativeOneArrayValueC = IntNum.make(new int[]{-1, 0});
-      Size16ValueC = DFloNum.make(16);
+      Label46ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label45ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
+      Label45ColorValue = IntNum.make(new int[]{-1, 0});
+      Label45SizeValue = DFloNum.make(16);
       Label45Name = (SimpleSymbol) new SimpleSymbol("Label45").readResolve();
-      LabelClass87 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass86 = new FString("com.google.appinventor.components.runtime.Label");
-      NegativeOneArrayValueD = IntNum.make(new int[]{-1, 0});
-      Size16ValueD = DFloNum.make(16);
+      Label45ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label44ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
+      Label44ColorValue = IntNum.make(new int[]{-1, 0});
+      Label44SizeValue = DFloNum.make(16);
       Label44Name = (SimpleSymbol) new SimpleSymbol("Label44").readResolve();
-      LabelClass85 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass84 = new FString("com.google.appinventor.components.runtime.Label");
-      NegativeOneArrayValueE = IntNum.make(new int[]{-1, 0});
-      Size20ValueA = DFloNum.make(20);
+      Label44ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label39ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
+      Label39ColorValue = IntNum.make(new int[]{-1, 0});
+      Label39SizeValue = DFloNum.make(20);
       Label39Name = (SimpleSymbol) new SimpleSymbol("Label39").readResolve();
-      LabelClass83 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass82 = new FString("com.google.appinventor.components.runtime.Label");
-      NegativeOneArrayValueF = IntNum.make(new int[]{-1, 0});
-      Size16ValueE = DFloNum.make(16);
+      Label39ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label24ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
+      Label24ColorValue = IntNum.make(new int[]{-1, 0});
+      Label24SizeValue = DFloNum.make(16);
       Label24Name = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
-      LabelClass81 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass80 = new FString("com.google.appinventor.components.runtime.Label");
-      NegativeOneArrayValueG = IntNum.make(new int[]{-1, 0});
-      Size16ValueF = DFloNum.make(16);
+      Label24ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label38ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
+      Label38ColorValue = IntNum.make(new int[]{-1, 0});
+      Label38SizeValue = DFloNum.make(16);
       Label38Name = (SimpleSymbol) new SimpleSymbol("Label38").readResolve();
-      LabelClass79 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass78 = new FString("com.google.appinventor.components.runtime.Label");
-      NegativeOneArrayValueH = IntNum.make(new int[]{-1, 0});
-      Size16ValueG = DFloNum.make(16);
+      Label38ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label32ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
+      Label32ColorValue = IntNum.make(new int[]{-1, 0});
+      Label32SizeValue = DFloNum.make(16);
       Label32Name = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
-      LabelClass77 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass76 = new FString("com.google.appinventor.components.runtime.Label");
-      NegativeOneArrayValueI = IntNum.make(new int[]{-1, 0});
-      Size16ValueH = DFloNum.make(16);
+      Label32ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label31ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
+      Label31ColorValue = IntNum.make(new int[]{-1, 0});
+      Label31SizeValue = DFloNum.make(16);
       Label31Name = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
-      LabelClass75 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass74 = new FString("com.google.appinventor.components.runtime.Label");
-      NegativeOneArrayValueJ = IntNum.make(new int[]{-1, 0});
-      Size16ValueI = DFloNum.make(16);
+      Label31ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label28ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
+      Label28ColorValue = IntNum.make(new int[]{-1, 0});
+      Label28SizeValue = DFloNum.make(16);
       Label28Name = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
-      LabelClass73 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass72 = new FString("com.google.appinventor.components.runtime.Label");
-      NegativeOneArrayValueK = IntNum.make(new int[]{-1, 0});
-      Size16ValueJ = DFloNum.make(16);
+      Label28ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label26ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
+      Label26ColorValue = IntNum.make(new int[]{-1, 0});
+      Label26SizeValue = DFloNum.make(16);
       Label26Name = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
-      LabelClass71 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass70 = new FString("com.google.appinventor.components.runtime.Label");
-      NegativeOneArrayValueL = IntNum.make(new int[]{-1, 0});
-      Size16ValueK = DFloNum.make(16);
+      Label26ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label22ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
+      Label22ColorValue = IntNum.make(new int[]{-1, 0});
+      Label22SizeValue = DFloNum.make(16);
       Label22Name = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
-      LabelClass69 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass68 = new FString("com.google.appinventor.components.runtime.Label");
-      NegativeOneArrayValueM = IntNum.make(new int[]{-1, 0});
-      Size16ValueL = DFloNum.make(16);
+      Label22ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label20ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
+      Label20ColorValue = IntNum.make(new int[]{-1, 0});
+      Label20SizeValue = DFloNum.make(16);
       Label20Name = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-      LabelClass67 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass66 = new FString("com.google.appinventor.components.runtime.Label");
-      NegativeOneArrayValueN = IntNum.make(new int[]{-1, 0});
-      Size16ValueM = DFloNum.make(16);
+      Label20ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label18ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
+      Label18ColorValue = IntNum.make(new int[]{-1, 0});
+      Label18SizeValue = DFloNum.make(16);
       Label18Name = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-      LabelClass65 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass64 = new FString("com.google.appinventor.components.runtime.Label");
-      NegativeOneArrayValueO = IntNum.make(new int[]{-1, 0});
-      Size16ValueN = DFloNum.make(16);
+      Label18ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label16ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
+      Label16ColorValue = IntNum.make(new int[]{-1, 0});
+      Label16SizeValue = DFloNum.make(16);
       Label16Name = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-      LabelClass63 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass62 = new FString("com.google.appinventor.components.runtime.Label");
-      NegativeOneArrayValueP = IntNum.make(new int[]{-1, 0});
-      Size16ValueO = DFloNum.make(16);
+      Label16ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label14ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
+      Label14ColorValue = IntNum.make(new int[]{-1, 0});
+      Label14SizeValue = DFloNum.make(16);
       Label14Name = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-      LabelClass61 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass60 = new FString("com.google.appinventor.components.runtime.Label");
-      NegativeOneArrayValueQ = IntNum.make(new int[]{-1, 0});
-      Size16ValueP = DFloNum.make(16);
+      Label14ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label12ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
+      Label12ColorValue = IntNum.make(new int[]{-1, 0});
+      Label12SizeValue = DFloNum.make(16);
       Label12Name = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-      LabelClass59 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass58 = new FString("com.google.appinventor.components.runtime.Label");
-      NegativeOneArrayValueR = IntNum.make(new int[]{-1, 0});
-      Size16ValueQ = DFloNum.make(16);
+      Label12ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label10ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
+      Label10ColorValue = IntNum.make(new int[]{-1, 0});
+      Label10SizeValue = DFloNum.make(16);
       Label10Name = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-      LabelClass57 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass56 = new FString("com.google.appinventor.components.runtime.Label");
-      NegativeOneArrayValueS = IntNum.make(new int[]{-1, 0});
-      Size16ValueR = DFloNum.make(16);
+      Label10ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label8ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
+      Label8ColorValue = IntNum.make(new int[]{-1, 0});
+      Label8SizeValue = DFloNum.make(16);
       Label8Name = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-      LabelClass55 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass54 = new FString("com.google.appinventor.components.runtime.Label");
-      NegativeOneArrayValueT = IntNum.make(new int[]{-1, 0});
-      Size16ValueS = DFloNum.make(16);
+      Label8ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label6ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
+      Label6ColorValue = IntNum.make(new int[]{-1, 0});
+      Label6SizeValue = DFloNum.make(16);
       Label6Name = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      LabelClass53 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass52 = new FString("com.google.appinventor.components.runtime.Label");
-      NegativeOneArrayValueU = IntNum.make(new int[]{-1, 0});
-      Size16ValueT = DFloNum.make(16);
+      Label6ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label4ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
+      Label4ColorValue = IntNum.make(new int[]{-1, 0});
+      Label4SizeValue = DFloNum.make(16);
       Label4Name = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      LabelClass51 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass50 = new FString("com.google.appinventor.components.runtime.Label");
-      NegativeOneArrayValueV = IntNum.make(new int[]{-1, 0});
-      Size20ValueB = DFloNum.make(20);
+      Label4ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label2ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
+      Label2ColorValue = IntNum.make(new int[]{-1, 0});
+      Label2SizeValue = DFloNum.make(20);
       Label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      LabelClass49 = new FString("com.google.appinventor.components.runtime.Label");
-      TableArrangementClass4 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      Label2ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      TableArrangement1ClassCompiled = new FString("com.google.appinventor.components.runtime.TableArrangement");
       // The runtime sees only the symbol text, here Table_Arrangement1, not the field name
       // TableArrangement1Name.
       TableArrangement1Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
-      TableArrangementClass3 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      VerticalArrangementClass8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      TableArrangement1ClassRepl = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      VerticalArrangement4ClassCompiled = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VerticalArrangement4ColorValue = IntNum.make(16777215);
       // The field is named VerticalArrangement4Name, but the symbol text the runtime matches is
       // Vertical_Arrangement4.
       VerticalArrangement4Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
-      VerticalArrangementClass7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      LabelClass48 = new FString("com.google.appinventor.components.runtime.Label");
+      VerticalArrangement4ClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Label43ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
       Label43TextColorValue = IntNum.make(new int[]{-1, 0});
       // Label43's font size, 16.0. It sits where the font size does in the Label43 group
-      // and matches the Size16 constants.
+      // and matches the other 16.0 size constants.
       Label43SizeValue = DFloNum.make(16);
       // By the same two-word rule this is 2^32 - 381679 = 4294585617. It is positive and its top
       // bits are set.
       Label43AccentColorValue = IntNum.make(new int[]{-381679, 0});
       // The symbol text is Label43, the heading these Label43 fields belong to.
       Label43Name = (SimpleSymbol) new SimpleSymbol("Label43").readResolve();
-      LabelClass47 = new FString("com.google.appinventor.components.runtime.Label");
-      VerticalArrangementClass6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Label43ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      VerticalArrangement2ClassCompiled = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VerticalArrangement2ColorValue = IntNum.make(16777215);
       // The symbol text is Vertical_Arrangement2, whatever the field is called.
       VerticalArrangement2Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-      VerticalArrangementClass5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      LabelClass46 = new FString("com.google.appinventor.components.runtime.Label");
-      // This is the same two-word value as the NegativeOneArray constants, 4294967295, and it sits
+      VerticalArrangement2ClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Label51ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
+      // This is the same two-word value as the other label colour constants, 4294967295, and it sits
       // in the colour slot of the Label51 group.
       Label51ColorValue = IntNum.make(new int[]{-1, 0});
       // The integer 20, the row of Label51 and Label47. It sits in the slot where the other label
@@ -835,128 +835,128 @@ public class kh12 extends Form
       Label51RowValue = IntNum.make(20);
       Label51SizeValue = DFloNum.make(16);
       Label51Name = (SimpleSymbol) new SimpleSymbol("Label51").readResolve();
-      LabelClass45 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass44 = new FString("com.google.appinventor.components.runtime.Label");
+      Label51ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label50ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
       Label50ColorValue = IntNum.make(new int[]{-1, 0});
       // The row constants are 2, 3, 4, 6 to 19, and 21, with 20 held in Label51RowValue. The
       // highest, 21 in Label40RowValue, is one below TwentyTwoValue.
       Label50RowValue = IntNum.make(19);
       Label50SizeValue = DFloNum.make(16);
       Label50Name = (SimpleSymbol) new SimpleSymbol("Label50").readResolve();
-      LabelClass43 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass42 = new FString("com.google.appinventor.components.runtime.Label");
+      Label50ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label49ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
       Label49ColorValue = IntNum.make(new int[]{-1, 0});
       Label49RowValue = IntNum.make(18);
       Label49SizeValue = DFloNum.make(16);
       Label49Name = (SimpleSymbol) new SimpleSymbol("Label49").readResolve();
-      LabelClass41 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass40 = new FString("com.google.appinventor.components.runtime.Label");
+      Label49ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label48ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
       Label48ColorValue = IntNum.make(new int[]{-1, 0});
       Label48RowValue = IntNum.make(17);
       Label48SizeValue = DFloNum.make(16);
       Label48Name = (SimpleSymbol) new SimpleSymbol("Label48").readResolve();
-      LabelClass39 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass38 = new FString("com.google.appinventor.components.runtime.Label");
+      Label48ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label40ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
       Label40ColorValue = IntNum.make(new int[]{-1, 0});
       Label40RowValue = IntNum.make(21);
       Label40SizeValue = DFloNum.make(20);
       Label40Name = (SimpleSymbol) new SimpleSymbol("Label40").readResolve();
-      LabelClass37 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass36 = new FString("com.google.appinventor.components.runtime.Label");
+      Label40ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label41ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
       Label41ColorValue = IntNum.make(new int[]{-1, 0});
       Label41RowValue = IntNum.make(12);
       Label41SizeValue = DFloNum.make(16);
       Label41Name = (SimpleSymbol) new SimpleSymbol("Label41").readResolve();
-      LabelClass35 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass34 = new FString("com.google.appinventor.components.runtime.Label");
+      Label41ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label29ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
       Label29ColorValue = IntNum.make(new int[]{-1, 0});
       Label29RowValue = IntNum.make(14);
       Label29SizeValue = DFloNum.make(16);
       Label29Name = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
-      LabelClass33 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass32 = new FString("com.google.appinventor.components.runtime.Label");
+      Label29ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label3ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
       Label3ColorValue = IntNum.make(new int[]{-1, 0});
       Label3SizeValue = DFloNum.make(20);
       Label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      LabelClass31 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass30 = new FString("com.google.appinventor.components.runtime.Label");
+      Label3ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label36ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
       Label36ColorValue = IntNum.make(new int[]{-1, 0});
       Label36RowValue = IntNum.make(4);
       Label36SizeValue = DFloNum.make(16);
       Label36Name = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
-      LabelClass29 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass28 = new FString("com.google.appinventor.components.runtime.Label");
+      Label36ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label37ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
       Label37ColorValue = IntNum.make(new int[]{-1, 0});
       Label37RowValue = IntNum.make(16);
       Label37SizeValue = DFloNum.make(16);
       Label37Name = (SimpleSymbol) new SimpleSymbol("Label37").readResolve();
-      LabelClass27 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass26 = new FString("com.google.appinventor.components.runtime.Label");
+      Label37ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label42ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
       Label42ColorValue = IntNum.make(new int[]{-1, 0});
       Label42RowValue = IntNum.make(15);
       Label42SizeValue = DFloNum.make(16);
       Label42Name = (SimpleSymbol) new SimpleSymbol("Label42").readResolve();
-      LabelClass25 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass24 = new FString("com.google.appinventor.components.runtime.Label");
+      Label42ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label30ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
       Label30ColorValue = IntNum.make(new int[]{-1, 0});
       Label30RowValue = IntNum.make(13);
       Label30SizeValue = DFloNum.make(16);
       Label30Name = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
-      LabelClass23 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass22 = new FString("com.google.appinventor.components.runtime.Label");
+      Label30ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label25ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
       Label25ColorValue = IntNum.make(new int[]{-1, 0});
       Label25RowValue = IntNum.make(11);
       Label25SizeValue = DFloNum.make(16);
       Label25Name = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
-      LabelClass21 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass20 = new FString("com.google.appinventor.components.runtime.Label");
+      Label25ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label23ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
       Label23ColorValue = IntNum.make(new int[]{-1, 0});
       Label23RowValue = IntNum.make(10);
       Label23SizeValue = DFloNum.make(16);
       Label23Name = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
-      LabelClass19 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass18 = new FString("com.google.appinventor.components.runtime.Label");
+      Label23ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label21ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
       Label21ColorValue = IntNum.make(new int[]{-1, 0});
       Label21RowValue = IntNum.make(9);
       Label21SizeValue = DFloNum.make(16);
       Label21Name = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
-      LabelClass17 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass16 = new FString("com.google.appinventor.components.runtime.Label");
+      Label21ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label19ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
       Label19ColorValue = IntNum.make(new int[]{-1, 0});
       Label19RowValue = IntNum.make(8);
       Label19SizeValue = DFloNum.make(16);
       Label19Name = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-      LabelClass15 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass14 = new FString("com.google.appinventor.components.runtime.Label");
+      Label19ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label17ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
       Label17ColorValue = IntNum.make(new int[]{-1, 0});
       Label17RowValue = IntNum.make(7);
       Label17SizeValue = DFloNum.make(16);
       Label17Name = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-      LabelClass13 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass12 = new FString("com.google.appinventor.components.runtime.Label");
+      Label17ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label15ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
       Label15ColorValue = IntNum.make(new int[]{-1, 0});
       Label15RowValue = IntNum.make(6);
       Label15SizeValue = DFloNum.make(16);
       Label15Name = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-      LabelClass11 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass10 = new FString("com.google.appinventor.components.runtime.Label");
+      Label15ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label13ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
       Label13ColorValue = IntNum.make(new int[]{-1, 0});
       Label13SizeValue = DFloNum.make(16);
       Label13Name = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-      LabelClass9 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass8 = new FString("com.google.appinventor.components.runtime.Label");
+      Label13ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label11ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
       Label11ColorValue = IntNum.make(new int[]{-1, 0});
       Label11RowValue = IntNum.make(3);
       Label11SizeValue = DFloNum.make(16);
       Label11Name = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-      LabelClass7 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass6 = new FString("com.google.appinventor.components.runtime.Label");
+      Label11ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label7ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
       Label7ColorValue = IntNum.make(new int[]{-1, 0});
       Label7RowValue = IntNum.make(2);
       Label7SizeValue = DFloNum.make(16);
       Label7Name = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      LabelClass5 = new FString("com.google.appinventor.components.runtime.Label");
-      LabelClass4 = new FString("com.google.appinventor.components.runtime.Label");
+      Label7ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      Label5ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
       Label5ColorValue = IntNum.make(new int[]{-1, 0});
       // The Row and Column symbols sit inside the Label5 group next to ZeroValue, which is the
       // integer 0.
@@ -965,21 +965,21 @@ public class kh12 extends Form
       ZeroValue = IntNum.make(0);
       ColumnName = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
       Label5Name = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      LabelClass3 = new FString("com.google.appinventor.components.runtime.Label");
-      TableArrangementClass2 = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      Label5ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      TableArrangement2ClassCompiled = new FString("com.google.appinventor.components.runtime.TableArrangement");
       // At 22, this is the only integer here above the largest row value of 21.
       TwentyTwoValue = IntNum.make(22);
       RowsName = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
       ColumnsName = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
       TableArrangement2Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement2").readResolve();
-      TableArrangementClass1 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      VerticalArrangementClass4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      TableArrangement2ClassRepl = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      VerticalArrangement5ClassCompiled = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       FiveValue = IntNum.make(5);
       // This holds the same 16777215, paired with Vertical_Arrangement5.
       VerticalArrangement5ColorValue = IntNum.make(16777215);
       VerticalArrangement5Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
-      VerticalArrangementClass3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      LabelClass2 = new FString("com.google.appinventor.components.runtime.Label");
+      VerticalArrangement5ClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Label1ClassCompiled = new FString("com.google.appinventor.components.runtime.Label");
       Label1TextColorValue = IntNum.make(new int[]{-1, 0});
       TextColorName = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       TextAlignmentName = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -994,8 +994,8 @@ public class kh12 extends Form
       // Changing one leaves the other as it is.
       Label1AccentColorValue = IntNum.make(new int[]{-381679, 0});
       Label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      LabelClass1 = new FString("com.google.appinventor.components.runtime.Label");
-      VerticalArrangementClass2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Label1ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
+      VerticalArrangement1ClassCompiled = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       ImageName = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       WidthName = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // 60 is the only integer of its size here and sits between the Width and Height symbols.
@@ -1006,16 +1006,16 @@ public class kh12 extends Form
       VerticalArrangement1ColorValue = IntNum.make(16777215);
       BackgroundColorName = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       VerticalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      VerticalArrangementClass1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VerticalArrangement1ClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       AdLoadedName = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       // An event key is the component symbol, then $, then the event name. AdMob_Banner1 and
       // AdLoaded also appear on their own, and all three spellings must stay in step.
       AdMobBanner1AdLoadedName = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       VisibleName = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      AdMobBannerClass2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      AdMobBanner1ClassCompiled = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       TestModeName = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
       AdUnitIDName = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      AdMobBannerClass1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      AdMobBanner1ClassRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       InitializeName = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       // The screen's own key follows the same pattern. Its prefix is the same text as ScreenName,
       // so renaming the screen means changing this key as well.
@@ -1132,7 +1132,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = ScreenName;
-       Object name = AdMobBannerClass1;
+       Object name = AdMobBanner1ClassRepl;
        Object type = AdMobBanner1Name;
        Object init = configureAdMobBanner1;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1140,7 +1140,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = ScreenName;
-       Object name = AdMobBannerClass2;
+       Object name = AdMobBanner1ClassCompiled;
        Object type = AdMobBanner1Name;
        // The queued branch uses the next init procedure, not the one used in the REPL branch.
        Object init = configureAdMobBanner1Compiled;
@@ -1171,7 +1171,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = ScreenName;
-       Object name = VerticalArrangementClass1;
+       Object name = VerticalArrangement1ClassRepl;
        Object type = VerticalArrangement1Name;
        Object init = configureVerticalArrangement1;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1179,7 +1179,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = ScreenName;
-       Object name = VerticalArrangementClass2;
+       Object name = VerticalArrangement1ClassCompiled;
        Object type = VerticalArrangement1Name;
        Object init = configureVerticalArrangement1Compiled;
        addToComponents(parent, name, type, init);
@@ -1188,7 +1188,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = ScreenName;
-       Object name = LabelClass1;
+       Object name = Label1ClassRepl;
        Object type = Label1Name;
        Object init = configureLabel1;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1196,7 +1196,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = ScreenName;
-       Object name = LabelClass2;
+       Object name = Label1ClassCompiled;
        Object type = Label1Name;
        Object init = configureLabel1Compiled;
        addToComponents(parent, name, type, init);
@@ -1205,7 +1205,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = ScreenName;
-       Object name = VerticalArrangementClass3;
+       Object name = VerticalArrangement5ClassRepl;
        Object type = VerticalArrangement5Name;
        Object init = configureVerticalArrangement5;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1213,7 +1213,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = ScreenName;
-       Object name = VerticalArrangementClass4;
+       Object name = VerticalArrangement5ClassCompiled;
        Object type = VerticalArrangement5Name;
        Object init = configureVerticalArrangement5Compiled;
        addToComponents(parent, name, type, init);
@@ -1224,7 +1224,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = ScreenName;
-       Object name = TableArrangementClass1;
+       Object name = TableArrangement2ClassRepl;
        Object type = TableArrangement2Name;
        Object init = configureTableArrangement2;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1232,7 +1232,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = ScreenName;
-       Object name = TableArrangementClass2;
+       Object name = TableArrangement2ClassCompiled;
        Object type = TableArrangement2Name;
        Object init = configureTableArrangement2Compiled;
        addToComponents(parent, name, type, init);
@@ -1243,7 +1243,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass3;
+       Object name = Label5ClassRepl;
        Object type = Label5Name;
        Object init = configureLabel5;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1251,7 +1251,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass4;
+       Object name = Label5ClassCompiled;
        Object type = Label5Name;
        Object init = configureLabel5Compiled;
        addToComponents(parent, name, type, init);
@@ -1260,7 +1260,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass5;
+       Object name = Label7ClassRepl;
        Object type = Label7Name;
        Object init = configureLabel7;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1268,7 +1268,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass6;
+       Object name = Label7ClassCompiled;
        Object type = Label7Name;
        Object init = configureLabel7Compiled;
        addToComponents(parent, name, type, init);
@@ -1277,7 +1277,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass7;
+       Object name = Label11ClassRepl;
        Object type = Label11Name;
        Object init = configureLabel11;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1285,7 +1285,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass8;
+       Object name = Label11ClassCompiled;
        Object type = Label11Name;
        Object init = configureLabel11Compiled;
        addToComponents(parent, name, type, init);
@@ -1294,7 +1294,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass9;
+       Object name = Label13ClassRepl;
        Object type = Label13Name;
        Object init = configureLabel13;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1302,7 +1302,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass10;
+       Object name = Label13ClassCompiled;
        Object type = Label13Name;
        Object init = configureLabel13Compiled;
        addToComponents(parent, name, type, init);
@@ -1311,7 +1311,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass11;
+       Object name = Label15ClassRepl;
        Object type = Label15Name;
        Object init = configureLabel15;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1319,7 +1319,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass12;
+       Object name = Label15ClassCompiled;
        Object type = Label15Name;
        Object init = configureLabel15Compiled;
        addToComponents(parent, name, type, init);
@@ -1328,7 +1328,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass13;
+       Object name = Label17ClassRepl;
        Object type = Label17Name;
        Object init = configureLabel17;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1336,7 +1336,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass14;
+       Object name = Label17ClassCompiled;
        Object type = Label17Name;
        Object init = configureLabel17Compiled;
        addToComponents(parent, name, type, init);
@@ -1345,7 +1345,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass15;
+       Object name = Label19ClassRepl;
        Object type = Label19Name;
        Object init = configureLabel19;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1353,7 +1353,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass16;
+       Object name = Label19ClassCompiled;
        Object type = Label19Name;
        Object init = configureLabel19Compiled;
        addToComponents(parent, name, type, init);
@@ -1362,7 +1362,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass17;
+       Object name = Label21ClassRepl;
        Object type = Label21Name;
        Object init = configureLabel21;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1370,7 +1370,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass18;
+       Object name = Label21ClassCompiled;
        Object type = Label21Name;
        Object init = configureLabel21Compiled;
        addToComponents(parent, name, type, init);
@@ -1379,7 +1379,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass19;
+       Object name = Label23ClassRepl;
        Object type = Label23Name;
        Object init = configureLabel23;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1387,7 +1387,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass20;
+       Object name = Label23ClassCompiled;
        Object type = Label23Name;
        Object init = configureLabel23Compiled;
        addToComponents(parent, name, type, init);
@@ -1396,7 +1396,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass21;
+       Object name = Label25ClassRepl;
        Object type = Label25Name;
        Object init = configureLabel25;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1404,7 +1404,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass22;
+       Object name = Label25ClassCompiled;
        Object type = Label25Name;
        Object init = configureLabel25Compiled;
        addToComponents(parent, name, type, init);
@@ -1413,7 +1413,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass23;
+       Object name = Label30ClassRepl;
        Object type = Label30Name;
        Object init = configureLabel30;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1421,7 +1421,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass24;
+       Object name = Label30ClassCompiled;
        Object type = Label30Name;
        Object init = configureLabel30Compiled;
        addToComponents(parent, name, type, init);
@@ -1430,7 +1430,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass25;
+       Object name = Label42ClassRepl;
        Object type = Label42Name;
        Object init = configureLabel42;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1438,7 +1438,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass26;
+       Object name = Label42ClassCompiled;
        Object type = Label42Name;
        Object init = configureLabel42Compiled;
        addToComponents(parent, name, type, init);
@@ -1447,7 +1447,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass27;
+       Object name = Label37ClassRepl;
        Object type = Label37Name;
        Object init = configureLabel37;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1455,7 +1455,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass28;
+       Object name = Label37ClassCompiled;
        Object type = Label37Name;
        Object init = configureLabel37Compiled;
        addToComponents(parent, name, type, init);
@@ -1464,7 +1464,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass29;
+       Object name = Label36ClassRepl;
        Object type = Label36Name;
        Object init = configureLabel36;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1472,7 +1472,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass30;
+       Object name = Label36ClassCompiled;
        Object type = Label36Name;
        Object init = configureLabel36Compiled;
        addToComponents(parent, name, type, init);
@@ -1481,7 +1481,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass31;
+       Object name = Label3ClassRepl;
        Object type = Label3Name;
        Object init = configureLabel3;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1489,7 +1489,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass32;
+       Object name = Label3ClassCompiled;
        Object type = Label3Name;
        Object init = configureLabel3Compiled;
        addToComponents(parent, name, type, init);
@@ -1498,7 +1498,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass33;
+       Object name = Label29ClassRepl;
        Object type = Label29Name;
        Object init = configureLabel29;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1506,7 +1506,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass34;
+       Object name = Label29ClassCompiled;
        Object type = Label29Name;
        Object init = configureLabel29Compiled;
        addToComponents(parent, name, type, init);
@@ -1515,7 +1515,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass35;
+       Object name = Label41ClassRepl;
        Object type = Label41Name;
        Object init = configureLabel41;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1523,7 +1523,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass36;
+       Object name = Label41ClassCompiled;
        Object type = Label41Name;
        Object init = configureLabel41Compiled;
        addToComponents(parent, name, type, init);
@@ -1532,7 +1532,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass37;
+       Object name = Label40ClassRepl;
        Object type = Label40Name;
        Object init = configureLabel40;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1540,7 +1540,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass38;
+       Object name = Label40ClassCompiled;
        Object type = Label40Name;
        Object init = configureLabel40Compiled;
        addToComponents(parent, name, type, init);
@@ -1549,7 +1549,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass39;
+       Object name = Label48ClassRepl;
        Object type = Label48Name;
        Object init = configureLabel48;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1557,7 +1557,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass40;
+       Object name = Label48ClassCompiled;
        Object type = Label48Name;
        Object init = configureLabel48Compiled;
        addToComponents(parent, name, type, init);
@@ -1566,7 +1566,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass41;
+       Object name = Label49ClassRepl;
        Object type = Label49Name;
        Object init = configureLabel49;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1574,7 +1574,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass42;
+       Object name = Label49ClassCompiled;
        Object type = Label49Name;
        Object init = configureLabel49Compiled;
        addToComponents(parent, name, type, init);
@@ -1583,7 +1583,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass43;
+       Object name = Label50ClassRepl;
        Object type = Label50Name;
        Object init = configureLabel50;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1591,7 +1591,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass44;
+       Object name = Label50ClassCompiled;
        Object type = Label50Name;
        Object init = configureLabel50Compiled;
        addToComponents(parent, name, type, init);
@@ -1600,7 +1600,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass45;
+       Object name = Label51ClassRepl;
        Object type = Label51Name;
        Object init = configureLabel51;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1608,7 +1608,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = LabelClass46;
+       Object name = Label51ClassCompiled;
        Object type = Label51Name;
        Object init = configureLabel51Compiled;
        addToComponents(parent, name, type, init);
@@ -1619,7 +1619,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = ScreenName;
-       Object name = VerticalArrangementClass5;
+       Object name = VerticalArrangement2ClassRepl;
        Object type = VerticalArrangement2Name;
        Object init = configureVerticalArrangement2;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1627,7 +1627,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = ScreenName;
-       Object name = VerticalArrangementClass6;
+       Object name = VerticalArrangement2ClassCompiled;
        Object type = VerticalArrangement2Name;
        Object init = configureVerticalArrangement2Compiled;
        addToComponents(parent, name, type, init);
@@ -1636,7 +1636,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = ScreenName;
-       Object name = LabelClass47;
+       Object name = Label43ClassRepl;
        Object type = Label43Name;
        Object init = configureLabel43;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1644,7 +1644,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = ScreenName;
-       Object name = LabelClass48;
+       Object name = Label43ClassCompiled;
        Object type = Label43Name;
        Object init = configureLabel43Compiled;
        addToComponents(parent, name, type, init);
@@ -1653,7 +1653,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = ScreenName;
-       Object name = VerticalArrangementClass7;
+       Object name = VerticalArrangement4ClassRepl;
        Object type = VerticalArrangement4Name;
        Object init = configureVerticalArrangement4;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1661,7 +1661,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = ScreenName;
-       Object name = VerticalArrangementClass8;
+       Object name = VerticalArrangement4ClassCompiled;
        Object type = VerticalArrangement4Name;
        Object init = configureVerticalArrangement4Compiled;
        addToComponents(parent, name, type, init);
@@ -1671,7 +1671,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = ScreenName;
-       Object name = TableArrangementClass3;
+       Object name = TableArrangement1ClassRepl;
        Object type = TableArrangement1Name;
        Object init = configureTableArrangement1;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1679,7 +1679,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = ScreenName;
-       Object name = TableArrangementClass4;
+       Object name = TableArrangement1ClassCompiled;
        Object type = TableArrangement1Name;
        Object init = configureTableArrangement1Compiled;
        addToComponents(parent, name, type, init);
@@ -1690,7 +1690,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass49;
+       Object name = Label2ClassRepl;
        Object type = Label2Name;
        Object init = configureLabel2;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1698,7 +1698,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass50;
+       Object name = Label2ClassCompiled;
        Object type = Label2Name;
        Object init = configureLabel2Compiled;
        addToComponents(parent, name, type, init);
@@ -1707,7 +1707,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass51;
+       Object name = Label4ClassRepl;
        Object type = Label4Name;
        Object init = configureLabel4;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1715,7 +1715,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass52;
+       Object name = Label4ClassCompiled;
        Object type = Label4Name;
        Object init = configureLabel4Compiled;
        addToComponents(parent, name, type, init);
@@ -1724,7 +1724,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass53;
+       Object name = Label6ClassRepl;
        Object type = Label6Name;
        Object init = configureLabel6;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1732,7 +1732,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass54;
+       Object name = Label6ClassCompiled;
        Object type = Label6Name;
        Object init = configureLabel6Compiled;
        addToComponents(parent, name, type, init);
@@ -1741,7 +1741,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass55;
+       Object name = Label8ClassRepl;
        Object type = Label8Name;
        Object init = configureLabel8;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1749,7 +1749,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass56;
+       Object name = Label8ClassCompiled;
        Object type = Label8Name;
        Object init = configureLabel8Compiled;
        addToComponents(parent, name, type, init);
@@ -1758,7 +1758,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass57;
+       Object name = Label10ClassRepl;
        Object type = Label10Name;
        Object init = configureLabel10;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1766,7 +1766,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass58;
+       Object name = Label10ClassCompiled;
        Object type = Label10Name;
        Object init = configureLabel10Compiled;
        addToComponents(parent, name, type, init);
@@ -1775,7 +1775,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass59;
+       Object name = Label12ClassRepl;
        Object type = Label12Name;
        Object init = configureLabel12;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1783,7 +1783,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass60;
+       Object name = Label12ClassCompiled;
        Object type = Label12Name;
        Object init = configureLabel12Compiled;
        addToComponents(parent, name, type, init);
@@ -1792,7 +1792,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass61;
+       Object name = Label14ClassRepl;
        Object type = Label14Name;
        Object init = configureLabel14;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1800,7 +1800,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass62;
+       Object name = Label14ClassCompiled;
        Object type = Label14Name;
        Object init = configureLabel14Compiled;
        addToComponents(parent, name, type, init);
@@ -1809,7 +1809,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass63;
+       Object name = Label16ClassRepl;
        Object type = Label16Name;
        Object init = configureLabel16;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1817,7 +1817,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass64;
+       Object name = Label16ClassCompiled;
        Object type = Label16Name;
        Object init = configureLabel16Compiled;
        addToComponents(parent, name, type, init);
@@ -1826,7 +1826,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass65;
+       Object name = Label18ClassRepl;
        Object type = Label18Name;
        Object init = configureLabel18;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1834,7 +1834,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass66;
+       Object name = Label18ClassCompiled;
        Object type = Label18Name;
        Object init = configureLabel18Compiled;
        addToComponents(parent, name, type, init);
@@ -1843,7 +1843,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass67;
+       Object name = Label20ClassRepl;
        Object type = Label20Name;
        Object init = configureLabel20;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1851,7 +1851,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass68;
+       Object name = Label20ClassCompiled;
        Object type = Label20Name;
        Object init = configureLabel20Compiled;
        addToComponents(parent, name, type, init);
@@ -1860,7 +1860,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass69;
+       Object name = Label22ClassRepl;
        Object type = Label22Name;
        Object init = configureLabel22;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1868,7 +1868,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass70;
+       Object name = Label22ClassCompiled;
        Object type = Label22Name;
        Object init = configureLabel22Compiled;
        addToComponents(parent, name, type, init);
@@ -1877,7 +1877,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass71;
+       Object name = Label26ClassRepl;
        Object type = Label26Name;
        Object init = configureLabel26;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1885,7 +1885,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass72;
+       Object name = Label26ClassCompiled;
        Object type = Label26Name;
        Object init = configureLabel26Compiled;
        addToComponents(parent, name, type, init);
@@ -1894,7 +1894,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass73;
+       Object name = Label28ClassRepl;
        Object type = Label28Name;
        Object init = configureLabel28;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1902,7 +1902,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass74;
+       Object name = Label28ClassCompiled;
        Object type = Label28Name;
        Object init = configureLabel28Compiled;
        addToComponents(parent, name, type, init);
@@ -1911,7 +1911,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass75;
+       Object name = Label31ClassRepl;
        Object type = Label31Name;
        Object init = configureLabel31;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1919,7 +1919,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass76;
+       Object name = Label31ClassCompiled;
        Object type = Label31Name;
        Object init = configureLabel31Compiled;
        addToComponents(parent, name, type, init);
@@ -1928,7 +1928,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass77;
+       Object name = Label32ClassRepl;
        Object type = Label32Name;
        Object init = configureLabel32;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1936,7 +1936,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass78;
+       Object name = Label32ClassCompiled;
        Object type = Label32Name;
        Object init = configureLabel32Compiled;
        addToComponents(parent, name, type, init);
@@ -1945,7 +1945,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass79;
+       Object name = Label38ClassRepl;
        Object type = Label38Name;
        Object init = configureLabel38;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1953,7 +1953,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass80;
+       Object name = Label38ClassCompiled;
        Object type = Label38Name;
        Object init = configureLabel38Compiled;
        addToComponents(parent, name, type, init);
@@ -1962,7 +1962,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass81;
+       Object name = Label24ClassRepl;
        Object type = Label24Name;
        Object init = configureLabel24;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1970,7 +1970,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass82;
+       Object name = Label24ClassCompiled;
        Object type = Label24Name;
        Object init = configureLabel24Compiled;
        addToComponents(parent, name, type, init);
@@ -1979,7 +1979,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass83;
+       Object name = Label39ClassRepl;
        Object type = Label39Name;
        Object init = configureLabel39;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -1987,7 +1987,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass84;
+       Object name = Label39ClassCompiled;
        Object type = Label39Name;
        Object init = configureLabel39Compiled;
        addToComponents(parent, name, type, init);
@@ -1996,7 +1996,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass85;
+       Object name = Label44ClassRepl;
        Object type = Label44Name;
        Object init = configureLabel44;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -2004,7 +2004,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass86;
+       Object name = Label44ClassCompiled;
        Object type = Label44Name;
        Object init = configureLabel44Compiled;
        addToComponents(parent, name, type, init);
@@ -2013,7 +2013,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass87;
+       Object name = Label45ClassRepl;
        Object type = Label45Name;
        Object init = configureLabel45;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -2021,7 +2021,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass88;
+       Object name = Label45ClassCompiled;
        Object type = Label45Name;
        Object init = configureLabel45Compiled;
        addToComponents(parent, name, type, init);
@@ -2030,7 +2030,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass89;
+       Object name = Label46ClassRepl;
        Object type = Label46Name;
        Object init = configureLabel46;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -2038,7 +2038,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass90;
+       Object name = Label46ClassCompiled;
        Object type = Label46Name;
        Object init = configureLabel46Compiled;
        addToComponents(parent, name, type, init);
@@ -2047,7 +2047,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass91;
+       Object name = Label47ClassRepl;
        Object type = Label47Name;
        Object init = configureLabel47;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -2055,7 +2055,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = LabelClass92;
+       Object name = Label47ClassCompiled;
        Object type = Label47Name;
        Object init = configureLabel47Compiled;
        addToComponents(parent, name, type, init);
@@ -2065,7 +2065,7 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = ScreenName;
-       Object name = VerticalScrollArrangementClass1;
+       Object name = VerticalScrollArrange1ClassRepl;
        Object type = VerticalScrollArrange1Name;
        Object init = configureVerticalScrollArrange1;
        Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
@@ -2073,7 +2073,7 @@ public final void run(CallContext $ctx) throws Throwable {
    else
      {
        Object parent = ScreenName;
-       Object name = VerticalScrollArrangementClass2;
+       Object name = VerticalScrollArrange1ClassCompiled;
        Object type = VerticalScrollArrange1Name;
        Object init = configureVerticalScrollArrange1Compiled;
        addToComponents(parent, name, type, init);
@@ -2823,12 +2823,12 @@ public final void run(CallContext $ctx) throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label2Name, FontBoldName, Boolean.TRUE, BooleanTypeName);
         // Each call takes effect immediately, with the text colour set last. A failure part way through
         // leaves the marker with only the earlier properties changed.
-        runtime.setAndCoerceProperty$Ex(Label2Name, FontSizeName, Size20ValueB, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label2Name, FontSizeName, Label2SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label2Name, RowName, ZeroValue, NumberTypeName);
         // El Mers is the only title here without the non-breaking-space and hyphen prefix.
         runtime.setAndCoerceProperty$Ex(Label2Name, TextName, "El Mers", TextTypeName);
         // The Object returned is whatever the text colour setter returns.
-        return runtime.setAndCoerceProperty$Ex(Label2Name, TextColorName, NegativeOneArrayValueV, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label2Name, TextColorName, Label2ColorValue, NumberTypeName);
 
     }
 
@@ -2844,10 +2844,10 @@ public final void run(CallContext $ctx) throws Throwable {
         // change to one needs the same change to the other.
         runtime.setAndCoerceProperty$Ex(Label2Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label2Name, FontBoldName, Boolean.TRUE, BooleanTypeName);
-        runtime.setAndCoerceProperty$Ex(Label2Name, FontSizeName, Size20ValueB, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label2Name, FontSizeName, Label2SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label2Name, RowName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label2Name, TextName, "El Mers", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label2Name, TextColorName, NegativeOneArrayValueV, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label2Name, TextColorName, Label2ColorValue, NumberTypeName);
 
     }
 
@@ -2861,13 +2861,13 @@ public final void run(CallContext $ctx) throws Throwable {
         // Five properties are set in this order: ColumnName, FontSizeName, RowName,
         // TextName, TextColorName. No visibility flag is set, unlike El Mers.
         runtime.setAndCoerceProperty$Ex(Label4Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label4Name, FontSizeName, Size16ValueT, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label4Name, FontSizeName, Label4SizeValue, NumberTypeName);
         // OneValue is shared with Table_Arrangement1's ColumnsName.
         runtime.setAndCoerceProperty$Ex(Label4Name, RowName, OneValue, NumberTypeName);
         // The prefix is six U+00A0 non-breaking spaces, a hyphen, then two more. String.trim
         // removes leading ordinary spaces but leaves U+00A0, so the indent survives trimming.
         runtime.setAndCoerceProperty$Ex(Label4Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Haya Essalam", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label4Name, TextColorName, NegativeOneArrayValueU, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label4Name, TextColorName, Label4ColorValue, NumberTypeName);
 
     }
 
@@ -2880,10 +2880,10 @@ public final void run(CallContext $ctx) throws Throwable {
     static Object configureLabel4Compiled() throws Throwable {
         // Same values as configureLabel4; keep the two in step.
         runtime.setAndCoerceProperty$Ex(Label4Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label4Name, FontSizeName, Size16ValueT, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label4Name, FontSizeName, Label4SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label4Name, RowName, OneValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label4Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Haya Essalam", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label4Name, TextColorName, NegativeOneArrayValueU, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label4Name, TextColorName, Label4ColorValue, NumberTypeName);
 
     }
 
@@ -2897,12 +2897,12 @@ public final void run(CallContext $ctx) throws Throwable {
         // Hay Essalam is a separate marker from Haya Essalam and takes Label7RowValue rather than
         // OneValue.
         runtime.setAndCoerceProperty$Ex(Label6Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label6Name, FontSizeName, Size16ValueS, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label6Name, FontSizeName, Label6SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label6Name, RowName, Label7RowValue, NumberTypeName);
         // Unlike Haya Essalam, this title has no ordinary space between the prefix and the name.
         // Pharmacie Ben Allal follows the same pattern.
         runtime.setAndCoerceProperty$Ex(Label6Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0Hay Essalam", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label6Name, TextColorName, NegativeOneArrayValueT, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label6Name, TextColorName, Label6ColorValue, NumberTypeName);
 
     }
 
@@ -2915,10 +2915,10 @@ public final void run(CallContext $ctx) throws Throwable {
     static Object configureLabel6Compiled() throws Throwable {
         // Same values as configureLabel6; keep the two in step.
         runtime.setAndCoerceProperty$Ex(Label6Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label6Name, FontSizeName, Size16ValueS, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label6Name, FontSizeName, Label6SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label6Name, RowName, Label7RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label6Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0Hay Essalam", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label6Name, TextColorName, NegativeOneArrayValueT, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label6Name, TextColorName, Label6ColorValue, NumberTypeName);
 
     }
 
@@ -2930,11 +2930,11 @@ public final void run(CallContext $ctx) throws Throwable {
      */
     static Object configureLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label8Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label8Name, FontSizeName, Size16ValueR, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label8Name, FontSizeName, Label8SizeValue, NumberTypeName);
         // Label11RowValue is used by this stop only.
         runtime.setAndCoerceProperty$Ex(Label8Name, RowName, Label11RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label8Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Cinema Tarik", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label8Name, TextColorName, NegativeOneArrayValueS, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label8Name, TextColorName, Label8ColorValue, NumberTypeName);
 
     }
 
@@ -2947,10 +2947,10 @@ public final void run(CallContext $ctx) throws Throwable {
     static Object configureLabel8Compiled() throws Throwable {
         // Same values as configureLabel8; keep the two in step.
         runtime.setAndCoerceProperty$Ex(Label8Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label8Name, FontSizeName, Size16ValueR, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label8Name, FontSizeName, Label8SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label8Name, RowName, Label11RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label8Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Cinema Tarik", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label8Name, TextColorName, NegativeOneArrayValueS, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label8Name, TextColorName, Label8ColorValue, NumberTypeName);
 
     }
 
@@ -2963,13 +2963,13 @@ public final void run(CallContext $ctx) throws Throwable {
      */
     static Object configureLabel10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label10Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label10Name, FontSizeName, Size16ValueQ, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label10Name, FontSizeName, Label10SizeValue, NumberTypeName);
         // Label36RowValue is a RowName value here; its text colour is
-        // NegativeOneArrayValueR.
+        // Label10ColorValue.
         runtime.setAndCoerceProperty$Ex(Label10Name, RowName, Label36RowValue, NumberTypeName);
         // The trailing "1" is part of the displayed title; Gare Routiere ends the same way.
         runtime.setAndCoerceProperty$Ex(Label10Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Banque Populaire 1", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label10Name, TextColorName, NegativeOneArrayValueR, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label10Name, TextColorName, Label10ColorValue, NumberTypeName);
 
     }
 
@@ -2984,10 +2984,10 @@ public final void run(CallContext $ctx) throws Throwable {
         // Same values as configureLabel10, including Label36RowValue; keep the two
         // in step.
         runtime.setAndCoerceProperty$Ex(Label10Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label10Name, FontSizeName, Size16ValueQ, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label10Name, FontSizeName, Label10SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label10Name, RowName, Label36RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label10Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Banque Populaire 1", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label10Name, TextColorName, NegativeOneArrayValueR, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label10Name, TextColorName, Label10ColorValue, NumberTypeName);
 
     }
 
@@ -3000,11 +3000,11 @@ public final void run(CallContext $ctx) throws Throwable {
      */
     static Object configureLabel12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label12Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label12Name, FontSizeName, Size16ValueP, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label12Name, FontSizeName, Label12SizeValue, NumberTypeName);
         // Parking Makada is the only stop here whose RowName comes from FiveValue.
         runtime.setAndCoerceProperty$Ex(Label12Name, RowName, FiveValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label12Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Parking Makada", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label12Name, TextColorName, NegativeOneArrayValueQ, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label12Name, TextColorName, Label12ColorValue, NumberTypeName);
 
     }
 
@@ -3018,10 +3018,10 @@ public final void run(CallContext $ctx) throws Throwable {
     static Object configureLabel12Compiled() throws Throwable {
         // Same values as configureLabel12; keep the two in step.
         runtime.setAndCoerceProperty$Ex(Label12Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label12Name, FontSizeName, Size16ValueP, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label12Name, FontSizeName, Label12SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label12Name, RowName, FiveValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label12Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Parking Makada", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label12Name, TextColorName, NegativeOneArrayValueQ, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label12Name, TextColorName, Label12ColorValue, NumberTypeName);
 
     }
 
@@ -3033,11 +3033,11 @@ public final void run(CallContext $ctx) throws Throwable {
      */
     static Object configureLabel14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label14Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label14Name, FontSizeName, Size16ValueO, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label14Name, FontSizeName, Label14SizeValue, NumberTypeName);
         // Label15RowValue is used by this stop only.
         runtime.setAndCoerceProperty$Ex(Label14Name, RowName, Label15RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label14Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hammam", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label14Name, TextColorName, NegativeOneArrayValueP, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label14Name, TextColorName, Label14ColorValue, NumberTypeName);
 
     }
 
@@ -3050,10 +3050,10 @@ public final void run(CallContext $ctx) throws Throwable {
     static Object configureLabel14Compiled() throws Throwable {
         // Same values as configureLabel14; keep the two in step.
         runtime.setAndCoerceProperty$Ex(Label14Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label14Name, FontSizeName, Size16ValueO, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label14Name, FontSizeName, Label14SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label14Name, RowName, Label15RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label14Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hammam", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label14Name, TextColorName, NegativeOneArrayValueP, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label14Name, TextColorName, Label14ColorValue, NumberTypeName);
 
     }
 
@@ -3065,11 +3065,11 @@ public final void run(CallContext $ctx) throws Throwable {
      */
     static Object configureLabel16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label16Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label16Name, FontSizeName, Size16ValueN, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label16Name, FontSizeName, Label16SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label16Name, RowName, Label17RowValue, NumberTypeName);
         // No ordinary space follows the prefix, matching Hay Essalam rather than the other stops.
         runtime.setAndCoerceProperty$Ex(Label16Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0Pharmacie Ben Allal", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label16Name, TextColorName, NegativeOneArrayValueO, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label16Name, TextColorName, Label16ColorValue, NumberTypeName);
 
     }
 
@@ -3082,10 +3082,10 @@ public final void run(CallContext $ctx) throws Throwable {
     static Object configureLabel16Compiled() throws Throwable {
         // Same values as configureLabel16; keep the two in step.
         runtime.setAndCoerceProperty$Ex(Label16Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label16Name, FontSizeName, Size16ValueN, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label16Name, FontSizeName, Label16SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label16Name, RowName, Label17RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label16Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0Pharmacie Ben Allal", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label16Name, TextColorName, NegativeOneArrayValueO, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label16Name, TextColorName, Label16ColorValue, NumberTypeName);
 
     }
 
@@ -3097,11 +3097,11 @@ public final void run(CallContext $ctx) throws Throwable {
      */
     static Object configureLabel18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label18Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label18Name, FontSizeName, Size16ValueM, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label18Name, FontSizeName, Label18SizeValue, NumberTypeName);
         // Label19RowValue is used by this stop only.
         runtime.setAndCoerceProperty$Ex(Label18Name, RowName, Label19RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label18Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Fin Rue Fatima Zahra", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label18Name, TextColorName, NegativeOneArrayValueN, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label18Name, TextColorName, Label18ColorValue, NumberTypeName);
 
     }
 
@@ -3114,10 +3114,10 @@ public final void run(CallContext $ctx) throws Throwable {
     static Object configureLabel18Compiled() throws Throwable {
         // Same values as configureLabel18; keep the two in step.
         runtime.setAndCoerceProperty$Ex(Label18Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label18Name, FontSizeName, Size16ValueM, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label18Name, FontSizeName, Label18SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label18Name, RowName, Label19RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label18Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Fin Rue Fatima Zahra", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label18Name, TextColorName, NegativeOneArrayValueN, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label18Name, TextColorName, Label18ColorValue, NumberTypeName);
 
     }
 
@@ -3129,12 +3129,12 @@ public final void run(CallContext $ctx) throws Throwable {
      */
     static Object configureLabel20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label20Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label20Name, FontSizeName, Size16ValueL, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label20Name, FontSizeName, Label20SizeValue, NumberTypeName);
         // This stop uses Label21RowValue. The row constants of Label30 and Label41 (both Bmce) belong
         // to Mosquee Badr and Gare Routiere, not to this marker.
         runtime.setAndCoerceProperty$Ex(Label20Name, RowName, Label21RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label20Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Bmce", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label20Name, TextColorName, NegativeOneArrayValueM, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label20Name, TextColorName, Label20ColorValue, NumberTypeName);
 
     }
 
@@ -3147,10 +3147,10 @@ public final void run(CallContext $ctx) throws Throwable {
     static Object configureLabel20Compiled() throws Throwable {
         // Same values as configureLabel20; keep the two in step.
         runtime.setAndCoerceProperty$Ex(Label20Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label20Name, FontSizeName, Size16ValueL, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label20Name, FontSizeName, Label20SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label20Name, RowName, Label21RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label20Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Bmce", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label20Name, TextColorName, NegativeOneArrayValueM, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label20Name, TextColorName, Label20ColorValue, NumberTypeName);
 
     }
 
@@ -3163,11 +3163,11 @@ public final void run(CallContext $ctx) throws Throwable {
      */
     static Object configureLabel22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label22Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label22Name, FontSizeName, Size16ValueK, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label22Name, FontSizeName, Label22SizeValue, NumberTypeName);
         // Label23RowValue is used by this stop only.
         runtime.setAndCoerceProperty$Ex(Label22Name, RowName, Label23RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label22Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Souk Drissiya", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label22Name, TextColorName, NegativeOneArrayValueL, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label22Name, TextColorName, Label22ColorValue, NumberTypeName);
 
     }
 
@@ -3181,10 +3181,10 @@ public final void run(CallContext $ctx) throws Throwable {
     static Object configureLabel22Compiled() throws Throwable {
         // Same values as configureLabel22; keep the two in step.
         runtime.setAndCoerceProperty$Ex(Label22Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label22Name, FontSizeName, Size16ValueK, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label22Name, FontSizeName, Label22SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label22Name, RowName, Label23RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label22Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Souk Drissiya", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label22Name, TextColorName, NegativeOneArrayValueL, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label22Name, TextColorName, Label22ColorValue, NumberTypeName);
 
     }
 
@@ -3197,12 +3197,12 @@ public final void run(CallContext $ctx) throws Throwable {
      */
     static Object configureLabel26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label26Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label26Name, FontSizeName, Size16ValueJ, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label26Name, FontSizeName, Label26SizeValue, NumberTypeName);
         // Label41RowValue is a RowName value here; its text colour is
-        // NegativeOneArrayValueK.
+        // Label26ColorValue.
         runtime.setAndCoerceProperty$Ex(Label26Name, RowName, Label41RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label26Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Gare Routiere 1", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label26Name, TextColorName, NegativeOneArrayValueK, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label26Name, TextColorName, Label26ColorValue, NumberTypeName);
 
     }
 
@@ -3216,10 +3216,10 @@ public final void run(CallContext $ctx) throws Throwable {
     static Object configureLabel26Compiled() throws Throwable {
         // Same values as configureLabel26; keep the two in step.
         runtime.setAndCoerceProperty$Ex(Label26Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label26Name, FontSizeName, Size16ValueJ, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label26Name, FontSizeName, Label26SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label26Name, RowName, Label41RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label26Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Gare Routiere 1", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label26Name, TextColorName, NegativeOneArrayValueK, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label26Name, TextColorName, Label26ColorValue, NumberTypeName);
 
     }
 
@@ -3231,12 +3231,12 @@ public final void run(CallContext $ctx) throws Throwable {
      */
     static Object configureLabel28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label28Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label28Name, FontSizeName, Size16ValueI, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label28Name, FontSizeName, Label28SizeValue, NumberTypeName);
         // Label30RowValue is a RowName value here; its text colour is
-        // NegativeOneArrayValueJ.
+        // Label28ColorValue.
         runtime.setAndCoerceProperty$Ex(Label28Name, RowName, Label30RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label28Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Mosquee Badr", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label28Name, TextColorName, NegativeOneArrayValueJ, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label28Name, TextColorName, Label28ColorValue, NumberTypeName);
 
     }
 
@@ -3249,10 +3249,10 @@ public final void run(CallContext $ctx) throws Throwable {
     static Object configureLabel28Compiled() throws Throwable {
         // Same values as configureLabel28; keep the two in step.
         runtime.setAndCoerceProperty$Ex(Label28Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label28Name, FontSizeName, Size16ValueI, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label28Name, FontSizeName, Label28SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label28Name, RowName, Label30RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label28Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Mosquee Badr", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label28Name, TextColorName, NegativeOneArrayValueJ, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label28Name, TextColorName, Label28ColorValue, NumberTypeName);
 
     }
 
@@ -3264,12 +3264,12 @@ public final void run(CallContext $ctx) throws Throwable {
      */
     static Object configureLabel31() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label31Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label31Name, FontSizeName, Size16ValueH, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label31Name, FontSizeName, Label31SizeValue, NumberTypeName);
         // Label29RowValue is a RowName value here, while the Pharmacie marker
         // itself uses Label17RowValue.
         runtime.setAndCoerceProperty$Ex(Label31Name, RowName, Label29RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label31Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Lycee Abou Bakr Razi", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label31Name, TextColorName, NegativeOneArrayValueI, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label31Name, TextColorName, Label31ColorValue, NumberTypeName);
 
     }
 
@@ -3282,10 +3282,10 @@ public final void run(CallContext $ctx) throws Throwable {
     static Object configureLabel31Compiled() throws Throwable {
         // Same values as configureLabel31; keep the two in step.
         runtime.setAndCoerceProperty$Ex(Label31Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label31Name, FontSizeName, Size16ValueH, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label31Name, FontSizeName, Label31SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label31Name, RowName, Label29RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label31Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Lycee Abou Bakr Razi", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label31Name, TextColorName, NegativeOneArrayValueI, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label31Name, TextColorName, Label31ColorValue, NumberTypeName);
 
     }
 
@@ -3298,13 +3298,13 @@ public final void run(CallContext $ctx) throws Throwable {
     static Object configureLabel32() throws Throwable {
         // Its twin is configureLabel32Compiled; the two set the same values.
         runtime.setAndCoerceProperty$Ex(Label32Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label32Name, FontSizeName, Size16ValueG, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label32Name, FontSizeName, Label32SizeValue, NumberTypeName);
         // Label42RowValue is a RowName value here, while Parking Makada itself
         // uses FiveValue.
         runtime.setAndCoerceProperty$Ex(Label32Name, RowName, Label42RowValue, NumberTypeName);
         // The trailing "3" is part of the displayed title.
         runtime.setAndCoerceProperty$Ex(Label32Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Castilla 3", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label32Name, TextColorName, NegativeOneArrayValueH, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label32Name, TextColorName, Label32ColorValue, NumberTypeName);
 
     }
 
@@ -3529,21 +3529,21 @@ public final void run(CallContext $ctx) throws Throwable {
     // Property setters for the stop components, each set twice by the screen.
     static Object configureLabel32Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label32Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label32Name, FontSizeName, Size16ValueG, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label32Name, FontSizeName, Label32SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label32Name, RowName, Label42RowValue, NumberTypeName);
         // The title starts with six non-breaking spaces, a dash and two more non-breaking spaces.
         // Only Iberia's title lacks this prefix.
         runtime.setAndCoerceProperty$Ex(Label32Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Castilla 3", TextTypeName);
         // The text colour is set last, and the result of that call is what the method returns.
-        return runtime.setAndCoerceProperty$Ex(Label32Name, TextColorName, NegativeOneArrayValueH, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label32Name, TextColorName, Label32ColorValue, NumberTypeName);
     }
 
     static Object configureLabel38() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label38Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label38Name, FontSizeName, Size16ValueF, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label38Name, FontSizeName, Label38SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label38Name, RowName, Label37RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label38Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Res El Zeryab", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label38Name, TextColorName, NegativeOneArrayValueG, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label38Name, TextColorName, Label38ColorValue, NumberTypeName);
     }
 
     /**
@@ -3552,111 +3552,111 @@ public final void run(CallContext $ctx) throws Throwable {
      */
     static Object configureLabel38Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label38Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label38Name, FontSizeName, Size16ValueF, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label38Name, FontSizeName, Label38SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label38Name, RowName, Label37RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label38Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Res El Zeryab", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label38Name, TextColorName, NegativeOneArrayValueG, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label38Name, TextColorName, Label38ColorValue, NumberTypeName);
     }
 
     static Object configureLabel24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label24Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label24Name, FontSizeName, Size16ValueE, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label24Name, FontSizeName, Label24SizeValue, NumberTypeName);
         // Only this stop takes Label25RowValue for RowName. The other stops take the row
         // constant of another label.
         runtime.setAndCoerceProperty$Ex(Label24Name, RowName, Label25RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label24Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hotel De Ville", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label24Name, TextColorName, NegativeOneArrayValueF, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label24Name, TextColorName, Label24ColorValue, NumberTypeName);
     }
 
     static Object configureLabel24Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label24Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label24Name, FontSizeName, Size16ValueE, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label24Name, FontSizeName, Label24SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label24Name, RowName, Label25RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label24Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hotel De Ville", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label24Name, TextColorName, NegativeOneArrayValueF, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label24Name, TextColorName, Label24ColorValue, NumberTypeName);
     }
 
     static Object configureLabel39() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label39Name, ColumnName, ZeroValue, NumberTypeName);
         // Only Iberia sets FontBoldName, coerced as a boolean.
         runtime.setAndCoerceProperty$Ex(Label39Name, FontBoldName, Boolean.TRUE, BooleanTypeName);
-        runtime.setAndCoerceProperty$Ex(Label39Name, FontSizeName, Size20ValueA, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label39Name, FontSizeName, Label39SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label39Name, RowName, Label40RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label39Name, TextName, "Iberia", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label39Name, TextColorName, NegativeOneArrayValueE, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label39Name, TextColorName, Label39ColorValue, NumberTypeName);
     }
 
     static Object configureLabel39Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label39Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label39Name, FontBoldName, Boolean.TRUE, BooleanTypeName);
-        runtime.setAndCoerceProperty$Ex(Label39Name, FontSizeName, Size20ValueA, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label39Name, FontSizeName, Label39SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label39Name, RowName, Label40RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label39Name, TextName, "Iberia", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label39Name, TextColorName, NegativeOneArrayValueE, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label39Name, TextColorName, Label39ColorValue, NumberTypeName);
     }
 
     static Object configureLabel44() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label44Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label44Name, FontSizeName, Size16ValueD, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label44Name, FontSizeName, Label44SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label44Name, RowName, Label48RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label44Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Lycee Ibn El Khatib", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label44Name, TextColorName, NegativeOneArrayValueD, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label44Name, TextColorName, Label44ColorValue, NumberTypeName);
     }
 
     static Object configureLabel44Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label44Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label44Name, FontSizeName, Size16ValueD, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label44Name, FontSizeName, Label44SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label44Name, RowName, Label48RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label44Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Lycee Ibn El Khatib", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label44Name, TextColorName, NegativeOneArrayValueD, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label44Name, TextColorName, Label44ColorValue, NumberTypeName);
     }
 
     static Object configureLabel45() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label45Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label45Name, FontSizeName, Size16ValueC, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label45Name, FontSizeName, Label45SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label45Name, RowName, Label49RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label45Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Ecole Sidi Med. Ben Abdellah", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label45Name, TextColorName, NegativeOneArrayValueC, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label45Name, TextColorName, Label45ColorValue, NumberTypeName);
     }
 
     static Object configureLabel45Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label45Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label45Name, FontSizeName, Size16ValueC, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label45Name, FontSizeName, Label45SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label45Name, RowName, Label49RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label45Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Ecole Sidi Med. Ben Abdellah", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label45Name, TextColorName, NegativeOneArrayValueC, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label45Name, TextColorName, Label45ColorValue, NumberTypeName);
     }
 
     static Object configureLabel46() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label46Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label46Name, FontSizeName, Size16ValueB, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label46Name, FontSizeName, Label46SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label46Name, RowName, Label50RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label46Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Ouad El Makhazin", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label46Name, TextColorName, NegativeOneArrayValueB, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label46Name, TextColorName, Label46ColorValue, NumberTypeName);
     }
 
     static Object configureLabel46Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label46Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label46Name, FontSizeName, Size16ValueB, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label46Name, FontSizeName, Label46SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label46Name, RowName, Label50RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label46Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Ouad El Makhazin", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label46Name, TextColorName, NegativeOneArrayValueB, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label46Name, TextColorName, Label46ColorValue, NumberTypeName);
     }
 
     static Object configureLabel47() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label47Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label47Name, FontSizeName, Size16ValueA, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label47Name, FontSizeName, Label47SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label47Name, RowName, Label51RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label47Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Koweit", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label47Name, TextColorName, NegativeOneArrayValueA, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label47Name, TextColorName, Label47ColorValue, NumberTypeName);
     }
 
     static Object configureLabel47Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label47Name, ColumnName, ZeroValue, NumberTypeName);
-        runtime.setAndCoerceProperty$Ex(Label47Name, FontSizeName, Size16ValueA, NumberTypeName);
+        runtime.setAndCoerceProperty$Ex(Label47Name, FontSizeName, Label47SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label47Name, RowName, Label51RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label47Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Koweit", TextTypeName);
-        return runtime.setAndCoerceProperty$Ex(Label47Name, TextColorName, NegativeOneArrayValueA, NumberTypeName);
+        return runtime.setAndCoerceProperty$Ex(Label47Name, TextColorName, Label47ColorValue, NumberTypeName);
     }
 
     static Object configureVerticalScrollArrange1() throws Throwable {
