@@ -1127,24 +1127,24 @@ public final void run(CallContext $ctx) throws Throwable {
    // nothing from an earlier run.
    AdMob_Banner1 = null;
    // Every component follows this pattern. The REPL branch creates it at once and writes the
-   // result out. The other branch queues parent, name, type and init. Each branch passes its own
-   // name literal and its own init procedure, while the type literal is shared.
+   // result out. The other branch queues parent, class name, component name and init. Each branch
+   // passes its own class-name literal and its own init procedure, while the component name is shared.
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = ScreenName;
-       Object name = AdMobBanner1ClassRepl;
-       Object type = AdMobBanner1Name;
+       Object className = AdMobBanner1ClassRepl;
+       Object componentName = AdMobBanner1Name;
        Object init = configureAdMobBanner1;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = ScreenName;
-       Object name = AdMobBanner1ClassCompiled;
-       Object type = AdMobBanner1Name;
-       // The queued branch uses the next init procedure, not the one used in the REPL branch.
+       Object className = AdMobBanner1ClassCompiled;
+       Object componentName = AdMobBanner1Name;
+       // The queued branch uses the Compiled init procedure, not the one used in the REPL branch.
        Object init = configureAdMobBanner1Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    // The AdLoaded handler is bound before the event is registered, the same order as for
    // Initialize.
@@ -1161,7 +1161,7 @@ public final void run(CallContext $ctx) throws Throwable {
      }
    else
      {
-       // The queued event uses AdMobBanner1Name, the same symbol passed as the banner's type above.
+       // The queued event uses AdMobBanner1Name, the same symbol passed as the banner's name above.
        Object component = AdMobBanner1Name;
        Object eventName = AdLoadedName;
        addToEvents(component, eventName);
@@ -1171,71 +1171,71 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = ScreenName;
-       Object name = VerticalArrangement1ClassRepl;
-       Object type = VerticalArrangement1Name;
+       Object className = VerticalArrangement1ClassRepl;
+       Object componentName = VerticalArrangement1Name;
        Object init = configureVerticalArrangement1;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = ScreenName;
-       Object name = VerticalArrangement1ClassCompiled;
-       Object type = VerticalArrangement1Name;
+       Object className = VerticalArrangement1ClassCompiled;
+       Object componentName = VerticalArrangement1Name;
        Object init = configureVerticalArrangement1Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label1 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = ScreenName;
-       Object name = Label1ClassRepl;
-       Object type = Label1Name;
+       Object className = Label1ClassRepl;
+       Object componentName = Label1Name;
        Object init = configureLabel1;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = ScreenName;
-       Object name = Label1ClassCompiled;
-       Object type = Label1Name;
+       Object className = Label1ClassCompiled;
+       Object componentName = Label1Name;
        Object init = configureLabel1Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Vertical_Arrangement5 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = ScreenName;
-       Object name = VerticalArrangement5ClassRepl;
-       Object type = VerticalArrangement5Name;
+       Object className = VerticalArrangement5ClassRepl;
+       Object componentName = VerticalArrangement5Name;
        Object init = configureVerticalArrangement5;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = ScreenName;
-       Object name = VerticalArrangement5ClassCompiled;
-       Object type = VerticalArrangement5Name;
+       Object className = VerticalArrangement5ClassCompiled;
+       Object componentName = VerticalArrangement5Name;
        Object init = configureVerticalArrangement5Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
-   // TableArrangement2Name, the type passed for this table, is the parent of every label from Label5 to Label51.
+   // TableArrangement2Name, the name passed for this table, is the parent of every label from Label5 to Label51.
    // Keep those labels after this block so the parent is already registered.
    Table_Arrangement2 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = ScreenName;
-       Object name = TableArrangement2ClassRepl;
-       Object type = TableArrangement2Name;
+       Object className = TableArrangement2ClassRepl;
+       Object componentName = TableArrangement2Name;
        Object init = configureTableArrangement2;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = ScreenName;
-       Object name = TableArrangement2ClassCompiled;
-       Object type = TableArrangement2Name;
+       Object className = TableArrangement2ClassCompiled;
+       Object componentName = TableArrangement2Name;
        Object init = configureTableArrangement2Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    // First child of Table_Arrangement2. The REPL branch creates it at once under TableArrangement2Name, so the
    // table must already exist.
@@ -1243,375 +1243,375 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = Label5ClassRepl;
-       Object type = Label5Name;
+       Object className = Label5ClassRepl;
+       Object componentName = Label5Name;
        Object init = configureLabel5;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = Label5ClassCompiled;
-       Object type = Label5Name;
+       Object className = Label5ClassCompiled;
+       Object componentName = Label5Name;
        Object init = configureLabel5Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label7 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = Label7ClassRepl;
-       Object type = Label7Name;
+       Object className = Label7ClassRepl;
+       Object componentName = Label7Name;
        Object init = configureLabel7;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = Label7ClassCompiled;
-       Object type = Label7Name;
+       Object className = Label7ClassCompiled;
+       Object componentName = Label7Name;
        Object init = configureLabel7Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label11 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = Label11ClassRepl;
-       Object type = Label11Name;
+       Object className = Label11ClassRepl;
+       Object componentName = Label11Name;
        Object init = configureLabel11;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = Label11ClassCompiled;
-       Object type = Label11Name;
+       Object className = Label11ClassCompiled;
+       Object componentName = Label11Name;
        Object init = configureLabel11Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label13 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = Label13ClassRepl;
-       Object type = Label13Name;
+       Object className = Label13ClassRepl;
+       Object componentName = Label13Name;
        Object init = configureLabel13;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = Label13ClassCompiled;
-       Object type = Label13Name;
+       Object className = Label13ClassCompiled;
+       Object componentName = Label13Name;
        Object init = configureLabel13Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label15 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = Label15ClassRepl;
-       Object type = Label15Name;
+       Object className = Label15ClassRepl;
+       Object componentName = Label15Name;
        Object init = configureLabel15;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = Label15ClassCompiled;
-       Object type = Label15Name;
+       Object className = Label15ClassCompiled;
+       Object componentName = Label15Name;
        Object init = configureLabel15Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label17 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = Label17ClassRepl;
-       Object type = Label17Name;
+       Object className = Label17ClassRepl;
+       Object componentName = Label17Name;
        Object init = configureLabel17;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = Label17ClassCompiled;
-       Object type = Label17Name;
+       Object className = Label17ClassCompiled;
+       Object componentName = Label17Name;
        Object init = configureLabel17Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label19 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = Label19ClassRepl;
-       Object type = Label19Name;
+       Object className = Label19ClassRepl;
+       Object componentName = Label19Name;
        Object init = configureLabel19;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = Label19ClassCompiled;
-       Object type = Label19Name;
+       Object className = Label19ClassCompiled;
+       Object componentName = Label19Name;
        Object init = configureLabel19Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label21 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = Label21ClassRepl;
-       Object type = Label21Name;
+       Object className = Label21ClassRepl;
+       Object componentName = Label21Name;
        Object init = configureLabel21;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = Label21ClassCompiled;
-       Object type = Label21Name;
+       Object className = Label21ClassCompiled;
+       Object componentName = Label21Name;
        Object init = configureLabel21Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label23 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = Label23ClassRepl;
-       Object type = Label23Name;
+       Object className = Label23ClassRepl;
+       Object componentName = Label23Name;
        Object init = configureLabel23;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = Label23ClassCompiled;
-       Object type = Label23Name;
+       Object className = Label23ClassCompiled;
+       Object componentName = Label23Name;
        Object init = configureLabel23Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label25 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = Label25ClassRepl;
-       Object type = Label25Name;
+       Object className = Label25ClassRepl;
+       Object componentName = Label25Name;
        Object init = configureLabel25;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = Label25ClassCompiled;
-       Object type = Label25Name;
+       Object className = Label25ClassCompiled;
+       Object componentName = Label25Name;
        Object init = configureLabel25Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label30 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = Label30ClassRepl;
-       Object type = Label30Name;
+       Object className = Label30ClassRepl;
+       Object componentName = Label30Name;
        Object init = configureLabel30;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = Label30ClassCompiled;
-       Object type = Label30Name;
+       Object className = Label30ClassCompiled;
+       Object componentName = Label30Name;
        Object init = configureLabel30Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label42 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = Label42ClassRepl;
-       Object type = Label42Name;
+       Object className = Label42ClassRepl;
+       Object componentName = Label42Name;
        Object init = configureLabel42;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = Label42ClassCompiled;
-       Object type = Label42Name;
+       Object className = Label42ClassCompiled;
+       Object componentName = Label42Name;
        Object init = configureLabel42Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label37 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = Label37ClassRepl;
-       Object type = Label37Name;
+       Object className = Label37ClassRepl;
+       Object componentName = Label37Name;
        Object init = configureLabel37;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = Label37ClassCompiled;
-       Object type = Label37Name;
+       Object className = Label37ClassCompiled;
+       Object componentName = Label37Name;
        Object init = configureLabel37Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label36 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = Label36ClassRepl;
-       Object type = Label36Name;
+       Object className = Label36ClassRepl;
+       Object componentName = Label36Name;
        Object init = configureLabel36;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = Label36ClassCompiled;
-       Object type = Label36Name;
+       Object className = Label36ClassCompiled;
+       Object componentName = Label36Name;
        Object init = configureLabel36Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label3 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = Label3ClassRepl;
-       Object type = Label3Name;
+       Object className = Label3ClassRepl;
+       Object componentName = Label3Name;
        Object init = configureLabel3;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = Label3ClassCompiled;
-       Object type = Label3Name;
+       Object className = Label3ClassCompiled;
+       Object componentName = Label3Name;
        Object init = configureLabel3Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label29 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = Label29ClassRepl;
-       Object type = Label29Name;
+       Object className = Label29ClassRepl;
+       Object componentName = Label29Name;
        Object init = configureLabel29;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = Label29ClassCompiled;
-       Object type = Label29Name;
+       Object className = Label29ClassCompiled;
+       Object componentName = Label29Name;
        Object init = configureLabel29Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label41 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = Label41ClassRepl;
-       Object type = Label41Name;
+       Object className = Label41ClassRepl;
+       Object componentName = Label41Name;
        Object init = configureLabel41;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = Label41ClassCompiled;
-       Object type = Label41Name;
+       Object className = Label41ClassCompiled;
+       Object componentName = Label41Name;
        Object init = configureLabel41Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label40 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = Label40ClassRepl;
-       Object type = Label40Name;
+       Object className = Label40ClassRepl;
+       Object componentName = Label40Name;
        Object init = configureLabel40;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = Label40ClassCompiled;
-       Object type = Label40Name;
+       Object className = Label40ClassCompiled;
+       Object componentName = Label40Name;
        Object init = configureLabel40Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label48 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = Label48ClassRepl;
-       Object type = Label48Name;
+       Object className = Label48ClassRepl;
+       Object componentName = Label48Name;
        Object init = configureLabel48;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = Label48ClassCompiled;
-       Object type = Label48Name;
+       Object className = Label48ClassCompiled;
+       Object componentName = Label48Name;
        Object init = configureLabel48Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label49 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = Label49ClassRepl;
-       Object type = Label49Name;
+       Object className = Label49ClassRepl;
+       Object componentName = Label49Name;
        Object init = configureLabel49;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = Label49ClassCompiled;
-       Object type = Label49Name;
+       Object className = Label49ClassCompiled;
+       Object componentName = Label49Name;
        Object init = configureLabel49Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label50 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = Label50ClassRepl;
-       Object type = Label50Name;
+       Object className = Label50ClassRepl;
+       Object componentName = Label50Name;
        Object init = configureLabel50;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = Label50ClassCompiled;
-       Object type = Label50Name;
+       Object className = Label50ClassCompiled;
+       Object componentName = Label50Name;
        Object init = configureLabel50Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label51 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement2Name;
-       Object name = Label51ClassRepl;
-       Object type = Label51Name;
+       Object className = Label51ClassRepl;
+       Object componentName = Label51Name;
        Object init = configureLabel51;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement2Name;
-       Object name = Label51ClassCompiled;
-       Object type = Label51Name;
+       Object className = Label51ClassCompiled;
+       Object componentName = Label51Name;
        Object init = configureLabel51Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    // Parent returns to ScreenName here, so this arrangement and the blocks up to Table_Arrangement1 sit
    // at the top level again.
@@ -1619,70 +1619,70 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = ScreenName;
-       Object name = VerticalArrangement2ClassRepl;
-       Object type = VerticalArrangement2Name;
+       Object className = VerticalArrangement2ClassRepl;
+       Object componentName = VerticalArrangement2Name;
        Object init = configureVerticalArrangement2;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = ScreenName;
-       Object name = VerticalArrangement2ClassCompiled;
-       Object type = VerticalArrangement2Name;
+       Object className = VerticalArrangement2ClassCompiled;
+       Object componentName = VerticalArrangement2Name;
        Object init = configureVerticalArrangement2Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label43 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = ScreenName;
-       Object name = Label43ClassRepl;
-       Object type = Label43Name;
+       Object className = Label43ClassRepl;
+       Object componentName = Label43Name;
        Object init = configureLabel43;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = ScreenName;
-       Object name = Label43ClassCompiled;
-       Object type = Label43Name;
+       Object className = Label43ClassCompiled;
+       Object componentName = Label43Name;
        Object init = configureLabel43Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Vertical_Arrangement4 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = ScreenName;
-       Object name = VerticalArrangement4ClassRepl;
-       Object type = VerticalArrangement4Name;
+       Object className = VerticalArrangement4ClassRepl;
+       Object componentName = VerticalArrangement4Name;
        Object init = configureVerticalArrangement4;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = ScreenName;
-       Object name = VerticalArrangement4ClassCompiled;
-       Object type = VerticalArrangement4Name;
+       Object className = VerticalArrangement4ClassCompiled;
+       Object componentName = VerticalArrangement4Name;
        Object init = configureVerticalArrangement4Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
-   // TableArrangement1Name, the type passed for this table, is the parent of every label from Label2 to Label47.
+   // TableArrangement1Name, the name passed for this table, is the parent of every label from Label2 to Label47.
    Table_Arrangement1 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = ScreenName;
-       Object name = TableArrangement1ClassRepl;
-       Object type = TableArrangement1Name;
+       Object className = TableArrangement1ClassRepl;
+       Object componentName = TableArrangement1Name;
        Object init = configureTableArrangement1;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = ScreenName;
-       Object name = TableArrangement1ClassCompiled;
-       Object type = TableArrangement1Name;
+       Object className = TableArrangement1ClassCompiled;
+       Object componentName = TableArrangement1Name;
        Object init = configureTableArrangement1Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    // First child of Table_Arrangement1; it must stay after the table's block because it names
    // TableArrangement1Name as parent.
@@ -1690,393 +1690,393 @@ public final void run(CallContext $ctx) throws Throwable {
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = Label2ClassRepl;
-       Object type = Label2Name;
+       Object className = Label2ClassRepl;
+       Object componentName = Label2Name;
        Object init = configureLabel2;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = Label2ClassCompiled;
-       Object type = Label2Name;
+       Object className = Label2ClassCompiled;
+       Object componentName = Label2Name;
        Object init = configureLabel2Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label4 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = Label4ClassRepl;
-       Object type = Label4Name;
+       Object className = Label4ClassRepl;
+       Object componentName = Label4Name;
        Object init = configureLabel4;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = Label4ClassCompiled;
-       Object type = Label4Name;
+       Object className = Label4ClassCompiled;
+       Object componentName = Label4Name;
        Object init = configureLabel4Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label6 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = Label6ClassRepl;
-       Object type = Label6Name;
+       Object className = Label6ClassRepl;
+       Object componentName = Label6Name;
        Object init = configureLabel6;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = Label6ClassCompiled;
-       Object type = Label6Name;
+       Object className = Label6ClassCompiled;
+       Object componentName = Label6Name;
        Object init = configureLabel6Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label8 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = Label8ClassRepl;
-       Object type = Label8Name;
+       Object className = Label8ClassRepl;
+       Object componentName = Label8Name;
        Object init = configureLabel8;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = Label8ClassCompiled;
-       Object type = Label8Name;
+       Object className = Label8ClassCompiled;
+       Object componentName = Label8Name;
        Object init = configureLabel8Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label10 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = Label10ClassRepl;
-       Object type = Label10Name;
+       Object className = Label10ClassRepl;
+       Object componentName = Label10Name;
        Object init = configureLabel10;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = Label10ClassCompiled;
-       Object type = Label10Name;
+       Object className = Label10ClassCompiled;
+       Object componentName = Label10Name;
        Object init = configureLabel10Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label12 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = Label12ClassRepl;
-       Object type = Label12Name;
+       Object className = Label12ClassRepl;
+       Object componentName = Label12Name;
        Object init = configureLabel12;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = Label12ClassCompiled;
-       Object type = Label12Name;
+       Object className = Label12ClassCompiled;
+       Object componentName = Label12Name;
        Object init = configureLabel12Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label14 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = Label14ClassRepl;
-       Object type = Label14Name;
+       Object className = Label14ClassRepl;
+       Object componentName = Label14Name;
        Object init = configureLabel14;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = Label14ClassCompiled;
-       Object type = Label14Name;
+       Object className = Label14ClassCompiled;
+       Object componentName = Label14Name;
        Object init = configureLabel14Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label16 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = Label16ClassRepl;
-       Object type = Label16Name;
+       Object className = Label16ClassRepl;
+       Object componentName = Label16Name;
        Object init = configureLabel16;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = Label16ClassCompiled;
-       Object type = Label16Name;
+       Object className = Label16ClassCompiled;
+       Object componentName = Label16Name;
        Object init = configureLabel16Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label18 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = Label18ClassRepl;
-       Object type = Label18Name;
+       Object className = Label18ClassRepl;
+       Object componentName = Label18Name;
        Object init = configureLabel18;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = Label18ClassCompiled;
-       Object type = Label18Name;
+       Object className = Label18ClassCompiled;
+       Object componentName = Label18Name;
        Object init = configureLabel18Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label20 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = Label20ClassRepl;
-       Object type = Label20Name;
+       Object className = Label20ClassRepl;
+       Object componentName = Label20Name;
        Object init = configureLabel20;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = Label20ClassCompiled;
-       Object type = Label20Name;
+       Object className = Label20ClassCompiled;
+       Object componentName = Label20Name;
        Object init = configureLabel20Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label22 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = Label22ClassRepl;
-       Object type = Label22Name;
+       Object className = Label22ClassRepl;
+       Object componentName = Label22Name;
        Object init = configureLabel22;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = Label22ClassCompiled;
-       Object type = Label22Name;
+       Object className = Label22ClassCompiled;
+       Object componentName = Label22Name;
        Object init = configureLabel22Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label26 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = Label26ClassRepl;
-       Object type = Label26Name;
+       Object className = Label26ClassRepl;
+       Object componentName = Label26Name;
        Object init = configureLabel26;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = Label26ClassCompiled;
-       Object type = Label26Name;
+       Object className = Label26ClassCompiled;
+       Object componentName = Label26Name;
        Object init = configureLabel26Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label28 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = Label28ClassRepl;
-       Object type = Label28Name;
+       Object className = Label28ClassRepl;
+       Object componentName = Label28Name;
        Object init = configureLabel28;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = Label28ClassCompiled;
-       Object type = Label28Name;
+       Object className = Label28ClassCompiled;
+       Object componentName = Label28Name;
        Object init = configureLabel28Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label31 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = Label31ClassRepl;
-       Object type = Label31Name;
+       Object className = Label31ClassRepl;
+       Object componentName = Label31Name;
        Object init = configureLabel31;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = Label31ClassCompiled;
-       Object type = Label31Name;
+       Object className = Label31ClassCompiled;
+       Object componentName = Label31Name;
        Object init = configureLabel31Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label32 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = Label32ClassRepl;
-       Object type = Label32Name;
+       Object className = Label32ClassRepl;
+       Object componentName = Label32Name;
        Object init = configureLabel32;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = Label32ClassCompiled;
-       Object type = Label32Name;
+       Object className = Label32ClassCompiled;
+       Object componentName = Label32Name;
        Object init = configureLabel32Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label38 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = Label38ClassRepl;
-       Object type = Label38Name;
+       Object className = Label38ClassRepl;
+       Object componentName = Label38Name;
        Object init = configureLabel38;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = Label38ClassCompiled;
-       Object type = Label38Name;
+       Object className = Label38ClassCompiled;
+       Object componentName = Label38Name;
        Object init = configureLabel38Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label24 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = Label24ClassRepl;
-       Object type = Label24Name;
+       Object className = Label24ClassRepl;
+       Object componentName = Label24Name;
        Object init = configureLabel24;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = Label24ClassCompiled;
-       Object type = Label24Name;
+       Object className = Label24ClassCompiled;
+       Object componentName = Label24Name;
        Object init = configureLabel24Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label39 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = Label39ClassRepl;
-       Object type = Label39Name;
+       Object className = Label39ClassRepl;
+       Object componentName = Label39Name;
        Object init = configureLabel39;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = Label39ClassCompiled;
-       Object type = Label39Name;
+       Object className = Label39ClassCompiled;
+       Object componentName = Label39Name;
        Object init = configureLabel39Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label44 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = Label44ClassRepl;
-       Object type = Label44Name;
+       Object className = Label44ClassRepl;
+       Object componentName = Label44Name;
        Object init = configureLabel44;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = Label44ClassCompiled;
-       Object type = Label44Name;
+       Object className = Label44ClassCompiled;
+       Object componentName = Label44Name;
        Object init = configureLabel44Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label45 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = Label45ClassRepl;
-       Object type = Label45Name;
+       Object className = Label45ClassRepl;
+       Object componentName = Label45Name;
        Object init = configureLabel45;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = Label45ClassCompiled;
-       Object type = Label45Name;
+       Object className = Label45ClassCompiled;
+       Object componentName = Label45Name;
        Object init = configureLabel45Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label46 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = Label46ClassRepl;
-       Object type = Label46Name;
+       Object className = Label46ClassRepl;
+       Object componentName = Label46Name;
        Object init = configureLabel46;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = Label46ClassCompiled;
-       Object type = Label46Name;
+       Object className = Label46ClassCompiled;
+       Object componentName = Label46Name;
        Object init = configureLabel46Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    Label47 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = TableArrangement1Name;
-       Object name = Label47ClassRepl;
-       Object type = Label47Name;
+       Object className = Label47ClassRepl;
+       Object componentName = Label47Name;
        Object init = configureLabel47;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = TableArrangement1Name;
-       Object name = Label47ClassCompiled;
-       Object type = Label47Name;
+       Object className = Label47ClassCompiled;
+       Object componentName = Label47Name;
        Object init = configureLabel47Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    // Last top-level component, created or queued after both tables and all their labels.
    Vertical_Scroll_Arrange1 = null;
    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
      {
        Object parent = ScreenName;
-       Object name = VerticalScrollArrange1ClassRepl;
-       Object type = VerticalScrollArrange1Name;
+       Object className = VerticalScrollArrange1ClassRepl;
+       Object componentName = VerticalScrollArrange1Name;
        Object init = configureVerticalScrollArrange1;
-       Values.writeValues(runtime.addComponentWithinRepl(parent, name, type, init), $result);
+       Values.writeValues(runtime.addComponentWithinRepl(parent, className, componentName, init), $result);
      }
    else
      {
        Object parent = ScreenName;
-       Object name = VerticalScrollArrange1ClassCompiled;
-       Object type = VerticalScrollArrange1Name;
+       Object className = VerticalScrollArrange1ClassCompiled;
+       Object componentName = VerticalScrollArrange1Name;
        Object init = configureVerticalScrollArrange1Compiled;
-       addToComponents(parent, name, type, init);
+       addToComponents(parent, className, componentName, init);
      }
    // Kept last so every property, handler, event and component above has been set, registered or
    // queued before it runs.
