@@ -2165,7 +2165,7 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Sets the same four button properties with the same values as configureVerticalArrangement1, so the result
+     * Sets the same four arrangement properties with the same values as configureVerticalArrangement1, so the result
      * does not depend on which one runs or how often.
      */
     static Object configureVerticalArrangement1Compiled() throws Throwable {
@@ -2185,7 +2185,7 @@ public final void run(CallContext $ctx) throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label1Name, FontBoldName, Boolean.TRUE, BooleanTypeName);
         runtime.setAndCoerceProperty$Ex(Label1Name, FontItalicName, Boolean.TRUE, BooleanTypeName);
         runtime.setAndCoerceProperty$Ex(Label1Name, FontSizeName, Label1SizeValue, NumberTypeName);
-        // OneValue is shared by the typeface and alignment here, by ColumnsName and by stop A's
+        // OneValue is shared by the typeface and alignment here, by ColumnsName and by Label5's
         // row. Changing it moves all of them.
         runtime.setAndCoerceProperty$Ex(Label1Name, FontTypefaceName, OneValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label1Name, TextName, "Iberia Vers El Mers", TextTypeName);
@@ -2194,7 +2194,7 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Same values as configureLabel1. Edit the two together, or the list will show whichever one
+     * Same values as configureLabel1. Edit the two together, or the label will show whichever one
      * ran last.
      */
     static Object configureLabel1Compiled() throws Throwable {
@@ -2242,24 +2242,24 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Each stop reads its own label's font size and text colour: stop A uses Label5SizeValue and
-     * Label5ColorValue, and so on up to stop J with Label25's. Label1SizeValue and
+     * Each stop reads its own label's font size and text colour: Label5 uses Label5SizeValue and
+     * Label5ColorValue, and so on up to Label25 with Label25's. Label1SizeValue and
      * Label1TextColorValue belong to Label1Name. Adding a stop means adding one font size, one
      * text colour, a row and a title.
      */
     static Object configureLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label5Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label5Name, FontSizeName, Label5SizeValue, NumberTypeName);
-        // Stop A has row OneValue, and stop D has FiveValue. Every other stop takes its own
+        // Label5 has row OneValue, and Label13 has FiveValue. Every other stop takes its own
         // label's row value. ZeroValue, the column,
-        // is shared by all ten stops, so changing it changes them all.
+        // is shared by every stop, so changing it changes them all.
         runtime.setAndCoerceProperty$Ex(Label5Name, RowName, OneValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label5Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Koweit", TextTypeName);
         return runtime.setAndCoerceProperty$Ex(Label5Name, TextColorName, Label5ColorValue, NumberTypeName);
     }
 
     /**
-     * Repeats configureLabel5 exactly. Each "Again" method below mirrors its stop method this way,
+     * Repeats configureLabel5 exactly. Each "Compiled" method below mirrors its REPL twin this way,
      * and a change made to only one of a pair depends on which runs last.
      */
     static Object configureLabel5Compiled() throws Throwable {
@@ -2307,7 +2307,7 @@ public final void run(CallContext $ctx) throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label13Name, FontSizeName, Label13SizeValue, NumberTypeName);
         // This stop takes FiveValue as its row, the same constant that sets
         // VerticalArrangement5Name's height. Changing FiveValue moves both, so give this stop its own
-        // constant before retuning the marker.
+        // constant before retuning the arrangement.
         runtime.setAndCoerceProperty$Ex(Label13Name, RowName, FiveValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label13Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Res El Zeryab", TextTypeName);
         return runtime.setAndCoerceProperty$Ex(Label13Name, TextColorName, Label13ColorValue, NumberTypeName);
@@ -2531,7 +2531,7 @@ public final void run(CallContext $ctx) throws Throwable {
     // titles have no indent prefix.
     runtime.setAndCoerceProperty$Ex(Label3Name, FontBoldName, Boolean.TRUE, BooleanTypeName);
     runtime.setAndCoerceProperty$Ex(Label3Name, FontSizeName, Label3SizeValue, NumberTypeName);
-    // Unlike every other stop entry, RowName here reuses ZeroValue, so this entry
+    // Unlike the other stop entries of this table, RowName here reuses ZeroValue, so this entry
     // holds the same value in both properties.
     runtime.setAndCoerceProperty$Ex(Label3Name, RowName, ZeroValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(Label3Name, TextName, "Iberia", TextTypeName);
@@ -2599,7 +2599,7 @@ public final void run(CallContext $ctx) throws Throwable {
    */
   static Object configureLabel40() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label40Name, ColumnName, ZeroValue, NumberTypeName);
-    // This follows the Iberia pattern of a visibility flag and an unindented title, but keeps its
+    // This follows the Iberia pattern of a bold font and an unindented title, but keeps its
     // own Label40RowValue for RowName.
     runtime.setAndCoerceProperty$Ex(Label40Name, FontBoldName, Boolean.TRUE, BooleanTypeName);
     runtime.setAndCoerceProperty$Ex(Label40Name, FontSizeName, Label40SizeValue, NumberTypeName);
@@ -2712,7 +2712,7 @@ public final void run(CallContext $ctx) throws Throwable {
    * Sets the properties of the component showing "12new.png".
    */
   static Object configureVerticalArrangement2() throws Throwable {
-    // Width comes from VerticalArrangement2ColorValue, while HeightName and WidthName share
+    // BackgroundColorName comes from VerticalArrangement2ColorValue, while HeightName and WidthName share
     // SixtyValue. Changing SixtyValue therefore changes both of those properties.
     runtime.setAndCoerceProperty$Ex(VerticalArrangement2Name, BackgroundColorName, VerticalArrangement2ColorValue, NumberTypeName);
     runtime.setAndCoerceProperty$Ex(VerticalArrangement2Name, HeightName, SixtyValue, NumberTypeName);
@@ -2810,8 +2810,8 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the EL Mers stop marker with specific settings and properties.
-     * Sets the initial properties, visibility, and location for the bus stop marker.
+     * Configures the El Mers stop label with specific settings and properties.
+     * Sets the initial properties, boldness, and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
@@ -2822,10 +2822,10 @@ public final void run(CallContext $ctx) throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label2Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label2Name, FontBoldName, Boolean.TRUE, BooleanTypeName);
         // Each call takes effect immediately, with the text colour set last. A failure part way through
-        // leaves the marker with only the earlier properties changed.
+        // leaves the label with only the earlier properties changed.
         runtime.setAndCoerceProperty$Ex(Label2Name, FontSizeName, Label2SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label2Name, RowName, ZeroValue, NumberTypeName);
-        // El Mers is the only title here without the non-breaking-space and hyphen prefix.
+        // El Mers and Iberia are the only titles here without the non-breaking-space and hyphen prefix.
         runtime.setAndCoerceProperty$Ex(Label2Name, TextName, "El Mers", TextTypeName);
         // The Object returned is whatever the text colour setter returns.
         return runtime.setAndCoerceProperty$Ex(Label2Name, TextColorName, Label2ColorValue, NumberTypeName);
@@ -2833,14 +2833,14 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the EL Mers stop marker with specific settings and properties.
-     * Sets the initial properties, visibility, and location for the bus stop marker.
+     * Configures the El Mers stop label with specific settings and properties.
+     * Sets the initial properties, boldness, and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
     static Object configureLabel2Compiled() throws Throwable {
         // Sets the same six properties to the same values, in the same order, as
-        // configureLabel2. Running either or both leaves the marker in the same state, so a
+        // configureLabel2. Running either or both leaves the label in the same state, so a
         // change to one needs the same change to the other.
         runtime.setAndCoerceProperty$Ex(Label2Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label2Name, FontBoldName, Boolean.TRUE, BooleanTypeName);
@@ -2852,14 +2852,14 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Haya Essalam stop marker with specific settings and properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Configures the Haya Essalam stop label with specific settings and properties.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
     static Object configureLabel4() throws Throwable {
         // Five properties are set in this order: ColumnName, FontSizeName, RowName,
-        // TextName, TextColorName. No visibility flag is set, unlike El Mers.
+        // TextName, TextColorName. No bold flag is set, unlike El Mers.
         runtime.setAndCoerceProperty$Ex(Label4Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label4Name, FontSizeName, Label4SizeValue, NumberTypeName);
         // OneValue is shared with Table_Arrangement1's ColumnsName.
@@ -2872,8 +2872,8 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Haya Essalam stop marker with specific settings and properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Configures the Haya Essalam stop label with specific settings and properties.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
@@ -2888,13 +2888,13 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Hay Essalam stop marker with specific settings and properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Configures the Hay Essalam stop label with specific settings and properties.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
     static Object configureLabel6() throws Throwable {
-        // Hay Essalam is a separate marker from Haya Essalam and takes Label7RowValue rather than
+        // Hay Essalam is a separate label from Haya Essalam and takes Label7RowValue rather than
         // OneValue.
         runtime.setAndCoerceProperty$Ex(Label6Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label6Name, FontSizeName, Label6SizeValue, NumberTypeName);
@@ -2907,8 +2907,8 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Hay Essalam stop marker with specific settings and properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Configures the Hay Essalam stop label with specific settings and properties.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
@@ -2923,15 +2923,15 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Cinema Tarik stop marker with specific settings and properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Configures the Cinema Tarik stop label with specific settings and properties.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
     static Object configureLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label8Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label8Name, FontSizeName, Label8SizeValue, NumberTypeName);
-        // Label11RowValue is used by this stop only.
+        // Label11RowValue is shared with Label11.
         runtime.setAndCoerceProperty$Ex(Label8Name, RowName, Label11RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label8Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Cinema Tarik", TextTypeName);
         return runtime.setAndCoerceProperty$Ex(Label8Name, TextColorName, Label8ColorValue, NumberTypeName);
@@ -2939,8 +2939,8 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Cinema Tarik stop marker with specific settings and properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Configures the Cinema Tarik stop label with specific settings and properties.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
@@ -2955,9 +2955,9 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Banque Populaire stop marker with specific settings and
+     * Configures the Banque Populaire stop label with specific settings and
      * properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
@@ -2974,9 +2974,9 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Banque Populaire stop marker with specific settings and
+     * Configures the Banque Populaire stop label with specific settings and
      * properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
@@ -2992,9 +2992,9 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Parking Makada stop marker with specific settings and
+     * Configures the Parking Makada stop label with specific settings and
      * properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
@@ -3009,9 +3009,9 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Parking Makada stop marker with specific settings and
+     * Configures the Parking Makada stop label with specific settings and
      * properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
@@ -3026,15 +3026,15 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Hammam stop marker with specific settings and properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Configures the Hammam stop label with specific settings and properties.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
     static Object configureLabel14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label14Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label14Name, FontSizeName, Label14SizeValue, NumberTypeName);
-        // Label15RowValue is used by this stop only.
+        // Label15RowValue is shared with Label15.
         runtime.setAndCoerceProperty$Ex(Label14Name, RowName, Label15RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label14Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hammam", TextTypeName);
         return runtime.setAndCoerceProperty$Ex(Label14Name, TextColorName, Label14ColorValue, NumberTypeName);
@@ -3042,8 +3042,8 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Hammam stop marker with specific settings and properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Configures the Hammam stop label with specific settings and properties.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
@@ -3058,8 +3058,8 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Pharmacie stop marker with specific settings and properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Configures the Pharmacie stop label with specific settings and properties.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
@@ -3074,8 +3074,8 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Pharmacie stop marker with specific settings and properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Configures the Pharmacie stop label with specific settings and properties.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
@@ -3090,15 +3090,15 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Fin Rue stop marker with specific settings and properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Configures the Fin Rue stop label with specific settings and properties.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
     static Object configureLabel18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label18Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label18Name, FontSizeName, Label18SizeValue, NumberTypeName);
-        // Label19RowValue is used by this stop only.
+        // Label19RowValue is shared with Label19.
         runtime.setAndCoerceProperty$Ex(Label18Name, RowName, Label19RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label18Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Fin Rue Fatima Zahra", TextTypeName);
         return runtime.setAndCoerceProperty$Ex(Label18Name, TextColorName, Label18ColorValue, NumberTypeName);
@@ -3106,8 +3106,8 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Fin Rue stop marker with specific settings and properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Configures the Fin Rue stop label with specific settings and properties.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
@@ -3122,8 +3122,8 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Bmce stop marker with specific settings and properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Configures the Bmce stop label with specific settings and properties.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
@@ -3131,7 +3131,7 @@ public final void run(CallContext $ctx) throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label20Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label20Name, FontSizeName, Label20SizeValue, NumberTypeName);
         // This stop uses Label21RowValue. The row constants of Label30 and Label41 (both Bmce) belong
-        // to Mosquee Badr and Gare Routiere, not to this marker.
+        // to Mosquee Badr and Gare Routiere, not to this label.
         runtime.setAndCoerceProperty$Ex(Label20Name, RowName, Label21RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label20Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Bmce", TextTypeName);
         return runtime.setAndCoerceProperty$Ex(Label20Name, TextColorName, Label20ColorValue, NumberTypeName);
@@ -3139,8 +3139,8 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Bmce stop marker with specific settings and properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Configures the Bmce stop label with specific settings and properties.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
@@ -3155,16 +3155,16 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Souk Drissiya stop marker with specific settings and
+     * Configures the Souk Drissiya stop label with specific settings and
      * properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
     static Object configureLabel22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label22Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label22Name, FontSizeName, Label22SizeValue, NumberTypeName);
-        // Label23RowValue is used by this stop only.
+        // Label23RowValue is shared with Label23.
         runtime.setAndCoerceProperty$Ex(Label22Name, RowName, Label23RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label22Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Souk Drissiya", TextTypeName);
         return runtime.setAndCoerceProperty$Ex(Label22Name, TextColorName, Label22ColorValue, NumberTypeName);
@@ -3172,9 +3172,9 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Souk Drissiya stop marker with specific settings and
+     * Configures the Souk Drissiya stop label with specific settings and
      * properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
@@ -3189,9 +3189,9 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Gare Routiere stop marker with specific settings and
+     * Configures the Gare Routiere stop label with specific settings and
      * properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
@@ -3207,9 +3207,9 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Gare Routiere stop marker with specific settings and
+     * Configures the Gare Routiere stop label with specific settings and
      * properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
@@ -3224,8 +3224,8 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Mosquee Badr stop marker with specific settings and properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Configures the Mosquee Badr stop label with specific settings and properties.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
@@ -3241,8 +3241,8 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Mosquee Badr stop marker with specific settings and properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Configures the Mosquee Badr stop label with specific settings and properties.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
@@ -3257,15 +3257,15 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Lycee stop marker with specific settings and properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Configures the Lycee stop label with specific settings and properties.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
     static Object configureLabel31() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label31Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label31Name, FontSizeName, Label31SizeValue, NumberTypeName);
-        // Label29RowValue is a RowName value here, while the Pharmacie marker
+        // Label29RowValue is a RowName value here, while the Pharmacie label
         // itself uses Label17RowValue.
         runtime.setAndCoerceProperty$Ex(Label31Name, RowName, Label29RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label31Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Lycee Abou Bakr Razi", TextTypeName);
@@ -3274,8 +3274,8 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Lycee stop marker with specific settings and properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Configures the Lycee stop label with specific settings and properties.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
@@ -3290,8 +3290,8 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Configures the Castilla stop marker with specific settings and properties.
-     * Sets the initial properties and location for the bus stop marker.
+     * Configures the Castilla stop label with specific settings and properties.
+     * Sets the initial properties and row for the bus stop label.
      * 
      * @throws Throwable if stop configuration fails
      */
@@ -3526,13 +3526,13 @@ public final void run(CallContext $ctx) throws Throwable {
         }
     }
 
-    // Property setters for the stop components, each set twice by the screen.
+    // Property setters for the stop components, each written twice, REPL and compiled.
     static Object configureLabel32Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label32Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label32Name, FontSizeName, Label32SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label32Name, RowName, Label42RowValue, NumberTypeName);
         // The title starts with six non-breaking spaces, a dash and two more non-breaking spaces.
-        // Only Iberia's title lacks this prefix.
+        // Only Iberia's and El Mers' titles lack this prefix.
         runtime.setAndCoerceProperty$Ex(Label32Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Castilla 3", TextTypeName);
         // The text colour is set last, and the result of that call is what the method returns.
         return runtime.setAndCoerceProperty$Ex(Label32Name, TextColorName, Label32ColorValue, NumberTypeName);
@@ -3547,7 +3547,7 @@ public final void run(CallContext $ctx) throws Throwable {
     }
 
     /**
-     * Same property values and order as the apply variant above. Keep the two in step when
+     * Same property values and order as configureLabel38 above. Keep the two in step when
      * editing.
      */
     static Object configureLabel38Compiled() throws Throwable {
@@ -3561,7 +3561,7 @@ public final void run(CallContext $ctx) throws Throwable {
     static Object configureLabel24() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label24Name, ColumnName, ZeroValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label24Name, FontSizeName, Label24SizeValue, NumberTypeName);
-        // Only this stop takes Label25RowValue for RowName. The other stops take the row
+        // Like most stops here, this one takes Label25RowValue for RowName, the row
         // constant of another label.
         runtime.setAndCoerceProperty$Ex(Label24Name, RowName, Label25RowValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label24Name, TextName, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hotel De Ville", TextTypeName);
@@ -3578,7 +3578,7 @@ public final void run(CallContext $ctx) throws Throwable {
 
     static Object configureLabel39() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Label39Name, ColumnName, ZeroValue, NumberTypeName);
-        // Only Iberia sets FontBoldName, coerced as a boolean.
+        // Only Iberia and El Mers set FontBoldName here, coerced as a boolean.
         runtime.setAndCoerceProperty$Ex(Label39Name, FontBoldName, Boolean.TRUE, BooleanTypeName);
         runtime.setAndCoerceProperty$Ex(Label39Name, FontSizeName, Label39SizeValue, NumberTypeName);
         runtime.setAndCoerceProperty$Ex(Label39Name, RowName, Label40RowValue, NumberTypeName);
