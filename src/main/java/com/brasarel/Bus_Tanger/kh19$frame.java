@@ -29,7 +29,7 @@ public class kh19$frame extends ModuleBody
       {
       // Selectors 22 to 119 are one pair per component in run() order: REPL thunk, then compiled.
       case 15:
-	result = kh19.lambda2();
+	result = kh19.nullValueThunk();
 	break;
       // $define returns nothing, so Values.empty is the no-value result.
       case 16:
@@ -37,313 +37,313 @@ public class kh19$frame extends ModuleBody
 	result = Values.empty;
 	break;
       case 17:
-	result = kh19.lambda3();
+	result = kh19.configureForm();
 	break;
       case 18:
 	result = $main.kh19$Initialize();
 	break;
       case 19:
-	result = kh19.lambda4();
+	result = kh19.configureAdMobBanner1();
 	break;
       case 20:
-	result = kh19.lambda5();
+	result = kh19.configureAdMobBanner1Compiled();
 	break;
       case 21:
 	result = $main.AdMob_Banner1$AdLoaded();
 	break;
       case 22:
-	result = kh19.lambda6();
+	result = kh19.configureVerticalArrangement1();
 	break;
       case 23:
-	result = kh19.lambda7();
+	result = kh19.configureVerticalArrangement1Compiled();
 	break;
       case 24:
-	result = kh19.lambda8();
+	result = kh19.configureLabel1();
 	break;
       case 25:
-	result = kh19.lambda9();
+	result = kh19.configureLabel1Compiled();
 	break;
       case 26:
-	result = kh19.lambda10();
+	result = kh19.configureVerticalArrangement5();
 	break;
       case 27:
-	result = kh19.lambda11();
+	result = kh19.configureVerticalArrangement5Compiled();
 	break;
       case 28:
-	result = kh19.lambda12();
+	result = kh19.configureTableArrangement2();
 	break;
       case 29:
-	result = kh19.lambda13();
+	result = kh19.configureTableArrangement2Compiled();
 	break;
       case 30:
-	result = kh19.lambda14();
+	result = kh19.configureLabel5();
 	break;
       case 31:
-	result = kh19.lambda15();
+	result = kh19.configureLabel5Compiled();
 	break;
       case 32:
-	result = kh19.lambda16();
+	result = kh19.configureLabel7();
 	break;
       case 33:
-	result = kh19.lambda17();
+	result = kh19.configureLabel7Compiled();
 	break;
       case 34:
-	result = kh19.lambda18();
+	result = kh19.configureLabel11();
 	break;
       case 35:
-	result = kh19.lambda19();
+	result = kh19.configureLabel11Compiled();
 	break;
       case 36:
-	result = kh19.lambda20();
+	result = kh19.configureLabel13();
 	break;
       case 37:
-	result = kh19.lambda21();
+	result = kh19.configureLabel13Compiled();
 	break;
       case 38:
-	result = kh19.lambda22();
+	result = kh19.configureLabel15();
 	break;
       case 39:
-	result = kh19.lambda23();
+	result = kh19.configureLabel15Compiled();
 	break;
       case 40:
-	result = kh19.lambda24();
+	result = kh19.configureLabel17();
 	break;
       case 41:
-	result = kh19.lambda25();
+	result = kh19.configureLabel17Compiled();
 	break;
       case 42:
-	result = kh19.lambda26();
+	result = kh19.configureLabel19();
 	break;
       case 43:
-	result = kh19.lambda27();
+	result = kh19.configureLabel19Compiled();
 	break;
       case 44:
-	result = kh19.lambda28();
+	result = kh19.configureLabel21();
 	break;
       case 45:
-	result = kh19.lambda29();
+	result = kh19.configureLabel21Compiled();
 	break;
       case 46:
-	result = kh19.lambda30();
+	result = kh19.configureLabel23();
 	break;
       case 47:
-	result = kh19.lambda31();
+	result = kh19.configureLabel23Compiled();
 	break;
       case 48:
-	result = kh19.call_is_Centre_Commercial_Metro();
+	result = kh19.configureLabel25();
 	break;
       case 49:
-	result = kh19.call_is_Centre_Commercial_Metro2();
+	result = kh19.configureLabel25Compiled();
 	break;
       case 50:
-	result = kh19.call_is_Zone_Franche();
+	result = kh19.configureLabel30();
 	break;
       case 51:
-	result = kh19.call_is_Zone_Franche2();
+	result = kh19.configureLabel30Compiled();
 	break;
       case 52:
-	result = kh19.call_is_Residence_Hajryine();
+	result = kh19.configureLabel42();
 	break;
       case 53:
-	result = kh19.call_is_Residence_Hajryine2();
+	result = kh19.configureLabel42Compiled();
 	break;
       case 54:
-	result = kh19.call_is_Usine_CocaCola();
+	result = kh19.configureLabel37();
 	break;
       case 55:
-	result = kh19.call_is_Usine_CocaCola2();
+	result = kh19.configureLabel37Compiled();
 	break;
       case 56:
-	result = kh19.call_is_Branes();
+	result = kh19.configureLabel36();
 	break;
       case 57:
-	result = kh19.call_is_Branes2();
+	result = kh19.configureLabel36Compiled();
 	break;
       case 58:
-	result = kh19.call_is_Centre_Sante_Noussairi();
+	result = kh19.configureLabel3();
 	break;
       case 59:
-	result = kh19.call_is_Centre_Sante_Noussairi2();
+	result = kh19.configureLabel3Compiled();
 	break;
       case 60:
-	result = kh19.call_is_Cafe_Versailles();
+	result = kh19.configureLabel29();
 	break;
       case 61:
-	result = kh19.call_is_Cafe_Versailles2();
+	result = kh19.configureLabel29Compiled();
 	break;
       case 62:
-	result = kh19.call_is_Entree_Aeroport();
+	result = kh19.configureLabel41();
 	break;
       case 63:
-	result = kh19.call_is_Entree_Aeroport2();
+	result = kh19.configureLabel41Compiled();
 	break;
       case 64:
-	result = kh19.call_is_Nouvelle_ville();
+	result = kh19.configureLabel40();
 	break;
       case 65:
-	result = kh19.call_is_Nouvelle_ville2();
+	result = kh19.configureLabel40Compiled();
 	break;
       case 66:
-	result = kh19.call_is_Hajryine();
+	result = kh19.configureLabel44();
 	break;
       case 67:
-	result = kh19.call_is_Hajryine2();
+	result = kh19.configureLabel44Compiled();
 	break;
       case 68:
-	result = kh19.call_is_Plage();
+	result = kh19.configureLabel45();
 	break;
       case 69:
-	result = kh19.call_is_Plage2();
+	result = kh19.configureLabel45Compiled();
 	break;
       case 70:
-	result = kh19.call_is_ImageNew();
+	result = kh19.configureVerticalArrangement2();
 	break;
       case 71:
-	result = kh19.call_is_ImageNew2();
+	result = kh19.configureVerticalArrangement2Compiled();
 	break;
       case 72:
-	result = kh19.call_is_Route_Vers_Noussairi();
+	result = kh19.configureLabel43();
 	break;
       case 73:
-	result = kh19.call_is_Route_Vers_Noussairi2();
+	result = kh19.configureLabel43Compiled();
 	break;
       case 74:
-	result = kh19.call_is_Gzenaya();
+	result = kh19.configureVerticalArrangement4();
 	break;
       case 75:
-	result = kh19.call_is_Gzenaya2();
+	result = kh19.configureVerticalArrangement4Compiled();
 	break;
       case 76:
-	result = kh19.call_is_stopLayer();
+	result = kh19.configureTableArrangement1();
 	break;
       case 77:
-	result = kh19.stopLayerSetup();
+	result = kh19.configureTableArrangement1Compiled();
 	break;
       case 78:
-	result = kh19.nouvelleVilleSetup();
+	result = kh19.configureLabel2();
 	break;
       case 79:
-	result = kh19.nouvelleVilleSetupCopy();
+	result = kh19.configureLabel2Compiled();
 	break;
       case 80:
-	result = kh19.plageSetup();
+	result = kh19.configureLabel4();
 	break;
       case 81:
-	result = kh19.plageSetupCopy();
+	result = kh19.configureLabel4Compiled();
 	break;
       case 82:
-	result = kh19.hajryineSetup();
+	result = kh19.configureLabel6();
 	break;
       case 83:
-	result = kh19.hajryineSetupCopy();
+	result = kh19.configureLabel6Compiled();
 	break;
       case 84:
-	result = kh19.residenceHajryineSetup();
+	result = kh19.configureLabel8();
 	break;
       case 85:
-	result = kh19.residenceHajryineSetupCopy();
+	result = kh19.configureLabel8Compiled();
 	break;
       case 86:
-	result = kh19.cafeVersaillesSetup();
+	result = kh19.configureLabel10();
 	break;
       case 87:
-	result = kh19.cafeVersaillesSetupCopy();
+	result = kh19.configureLabel10Compiled();
 	break;
       case 88:
-	result = kh19.gzenayaSetup();
+	result = kh19.configureLabel12();
 	break;
       case 89:
-	result = kh19.gzenayaSetupCopy();
+	result = kh19.configureLabel12Compiled();
 	break;
       case 90:
-	result = kh19.zoneFrancheSetup();
+	result = kh19.configureLabel14();
 	break;
       case 91:
-	result = kh19.zoneFrancheSetupCopy();
+	result = kh19.configureLabel14Compiled();
 	break;
       case 92:
-	result = kh19.airportEntranceSetup();
+	result = kh19.configureLabel16();
 	break;
       case 93:
-	result = kh19.airportEntranceSetupCopy();
+	result = kh19.configureLabel16Compiled();
 	break;
       case 94:
-	result = kh19.metroMallSetup();
+	result = kh19.configureLabel18();
 	break;
       case 95:
-	result = kh19.metroMallSetupCopy();
+	result = kh19.configureLabel18Compiled();
 	break;
       case 96:
-	result = kh19.km9Setup();
+	result = kh19.configureLabel20();
 	break;
       case 97:
-	result = kh19.km9SetupCopy();
+	result = kh19.configureLabel20Compiled();
 	break;
       case 98:
-	result = kh19.usineDelphiSetup();
+	result = kh19.configureLabel22();
 	break;
       case 99:
-	result = kh19.usineDelphiSetupCopy();
+	result = kh19.configureLabel22Compiled();
 	break;
       case 100:
-	result = kh19.hotelAhlenSetup();
+	result = kh19.configureLabel26();
 	break;
       case 101:
-	result = kh19.hotelAhlenSetupCopy();
+	result = kh19.configureLabel26Compiled();
 	break;
       case 102:
-	result = kh19.azibHajKadourSetup();
+	result = kh19.configureLabel28();
 	break;
       case 103:
-	result = kh19.azibHajKadourSetupCopy();
+	result = kh19.configureLabel28Compiled();
 	break;
       case 104:
-	result = kh19.pontBenDibanSetup();
+	result = kh19.configureLabel31();
 	break;
       case 105:
-	result = kh19.setPontBenDibanMarker();
+	result = kh19.configureLabel31Compiled();
 	break;
       case 106:
-	result = kh19.setBranesMarkerA();
+	result = kh19.configureLabel32();
 	break;
       case 107:
-	result = kh19.setBranesMarkerB();
+	result = kh19.configureLabel32Compiled();
 	break;
       case 108:
-	result = kh19.setArrondissementMarkerA();
+	result = kh19.configureLabel38();
 	break;
       case 109:
-	result = kh19.setArrondissementMarkerB();
+	result = kh19.configureLabel38Compiled();
 	break;
       case 110:
-	result = kh19.setMarjaneMarkerA();
+	result = kh19.configureLabel24();
 	break;
       case 111:
-	result = kh19.setMarjaneMarkerB();
+	result = kh19.configureLabel24Compiled();
 	break;
       case 112:
-	result = kh19.setCentreMarkerA();
+	result = kh19.configureLabel39();
 	break;
       case 113:
-	result = kh19.setCentreMarkerB();
+	result = kh19.configureLabel39Compiled();
 	break;
       case 114:
-	result = kh19.setCasabarataMarkerA();
+	result = kh19.configureLabel46();
 	break;
       case 115:
-	result = kh19.setCasabarataMarkerB();
+	result = kh19.configureLabel46Compiled();
 	break;
       case 116:
-	result = kh19.setAtlasMarkerA();
+	result = kh19.configureLabel47();
 	break;
       case 117:
-	result = kh19.setAtlasMarkerB();
+	result = kh19.configureLabel47Compiled();
 	break;
       case 118:
-	result = kh19.setComponentPropertyA();
+	result = kh19.configureVerticalScrollArrange1();
 	break;
       case 119:
-	result = kh19.setComponentPropertyB();
+	result = kh19.configureVerticalScrollArrange1Compiled();
 	break;
       default:
 	result = super.apply0(moduleMethod);

@@ -729,111 +729,111 @@ public class kh19 extends Form implements Runnable
 	}
 
 	/**
-	 * Components come in init pairs. From lambda$Fn3 on, the odd member is passed inside the REPL,
-	 * and the even member is passed when queuing for a normal build. All start as null, and
+	 * Components come in init pairs. From configureAdMobBanner1 on, the plain member is passed inside the REPL,
+	 * and the Compiled member is passed when queuing for a normal build. All start as null, and
 	 * run() passes on whatever value each holds at the time it executes.
 	 */
-	static ModuleMethod lambda$Fn10 = null;
-	static ModuleMethod lambda$Fn100 = null;
-	static ModuleMethod lambda$Fn101 = null;
-	static ModuleMethod lambda$Fn102 = null;
-	static ModuleMethod lambda$Fn11 = null;
-	static ModuleMethod lambda$Fn12 = null;
-	static ModuleMethod lambda$Fn13 = null;
-	static ModuleMethod lambda$Fn14 = null;
-	static ModuleMethod lambda$Fn15 = null;
-	static ModuleMethod lambda$Fn16 = null;
-	static ModuleMethod lambda$Fn17 = null;
-	static ModuleMethod lambda$Fn18 = null;
-	static ModuleMethod lambda$Fn19 = null;
-	static ModuleMethod lambda$Fn2 = null;
-	static ModuleMethod lambda$Fn20 = null;
-	static ModuleMethod lambda$Fn21 = null;
-	static ModuleMethod lambda$Fn22 = null;
-	static ModuleMethod lambda$Fn23 = null;
-	static ModuleMethod lambda$Fn24 = null;
-	static ModuleMethod lambda$Fn25 = null;
-	static ModuleMethod lambda$Fn26 = null;
-	static ModuleMethod lambda$Fn27 = null;
-	static ModuleMethod lambda$Fn28 = null;
-	static ModuleMethod lambda$Fn29 = null;
-	static ModuleMethod lambda$Fn3 = null;
-	static ModuleMethod lambda$Fn30 = null;
-	static ModuleMethod lambda$Fn31 = null;
-	static ModuleMethod lambda$Fn32 = null;
-	static ModuleMethod lambda$Fn33 = null;
-	static ModuleMethod lambda$Fn34 = null;
-	static ModuleMethod lambda$Fn35 = null;
-	static ModuleMethod lambda$Fn36 = null;
-	static ModuleMethod lambda$Fn37 = null;
-	static ModuleMethod lambda$Fn38 = null;
-	static ModuleMethod lambda$Fn39 = null;
-	static ModuleMethod lambda$Fn4 = null;
-	static ModuleMethod lambda$Fn40 = null;
-	static ModuleMethod lambda$Fn41 = null;
-	static ModuleMethod lambda$Fn42 = null;
-	static ModuleMethod lambda$Fn43 = null;
-	static ModuleMethod lambda$Fn44 = null;
-	static ModuleMethod lambda$Fn45 = null;
-	static ModuleMethod lambda$Fn46 = null;
-	static ModuleMethod lambda$Fn47 = null;
-	static ModuleMethod lambda$Fn48 = null;
-	static ModuleMethod lambda$Fn49 = null;
-	static ModuleMethod lambda$Fn5 = null;
-	static ModuleMethod lambda$Fn50 = null;
-	static ModuleMethod lambda$Fn51 = null;
-	static ModuleMethod lambda$Fn52 = null;
-	static ModuleMethod lambda$Fn53 = null;
-	static ModuleMethod lambda$Fn54 = null;
-	static ModuleMethod lambda$Fn55 = null;
-	static ModuleMethod lambda$Fn56 = null;
-	static ModuleMethod lambda$Fn57 = null;
-	static ModuleMethod lambda$Fn58 = null;
-	static ModuleMethod lambda$Fn59 = null;
-	static ModuleMethod lambda$Fn6 = null;
-	static ModuleMethod lambda$Fn60 = null;
-	static ModuleMethod lambda$Fn61 = null;
-	static ModuleMethod lambda$Fn62 = null;
-	static ModuleMethod lambda$Fn63 = null;
-	static ModuleMethod lambda$Fn64 = null;
-	static ModuleMethod lambda$Fn65 = null;
-	static ModuleMethod lambda$Fn66 = null;
-	static ModuleMethod lambda$Fn67 = null;
-	static ModuleMethod lambda$Fn68 = null;
-	static ModuleMethod lambda$Fn69 = null;
-	static ModuleMethod lambda$Fn7 = null;
-	static ModuleMethod lambda$Fn70 = null;
-	static ModuleMethod lambda$Fn71 = null;
-	static ModuleMethod lambda$Fn72 = null;
-	static ModuleMethod lambda$Fn73 = null;
-	static ModuleMethod lambda$Fn74 = null;
-	static ModuleMethod lambda$Fn75 = null;
-	static ModuleMethod lambda$Fn76 = null;
-	static ModuleMethod lambda$Fn77 = null;
-	static ModuleMethod lambda$Fn78 = null;
-	static ModuleMethod lambda$Fn79 = null;
-	static ModuleMethod lambda$Fn8 = null;
-	static ModuleMethod lambda$Fn80 = null;
-	static ModuleMethod lambda$Fn81 = null;
-	static ModuleMethod lambda$Fn82 = null;
-	static ModuleMethod lambda$Fn83 = null;
-	static ModuleMethod lambda$Fn84 = null;
-	static ModuleMethod lambda$Fn85 = null;
-	static ModuleMethod lambda$Fn86 = null;
-	static ModuleMethod lambda$Fn87 = null;
-	static ModuleMethod lambda$Fn88 = null;
-	static ModuleMethod lambda$Fn89 = null;
-	static ModuleMethod lambda$Fn9 = null;
-	static ModuleMethod lambda$Fn90 = null;
-	static ModuleMethod lambda$Fn91 = null;
-	static ModuleMethod lambda$Fn92 = null;
-	static ModuleMethod lambda$Fn93 = null;
-	static ModuleMethod lambda$Fn94 = null;
-	static ModuleMethod lambda$Fn95 = null;
-	static ModuleMethod lambda$Fn96 = null;
-	static ModuleMethod lambda$Fn97 = null;
-	static ModuleMethod lambda$Fn98 = null;
-	static ModuleMethod lambda$Fn99 = null;
+	static ModuleMethod configureVerticalArrangement5Compiled = null;
+	static ModuleMethod configureLabel47Compiled = null;
+	static ModuleMethod configureVerticalScrollArrange1 = null;
+	static ModuleMethod configureVerticalScrollArrange1Compiled = null;
+	static ModuleMethod configureTableArrangement2 = null;
+	static ModuleMethod configureTableArrangement2Compiled = null;
+	static ModuleMethod configureLabel5 = null;
+	static ModuleMethod configureLabel5Compiled = null;
+	static ModuleMethod configureLabel7 = null;
+	static ModuleMethod configureLabel7Compiled = null;
+	static ModuleMethod configureLabel11 = null;
+	static ModuleMethod configureLabel11Compiled = null;
+	static ModuleMethod configureLabel13 = null;
+	static ModuleMethod configureForm = null;
+	static ModuleMethod configureLabel13Compiled = null;
+	static ModuleMethod configureLabel15 = null;
+	static ModuleMethod configureLabel15Compiled = null;
+	static ModuleMethod configureLabel17 = null;
+	static ModuleMethod configureLabel17Compiled = null;
+	static ModuleMethod configureLabel19 = null;
+	static ModuleMethod configureLabel19Compiled = null;
+	static ModuleMethod configureLabel21 = null;
+	static ModuleMethod configureLabel21Compiled = null;
+	static ModuleMethod configureLabel23 = null;
+	static ModuleMethod configureAdMobBanner1 = null;
+	static ModuleMethod configureLabel23Compiled = null;
+	static ModuleMethod configureLabel25 = null;
+	static ModuleMethod configureLabel25Compiled = null;
+	static ModuleMethod configureLabel30 = null;
+	static ModuleMethod configureLabel30Compiled = null;
+	static ModuleMethod configureLabel42 = null;
+	static ModuleMethod configureLabel42Compiled = null;
+	static ModuleMethod configureLabel37 = null;
+	static ModuleMethod configureLabel37Compiled = null;
+	static ModuleMethod configureLabel36 = null;
+	static ModuleMethod configureAdMobBanner1Compiled = null;
+	static ModuleMethod configureLabel36Compiled = null;
+	static ModuleMethod configureLabel3 = null;
+	static ModuleMethod configureLabel3Compiled = null;
+	static ModuleMethod configureLabel29 = null;
+	static ModuleMethod configureLabel29Compiled = null;
+	static ModuleMethod configureLabel41 = null;
+	static ModuleMethod configureLabel41Compiled = null;
+	static ModuleMethod configureLabel40 = null;
+	static ModuleMethod configureLabel40Compiled = null;
+	static ModuleMethod configureLabel44 = null;
+	static ModuleMethod configureVerticalArrangement1 = null;
+	static ModuleMethod configureLabel44Compiled = null;
+	static ModuleMethod configureLabel45 = null;
+	static ModuleMethod configureLabel45Compiled = null;
+	static ModuleMethod configureVerticalArrangement2 = null;
+	static ModuleMethod configureVerticalArrangement2Compiled = null;
+	static ModuleMethod configureLabel43 = null;
+	static ModuleMethod configureLabel43Compiled = null;
+	static ModuleMethod configureVerticalArrangement4 = null;
+	static ModuleMethod configureVerticalArrangement4Compiled = null;
+	static ModuleMethod configureTableArrangement1 = null;
+	static ModuleMethod configureVerticalArrangement1Compiled = null;
+	static ModuleMethod configureTableArrangement1Compiled = null;
+	static ModuleMethod configureLabel2 = null;
+	static ModuleMethod configureLabel2Compiled = null;
+	static ModuleMethod configureLabel4 = null;
+	static ModuleMethod configureLabel4Compiled = null;
+	static ModuleMethod configureLabel6 = null;
+	static ModuleMethod configureLabel6Compiled = null;
+	static ModuleMethod configureLabel8 = null;
+	static ModuleMethod configureLabel8Compiled = null;
+	static ModuleMethod configureLabel10 = null;
+	static ModuleMethod configureLabel1 = null;
+	static ModuleMethod configureLabel10Compiled = null;
+	static ModuleMethod configureLabel12 = null;
+	static ModuleMethod configureLabel12Compiled = null;
+	static ModuleMethod configureLabel14 = null;
+	static ModuleMethod configureLabel14Compiled = null;
+	static ModuleMethod configureLabel16 = null;
+	static ModuleMethod configureLabel16Compiled = null;
+	static ModuleMethod configureLabel18 = null;
+	static ModuleMethod configureLabel18Compiled = null;
+	static ModuleMethod configureLabel20 = null;
+	static ModuleMethod configureLabel1Compiled = null;
+	static ModuleMethod configureLabel20Compiled = null;
+	static ModuleMethod configureLabel22 = null;
+	static ModuleMethod configureLabel22Compiled = null;
+	static ModuleMethod configureLabel26 = null;
+	static ModuleMethod configureLabel26Compiled = null;
+	static ModuleMethod configureLabel28 = null;
+	static ModuleMethod configureLabel28Compiled = null;
+	static ModuleMethod configureLabel31 = null;
+	static ModuleMethod configureLabel31Compiled = null;
+	static ModuleMethod configureLabel32 = null;
+	static ModuleMethod configureVerticalArrangement5 = null;
+	static ModuleMethod configureLabel32Compiled = null;
+	static ModuleMethod configureLabel38 = null;
+	static ModuleMethod configureLabel38Compiled = null;
+	static ModuleMethod configureLabel24 = null;
+	static ModuleMethod configureLabel24Compiled = null;
+	static ModuleMethod configureLabel39 = null;
+	static ModuleMethod configureLabel39Compiled = null;
+	static ModuleMethod configureLabel46 = null;
+	static ModuleMethod configureLabel46Compiled = null;
+	static ModuleMethod configureLabel47 = null;
 
 	/* Components of the screen, in the order run() registers them */
 	public ThunkableAdMobBanner AdMob_Banner1;
@@ -922,7 +922,7 @@ public class kh19 extends Form implements Runnable
 	form$Mndo$Mnafter$Mncreation = LList.Empty;
 	runtime.$instance.run();
     // In the REPL each form property is set immediately, but only the last setter's result reaches
-    // the consumer. Outside the REPL the whole set is wrapped in a Promise on lambda$Fn2
+    // the consumer. Outside the REPL the whole set is wrapped in a Promise on configureForm
     // and deferred until after the form is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(kh19Symbol, actionBarSymbol,
@@ -949,7 +949,7 @@ public class kh19 extends Form implements Runnable
 									Boolean.FALSE,
 									booleanTypeSymbol),
 							$result);
-		} else			addToFormDoAfterCreation(new Promise(lambda$Fn2));
+		} else			addToFormDoAfterCreation(new Promise(configureForm));
 		// The Initialize handler is bound into the current form environment in the REPL, and into
 		// this form's own environment otherwise.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -973,10 +973,10 @@ public class kh19 extends Form implements Runnable
 									kh19Symbol,
 									adMobBannerClassName,
 									adMobBanner1Name,
-									lambda$Fn3),
+									configureAdMobBanner1),
 							$result);
 		else
-			addToComponents(kh19Symbol, adMobBannerTypeName, adMobBanner1Name, lambda$Fn4);
+			addToComponents(kh19Symbol, adMobBannerTypeName, adMobBanner1Name, configureAdMobBanner1Compiled);
 		// The AdLoaded handler is bound only after the banner itself has been registered above.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
@@ -997,10 +997,10 @@ public class kh19 extends Form implements Runnable
 									kh19Symbol,
 									verticalArrangement1ClassName,
 									verticalArrangement1Name,
-									lambda$Fn5),
+									configureVerticalArrangement1),
 							$result);
 		else
-			addToComponents(kh19Symbol, verticalArrangement1TypeName, verticalArrangement1Name, lambda$Fn6);
+			addToComponents(kh19Symbol, verticalArrangement1TypeName, verticalArrangement1Name, configureVerticalArrangement1Compiled);
 	// Label1 takes the form as its parent, not Vertical_Arrangement1, even though it follows that
 	// arrangement here.
 	Label1 = null;
@@ -1011,10 +1011,10 @@ public class kh19 extends Form implements Runnable
 									kh19Symbol,
 									label1ClassName,
 									label1Name,
-									lambda$Fn7),
+									configureLabel1),
 							$result);
 		else
-			addToComponents(kh19Symbol, label1TypeName, label1Name, lambda$Fn8);
+			addToComponents(kh19Symbol, label1TypeName, label1Name, configureLabel1Compiled);
 
 			Vertical_Arrangement5 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1024,10 +1024,10 @@ public class kh19 extends Form implements Runnable
 									kh19Symbol,
 									verticalArrangement5ClassName,
 									verticalArrangement5Name,
-									lambda$Fn9),
+									configureVerticalArrangement5),
 							$result);
 		else
-			addToComponents(kh19Symbol, verticalArrangement5TypeName, verticalArrangement5Name, lambda$Fn10);
+			addToComponents(kh19Symbol, verticalArrangement5TypeName, verticalArrangement5Name, configureVerticalArrangement5Compiled);
 	// Table_Arrangement2 is registered here because every label from Label5 through Label45 names
 	// tableArrangement2Name as parent. Moving this block below them would leave those labels
 	// without a registered container.
@@ -1039,10 +1039,10 @@ public class kh19 extends Form implements Runnable
 									kh19Symbol,
 									tableArrangement2ClassName,
 									tableArrangement2Name,
-									lambda$Fn11),
+									configureTableArrangement2),
 							$result);
 		else
-			addToComponents(kh19Symbol, tableArrangement2TypeName, tableArrangement2Name, lambda$Fn12);
+			addToComponents(kh19Symbol, tableArrangement2TypeName, tableArrangement2Name, configureTableArrangement2Compiled);
 	// Labels Label5 through Label45 go into Table_Arrangement2 in exactly this sequence.
 	// Reordering the blocks reorders the registrations.
 	Label5 = null;
@@ -1053,10 +1053,10 @@ public class kh19 extends Form implements Runnable
 									tableArrangement2Name,
 									label5ClassName,
 									label5Name,
-									lambda$Fn13),
+									configureLabel5),
 							$result);
 		else
-			addToComponents(tableArrangement2Name, label5TypeName, label5Name, lambda$Fn14);
+			addToComponents(tableArrangement2Name, label5TypeName, label5Name, configureLabel5Compiled);
 	Label7 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1065,10 +1065,10 @@ public class kh19 extends Form implements Runnable
 									tableArrangement2Name,
 									label7ClassName,
 									label7Name,
-									lambda$Fn15),
+									configureLabel7),
 							$result);
 		else
-			addToComponents(tableArrangement2Name, label7TypeName, label7Name, lambda$Fn16);
+			addToComponents(tableArrangement2Name, label7TypeName, label7Name, configureLabel7Compiled);
     Label11 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1077,10 +1077,10 @@ public class kh19 extends Form implements Runnable
 									tableArrangement2Name,
 									label11ClassName,
 									label11Name,
-									lambda$Fn17),
+									configureLabel11),
 							$result);
 		else
-			addToComponents(tableArrangement2Name, label11TypeName, label11Name, lambda$Fn18);
+			addToComponents(tableArrangement2Name, label11TypeName, label11Name, configureLabel11Compiled);
 	Label13 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1089,10 +1089,10 @@ public class kh19 extends Form implements Runnable
 									tableArrangement2Name,
 									label13ClassName,
 									label13Name,
-									lambda$Fn19),
+									configureLabel13),
 							$result);
 		else
-			addToComponents(tableArrangement2Name, label13TypeName, label13Name, lambda$Fn20);
+			addToComponents(tableArrangement2Name, label13TypeName, label13Name, configureLabel13Compiled);
 	Label15 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1101,10 +1101,10 @@ public class kh19 extends Form implements Runnable
 									tableArrangement2Name,
 									label15ClassName,
 									label15Name,
-									lambda$Fn21),
+									configureLabel15),
 							$result);
 		else
-			addToComponents(tableArrangement2Name, label15TypeName, label15Name, lambda$Fn22);
+			addToComponents(tableArrangement2Name, label15TypeName, label15Name, configureLabel15Compiled);
 	Label17 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1113,10 +1113,10 @@ public class kh19 extends Form implements Runnable
 									tableArrangement2Name,
 									label17ClassName,
 									label17Name,
-									lambda$Fn23),
+									configureLabel17),
 							$result);
 		else
-			addToComponents(tableArrangement2Name, label17TypeName, label17Name, lambda$Fn24);
+			addToComponents(tableArrangement2Name, label17TypeName, label17Name, configureLabel17Compiled);
 	Label19 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1125,10 +1125,10 @@ public class kh19 extends Form implements Runnable
 									tableArrangement2Name,
 									label19ClassName,
 									label19Name,
-									lambda$Fn25),
+									configureLabel19),
 							$result);
 		else
-			addToComponents(tableArrangement2Name, label19TypeName, label19Name, lambda$Fn26);
+			addToComponents(tableArrangement2Name, label19TypeName, label19Name, configureLabel19Compiled);
 	Label21 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1137,10 +1137,10 @@ public class kh19 extends Form implements Runnable
 									tableArrangement2Name,
 									label21ClassName,
 									label21Name,
-									lambda$Fn27),
+									configureLabel21),
 							$result);
 		else
-			addToComponents(tableArrangement2Name, label21TypeName, label21Name, lambda$Fn28);
+			addToComponents(tableArrangement2Name, label21TypeName, label21Name, configureLabel21Compiled);
 	Label23 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1149,10 +1149,10 @@ public class kh19 extends Form implements Runnable
 									tableArrangement2Name,
 									label23ClassName,
 									label23Name,
-									lambda$Fn29),
+									configureLabel23),
 							$result);
 		else
-			addToComponents(tableArrangement2Name, label23TypeName, label23Name, lambda$Fn30);
+			addToComponents(tableArrangement2Name, label23TypeName, label23Name, configureLabel23Compiled);
 	Label25 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1161,10 +1161,10 @@ public class kh19 extends Form implements Runnable
 									tableArrangement2Name,
 									label25ClassName,
 									label25Name,
-									lambda$Fn31),
+									configureLabel25),
 							$result);
 		else
-			addToComponents(tableArrangement2Name, label25TypeName, label25Name, lambda$Fn32);
+			addToComponents(tableArrangement2Name, label25TypeName, label25Name, configureLabel25Compiled);
     Label30 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1173,10 +1173,10 @@ public class kh19 extends Form implements Runnable
 									tableArrangement2Name,
 									label30ClassName,
 									label30Name,
-									lambda$Fn33),
+									configureLabel30),
 							$result);
 		else
-			addToComponents(tableArrangement2Name, label30TypeName, label30Name, lambda$Fn34);
+			addToComponents(tableArrangement2Name, label30TypeName, label30Name, configureLabel30Compiled);
 	Label42 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1185,10 +1185,10 @@ public class kh19 extends Form implements Runnable
 									tableArrangement2Name,
 									label42ClassName,
 									label42Name,
-									lambda$Fn35),
+									configureLabel42),
 							$result);
 		else
-			addToComponents(tableArrangement2Name, label42TypeName, label42Name, lambda$Fn36);
+			addToComponents(tableArrangement2Name, label42TypeName, label42Name, configureLabel42Compiled);
 	Label37 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1197,10 +1197,10 @@ public class kh19 extends Form implements Runnable
 									tableArrangement2Name,
 									label37ClassName,
 									label37Name,
-									lambda$Fn37),
+									configureLabel37),
 							$result);
 		else
-			addToComponents(tableArrangement2Name, label37TypeName, label37Name, lambda$Fn38);
+			addToComponents(tableArrangement2Name, label37TypeName, label37Name, configureLabel37Compiled);
 	Label36 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1209,10 +1209,10 @@ public class kh19 extends Form implements Runnable
 									tableArrangement2Name,
 									label36ClassName,
 									label36Name,
-									lambda$Fn39),
+									configureLabel36),
 							$result);
 		else
-			addToComponents(tableArrangement2Name, label36TypeName, label36Name, lambda$Fn40);
+			addToComponents(tableArrangement2Name, label36TypeName, label36Name, configureLabel36Compiled);
 		Label3 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1221,10 +1221,10 @@ public class kh19 extends Form implements Runnable
 									tableArrangement2Name,
 									label3ClassName,
 									label3Name,
-									lambda$Fn41),
+									configureLabel3),
 							$result);
 		else
-			addToComponents(tableArrangement2Name, label3TypeName, label3Name, lambda$Fn42);
+			addToComponents(tableArrangement2Name, label3TypeName, label3Name, configureLabel3Compiled);
 		Label29 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1233,10 +1233,10 @@ public class kh19 extends Form implements Runnable
 									tableArrangement2Name,
 									label29ClassName,
 									label29Name,
-									lambda$Fn43),
+									configureLabel29),
 							$result);
 		else
-			addToComponents(tableArrangement2Name, label29TypeName, label29Name, lambda$Fn44);
+			addToComponents(tableArrangement2Name, label29TypeName, label29Name, configureLabel29Compiled);
 	Label41 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1245,10 +1245,10 @@ public class kh19 extends Form implements Runnable
 									tableArrangement2Name,
 									label41ClassName,
 									label41Name,
-									lambda$Fn45),
+									configureLabel41),
 							$result);
 		else
-			addToComponents(tableArrangement2Name, label41TypeName, label41Name, lambda$Fn46);
+			addToComponents(tableArrangement2Name, label41TypeName, label41Name, configureLabel41Compiled);
 	Label40 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1257,10 +1257,10 @@ public class kh19 extends Form implements Runnable
 									tableArrangement2Name,
 									label40ClassName,
 									label40Name,
-									lambda$Fn47),
+									configureLabel40),
 							$result);
 		else
-			addToComponents(tableArrangement2Name, label40TypeName, label40Name, lambda$Fn48);
+			addToComponents(tableArrangement2Name, label40TypeName, label40Name, configureLabel40Compiled);
 	Label44 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1269,10 +1269,10 @@ public class kh19 extends Form implements Runnable
 									tableArrangement2Name,
 									label44ClassName,
 									label44Name,
-									lambda$Fn49),
+									configureLabel44),
 							$result);
 		else
-			addToComponents(tableArrangement2Name, label44TypeName, label44Name, lambda$Fn50);
+			addToComponents(tableArrangement2Name, label44TypeName, label44Name, configureLabel44Compiled);
 	Label45 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1281,10 +1281,10 @@ public class kh19 extends Form implements Runnable
 									tableArrangement2Name,
 									label45ClassName,
 									label45Name,
-									lambda$Fn51),
+									configureLabel45),
 							$result);
 		else
-			addToComponents(tableArrangement2Name, label45TypeName, label45Name, lambda$Fn52);
+			addToComponents(tableArrangement2Name, label45TypeName, label45Name, configureLabel45Compiled);
 	// From here the parent switches back to the form itself.
 	Vertical_Arrangement2 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1294,10 +1294,10 @@ public class kh19 extends Form implements Runnable
 									kh19Symbol,
 									verticalArrangement2ClassName,
 									verticalArrangement2Name,
-									lambda$Fn53),
+									configureVerticalArrangement2),
 							$result);
 		else
-			addToComponents(kh19Symbol, verticalArrangement2TypeName, verticalArrangement2Name, lambda$Fn54);
+			addToComponents(kh19Symbol, verticalArrangement2TypeName, verticalArrangement2Name, configureVerticalArrangement2Compiled);
 	Label43 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1306,10 +1306,10 @@ public class kh19 extends Form implements Runnable
 									kh19Symbol,
 									label43ClassName,
 									label43Name,
-									lambda$Fn55),
+									configureLabel43),
 							$result);
 		else
-			addToComponents(kh19Symbol, label43TypeName, label43Name, lambda$Fn56);
+			addToComponents(kh19Symbol, label43TypeName, label43Name, configureLabel43Compiled);
     Vertical_Arrangement4 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1318,10 +1318,10 @@ public class kh19 extends Form implements Runnable
 									kh19Symbol,
 									verticalArrangement4ClassName,
 									verticalArrangement4Name,
-									lambda$Fn57),
+									configureVerticalArrangement4),
 							$result);
 		else
-			addToComponents(kh19Symbol, verticalArrangement4TypeName, verticalArrangement4Name, lambda$Fn58);
+			addToComponents(kh19Symbol, verticalArrangement4TypeName, verticalArrangement4Name, configureVerticalArrangement4Compiled);
 
     // Table_Arrangement1 is registered under the name tableArrangement1Name, and every label that
     // follows passes that same symbol as parent. The two uses must stay identical for those labels
@@ -1334,10 +1334,10 @@ public class kh19 extends Form implements Runnable
 									kh19Symbol,
 									tableArrangement1ClassName,
 									tableArrangement1Name,
-									lambda$Fn59),
+									configureTableArrangement1),
 							$result);
 		else
-			addToComponents(kh19Symbol, tableArrangement1TypeName, tableArrangement1Name, lambda$Fn60);
+			addToComponents(kh19Symbol, tableArrangement1TypeName, tableArrangement1Name, configureTableArrangement1Compiled);
 
 	Label2 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1347,11 +1347,11 @@ public class kh19 extends Form implements Runnable
 									tableArrangement1Name,
 									label2ClassName,
 									label2Name,
-									lambda$Fn61),
+									configureLabel2),
 							$result);
 		else
 			addToComponents(tableArrangement1Name, label2TypeName, label2Name,
-							lambda$Fn62);
+							configureLabel2Compiled);
 	Label4 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1360,11 +1360,11 @@ public class kh19 extends Form implements Runnable
 									tableArrangement1Name,
 									label4ClassName,
 									label4Name,
-									lambda$Fn63),
+									configureLabel4),
 							$result);
 		else
 			addToComponents(tableArrangement1Name, label4TypeName, label4Name,
-							lambda$Fn64);
+							configureLabel4Compiled);
 	Label6 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1373,11 +1373,11 @@ public class kh19 extends Form implements Runnable
 									tableArrangement1Name,
 									label6ClassName,
 									label6Name,
-									lambda$Fn65),
+									configureLabel6),
 							$result);
 		else
 			addToComponents(tableArrangement1Name, label6TypeName, label6Name,
-							lambda$Fn66);
+							configureLabel6Compiled);
 	Label8 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1386,11 +1386,11 @@ public class kh19 extends Form implements Runnable
 									tableArrangement1Name,
 									label8ClassName,
 									label8Name,
-									lambda$Fn67),
+									configureLabel8),
 							$result);
 		else
 			addToComponents(tableArrangement1Name, label8TypeName,
-							label8Name, lambda$Fn68);
+							label8Name, configureLabel8Compiled);
 	Label10 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1399,11 +1399,11 @@ public class kh19 extends Form implements Runnable
 									tableArrangement1Name,
 									label10ClassName,
 									label10Name,
-									lambda$Fn69),
+									configureLabel10),
 							$result);
 		else
 			addToComponents(tableArrangement1Name, label10TypeName,
-							label10Name, lambda$Fn70);
+							label10Name, configureLabel10Compiled);
 	Label12 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1412,11 +1412,11 @@ public class kh19 extends Form implements Runnable
 									tableArrangement1Name,
 									label12ClassName,
 									label12Name,
-									lambda$Fn71),
+									configureLabel12),
 							$result);
 		else
 			addToComponents(tableArrangement1Name, label12TypeName, label12Name,
-							lambda$Fn72);
+							configureLabel12Compiled);
 	Label14 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1425,11 +1425,11 @@ public class kh19 extends Form implements Runnable
 									tableArrangement1Name,
 									label14ClassName,
 									label14Name,
-									lambda$Fn73),
+									configureLabel14),
 							$result);
 		else
 			addToComponents(tableArrangement1Name, label14TypeName, label14Name,
-							lambda$Fn74);
+							configureLabel14Compiled);
 	Label16 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1438,11 +1438,11 @@ public class kh19 extends Form implements Runnable
 									tableArrangement1Name,
 									label16ClassName,
 									label16Name,
-									lambda$Fn75),
+									configureLabel16),
 							$result);
 		else
 			addToComponents(tableArrangement1Name, label16TypeName,
-							label16Name, lambda$Fn76);
+							label16Name, configureLabel16Compiled);
 	Label18 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1451,11 +1451,11 @@ public class kh19 extends Form implements Runnable
 									tableArrangement1Name,
 									label18ClassName,
 									label18Name,
-									lambda$Fn77),
+									configureLabel18),
 							$result);
 		else
 			addToComponents(tableArrangement1Name, label18TypeName, label18Name,
-							lambda$Fn78);
+							configureLabel18Compiled);
 	Label20 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1464,11 +1464,11 @@ public class kh19 extends Form implements Runnable
 									tableArrangement1Name,
 									label20ClassName,
 									label20Name,
-									lambda$Fn79),
+									configureLabel20),
 							$result);
 		else
 			addToComponents(tableArrangement1Name, label20TypeName, label20Name,
-							lambda$Fn80);
+							configureLabel20Compiled);
 	Label22 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1477,11 +1477,11 @@ public class kh19 extends Form implements Runnable
 									tableArrangement1Name,
 									label22ClassName,
 									label22Name,
-									lambda$Fn81),
+									configureLabel22),
 							$result);
 		else
 			addToComponents(tableArrangement1Name, label22TypeName,
-							label22Name, lambda$Fn82);
+							label22Name, configureLabel22Compiled);
 	Label26 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1490,11 +1490,11 @@ public class kh19 extends Form implements Runnable
 									tableArrangement1Name,
 									label26ClassName,
 									label26Name,
-									lambda$Fn83),
+									configureLabel26),
 							$result);
 		else
 			addToComponents(tableArrangement1Name, label26TypeName, label26Name,
-							lambda$Fn84);
+							configureLabel26Compiled);
 	Label28 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1503,11 +1503,11 @@ public class kh19 extends Form implements Runnable
 									tableArrangement1Name,
 									label28ClassName,
 									label28Name,
-									lambda$Fn85),
+									configureLabel28),
 							$result);
 		else
 			addToComponents(tableArrangement1Name, label28TypeName,
-							label28Name, lambda$Fn86);
+							label28Name, configureLabel28Compiled);
 	Label31 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1516,11 +1516,11 @@ public class kh19 extends Form implements Runnable
 									tableArrangement1Name,
 									label31ClassName,
 									label31Name,
-									lambda$Fn87),
+									configureLabel31),
 							$result);
 		else
 			addToComponents(tableArrangement1Name, label31TypeName, label31Name,
-							lambda$Fn88);
+							configureLabel31Compiled);
 	Label32 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1529,10 +1529,10 @@ public class kh19 extends Form implements Runnable
 									tableArrangement1Name,
 									label32ClassName,
 									label32Name,
-									lambda$Fn89),
+									configureLabel32),
 							$result);
 		else
-			addToComponents(tableArrangement1Name, label32TypeName, label32Name, lambda$Fn90);
+			addToComponents(tableArrangement1Name, label32TypeName, label32Name, configureLabel32Compiled);
 	Label38 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1541,10 +1541,10 @@ public class kh19 extends Form implements Runnable
 									tableArrangement1Name,
 									label38ClassName,
 									label38Name,
-									lambda$Fn91),
+									configureLabel38),
 							$result);
 		else
-			addToComponents(tableArrangement1Name, label38TypeName, label38Name, lambda$Fn92);
+			addToComponents(tableArrangement1Name, label38TypeName, label38Name, configureLabel38Compiled);
 	Label24 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1553,10 +1553,10 @@ public class kh19 extends Form implements Runnable
 									tableArrangement1Name,
 									label24ClassName,
 									label24Name,
-									lambda$Fn93),
+									configureLabel24),
 							$result);
 		else
-			addToComponents(tableArrangement1Name, label24TypeName, label24Name, lambda$Fn94);
+			addToComponents(tableArrangement1Name, label24TypeName, label24Name, configureLabel24Compiled);
 	Label39 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1565,10 +1565,10 @@ public class kh19 extends Form implements Runnable
 									tableArrangement1Name,
 									label39ClassName,
 									label39Name,
-									lambda$Fn95),
+									configureLabel39),
 							$result);
 		else
-			addToComponents(tableArrangement1Name, label39TypeName, label39Name, lambda$Fn96);
+			addToComponents(tableArrangement1Name, label39TypeName, label39Name, configureLabel39Compiled);
 	Label46 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1577,10 +1577,10 @@ public class kh19 extends Form implements Runnable
 									tableArrangement1Name,
 									label46ClassName,
 									label46Name,
-									lambda$Fn97),
+									configureLabel46),
 							$result);
 		else
-			addToComponents(tableArrangement1Name, label46TypeName, label46Name, lambda$Fn98);
+			addToComponents(tableArrangement1Name, label46TypeName, label46Name, configureLabel46Compiled);
 	Label47 = null;
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values
@@ -1589,11 +1589,11 @@ public class kh19 extends Form implements Runnable
 									tableArrangement1Name,
 									label47ClassName,
 									label47Name,
-									lambda$Fn99),
+									configureLabel47),
 							$result);
 		else
 			addToComponents(tableArrangement1Name, label47TypeName,
-							label47Name, lambda$Fn100);
+							label47Name, configureLabel47Compiled);
 
 	// Vertical_Scroll_Arrange1 is a direct child of the form and is registered last, after the
 	// contents of both tables.
@@ -1605,16 +1605,16 @@ public class kh19 extends Form implements Runnable
 									kh19Symbol,
 									verticalScrollArrange1ClassName,
 									verticalScrollArrange1Name,
-									lambda$Fn101),
+									configureVerticalScrollArrange1),
 							$result);
 		else
-			addToComponents(kh19Symbol, verticalScrollArrange1TypeName, verticalScrollArrange1Name, lambda$Fn102);
+			addToComponents(kh19Symbol, verticalScrollArrange1TypeName, verticalScrollArrange1Name, configureVerticalScrollArrange1Compiled);
 	// This runs only after every property, handler and component above has been applied or queued.
 	runtime.initRuntime();
   }
 
   /*
-   * Screen built on the App Inventor Form. Each lambda below applies one fixed block of property
+   * Screen built on the App Inventor Form. Each configure method below applies one fixed block of property
    * values to a single component through runtime.setAndCoerceProperty$Ex, and the fourth argument
    * tags the type the value is coerced to. Booleans go with booleanTypeSymbol, strings with textTypeSymbol and numbers with
    * numberTypeSymbol, and every call here keeps that pairing.
@@ -1705,7 +1705,7 @@ public class kh19 extends Form implements Runnable
    * Applies the kh19Symbol block in a fixed order and returns the result of the last setter, which is
    * titleVisibleSymbol set to false.
    */
-  static Object lambda3() throws Throwable
+  static Object configureForm() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(kh19Symbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(kh19Symbol, appNameSymbol, "Bus_Tanger", textTypeSymbol);
@@ -1732,16 +1732,16 @@ public class kh19 extends Form implements Runnable
   }
   
   /**
-   * This and lambda5 are identical. Each numbered lambda pair from here to the end repeats the
+   * This and configureAdMobBanner1Compiled are identical. Each configure pair from here to the end repeats the
    * same block, so an edit to one must be copied to its twin or the two will set different values.
    */
-  static Object lambda4() throws Throwable
+  static Object configureAdMobBanner1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
   
-  static Object lambda5() throws Throwable
+  static Object configureAdMobBanner1Compiled() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
@@ -1754,7 +1754,7 @@ public class kh19 extends Form implements Runnable
   public Object AdMob_Banner1$AdLoaded() throws Throwable
   {
     runtime.setThisForm();
-    // Same component that lambda4 configures and kh19$Initialize calls, so all three must name
+    // Same component that configureAdMobBanner1 configures and kh19$Initialize calls, so all three must name
     // adMobBanner1Name.
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
@@ -1763,7 +1763,7 @@ public class kh19 extends Form implements Runnable
    * verticalArrangement1Height is written to both heightSymbol and widthSymbol, so those two properties always match. Give them
    * separate constants to size them apart.
    */
-  static Object lambda6() throws Throwable
+  static Object configureVerticalArrangement1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorSymbol, verticalArrangement1BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightSymbol, verticalArrangement1Height, numberTypeSymbol);
@@ -1771,7 +1771,7 @@ public class kh19 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, imageSymbol, "19new.png", textTypeSymbol);
   }
   
-  static Object lambda7() throws Throwable
+  static Object configureVerticalArrangement1Compiled() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, backgroundColorSymbol, verticalArrangement1BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightSymbol, verticalArrangement1Height, numberTypeSymbol);
@@ -1783,13 +1783,13 @@ public class kh19 extends Form implements Runnable
    * Same property set as the stop rows below (backgroundColorSymbol, fontSizeSymbol, textSymbol, textColorSymbol). It adds fontBoldSymbol and
    * fontItalicSymbol, both true, and uses fontTypefaceSymbol and textAlignmentSymbol in place of columnSymbol and rowSymbol.
    */
-  static Object lambda8() throws Throwable
+  static Object configureLabel1() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorSymbol, label1Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Name, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeSymbol, label1FontSize, numberTypeSymbol);
-    // intOne is shared by fontTypefaceSymbol and textAlignmentSymbol here, columnsSymbol in lambda12 and rowSymbol in lambda14. Changing
+    // intOne is shared by fontTypefaceSymbol and textAlignmentSymbol here, columnsSymbol in configureTableArrangement2 and rowSymbol in configureLabel5. Changing
     // the constant changes all four.
     runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceSymbol, intOne, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Name, textSymbol, "Centre Sante Noussairi Vers Nouvelle Ville Ibn Batouta", textTypeSymbol);
@@ -1797,7 +1797,7 @@ public class kh19 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label1Name, textColorSymbol, label1TextColor, numberTypeSymbol);
   }
   
-  static Object lambda9() throws Throwable
+  static Object configureLabel1Compiled() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorSymbol, label1Color, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -1809,15 +1809,15 @@ public class kh19 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label1Name, textColorSymbol, label1TextColor, numberTypeSymbol);
   }
   
-  static Object lambda10() throws Throwable
+  static Object configureVerticalArrangement5() throws Throwable
   {
-    // intFive is also the rowSymbol value of the Pont Ben Diban 1 row in lambda20, so it cannot be
+    // intFive is also the rowSymbol value of the Pont Ben Diban 1 row in configureLabel13, so it cannot be
     // changed for one place alone.
     runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, backgroundColorSymbol, verticalArrangement5BackgroundColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, heightSymbol, intFive, numberTypeSymbol);
   }
   
-  static Object lambda11() throws Throwable
+  static Object configureVerticalArrangement5Compiled() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, backgroundColorSymbol, verticalArrangement5BackgroundColor, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement5Name, heightSymbol, intFive, numberTypeSymbol);
@@ -1826,13 +1826,13 @@ public class kh19 extends Form implements Runnable
   /**
    * Sets only two properties, both from shared IntNum constants.
    */
-  static Object lambda12() throws Throwable
+  static Object configureTableArrangement2() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tableArrangement2Name, columnsSymbol, intOne, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(tableArrangement2Name, rowsSymbol, tableArrangement2Rows, numberTypeSymbol);
   }
   
-  static Object lambda13() throws Throwable
+  static Object configureTableArrangement2Compiled() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(tableArrangement2Name, columnsSymbol, intOne, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(tableArrangement2Name, rowsSymbol, tableArrangement2Rows, numberTypeSymbol);
@@ -1844,7 +1844,7 @@ public class kh19 extends Form implements Runnable
    * reuses intFive. The rows run in this order: Avenue Atlas, Casabarata, 5Eme Arrondissement, Pont
    * Ben Diban 1, Residence Zemouri, Azib Haj Kadour, Hotel Ahlen, Marjane, Km. 9.
    */
-  static Object lambda14() throws Throwable
+  static Object configureLabel5() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label5Name, columnSymbol, intZero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label5Name, fontSizeSymbol, label5FontSize, numberTypeSymbol);
@@ -1856,7 +1856,7 @@ public class kh19 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label5Name, textColorSymbol, label5TextColor, numberTypeSymbol);
   }
   
-  static Object lambda15() throws Throwable
+  static Object configureLabel5Compiled() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label5Name, columnSymbol, intZero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label5Name, fontSizeSymbol, label5FontSize, numberTypeSymbol);
@@ -1869,7 +1869,7 @@ public class kh19 extends Form implements Runnable
    * Same layout as the row above. Only the component, the fontSizeSymbol, rowSymbol and textColorSymbol values and the
    * label differ.
    */
-  static Object lambda16() throws Throwable
+  static Object configureLabel7() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label7Name, columnSymbol, intZero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label7Name, fontSizeSymbol, label7FontSize, numberTypeSymbol);
@@ -1878,7 +1878,7 @@ public class kh19 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label7Name, textColorSymbol, label7TextColor, numberTypeSymbol);
   }
   
-  static Object lambda17() throws Throwable
+  static Object configureLabel7Compiled() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label7Name, columnSymbol, intZero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label7Name, fontSizeSymbol, label7FontSize, numberTypeSymbol);
@@ -1887,7 +1887,7 @@ public class kh19 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label7Name, textColorSymbol, label7TextColor, numberTypeSymbol);
   }
   
-  static Object lambda18() throws Throwable
+  static Object configureLabel11() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label11Name, columnSymbol, intZero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label11Name, fontSizeSymbol, label11FontSize, numberTypeSymbol);
@@ -1896,7 +1896,7 @@ public class kh19 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label11Name, textColorSymbol, label11TextColor, numberTypeSymbol);
   }
   
-  static Object lambda19() throws Throwable
+  static Object configureLabel11Compiled() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label11Name, columnSymbol, intZero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label11Name, fontSizeSymbol, label11FontSize, numberTypeSymbol);
@@ -1905,7 +1905,7 @@ public class kh19 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label11Name, textColorSymbol, label11TextColor, numberTypeSymbol);
   }
   
-  static Object lambda20() throws Throwable
+  static Object configureLabel13() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label13Name, columnSymbol, intZero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label13Name, fontSizeSymbol, label13FontSize, numberTypeSymbol);
@@ -1914,7 +1914,7 @@ public class kh19 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label13Name, textColorSymbol, label13TextColor, numberTypeSymbol);
   }
   
-  static Object lambda21() throws Throwable
+  static Object configureLabel13Compiled() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label13Name, columnSymbol, intZero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label13Name, fontSizeSymbol, label13FontSize, numberTypeSymbol);
@@ -1923,7 +1923,7 @@ public class kh19 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label13Name, textColorSymbol, label13TextColor, numberTypeSymbol);
   }
   
-  static Object lambda22() throws Throwable
+  static Object configureLabel15() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label15Name, columnSymbol, intZero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label15Name, fontSizeSymbol, label15FontSize, numberTypeSymbol);
@@ -1932,7 +1932,7 @@ public class kh19 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label15Name, textColorSymbol, label15TextColor, numberTypeSymbol);
   }
   
-  static Object lambda23() throws Throwable
+  static Object configureLabel15Compiled() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label15Name, columnSymbol, intZero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label15Name, fontSizeSymbol, label15FontSize, numberTypeSymbol);
@@ -1941,7 +1941,7 @@ public class kh19 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label15Name, textColorSymbol, label15TextColor, numberTypeSymbol);
   }
   
-  static Object lambda24() throws Throwable
+  static Object configureLabel17() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label17Name, columnSymbol, intZero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label17Name, fontSizeSymbol, label17FontSize, numberTypeSymbol);
@@ -1950,7 +1950,7 @@ public class kh19 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label17Name, textColorSymbol, label17TextColor, numberTypeSymbol);
   }
   
-  static Object lambda25() throws Throwable
+  static Object configureLabel17Compiled() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label17Name, columnSymbol, intZero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label17Name, fontSizeSymbol, label17FontSize, numberTypeSymbol);
@@ -1959,7 +1959,7 @@ public class kh19 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label17Name, textColorSymbol, label17TextColor, numberTypeSymbol);
   }
   
-  static Object lambda26() throws Throwable
+  static Object configureLabel19() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label19Name, columnSymbol, intZero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label19Name, fontSizeSymbol, label19FontSize, numberTypeSymbol);
@@ -1968,7 +1968,7 @@ public class kh19 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label19Name, textColorSymbol, label19TextColor, numberTypeSymbol);
   }
   
-  static Object lambda27() throws Throwable
+  static Object configureLabel19Compiled() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label19Name, columnSymbol, intZero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label19Name, fontSizeSymbol, label19FontSize, numberTypeSymbol);
@@ -1977,7 +1977,7 @@ public class kh19 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label19Name, textColorSymbol, label19TextColor, numberTypeSymbol);
   }
   
-  static Object lambda28() throws Throwable
+  static Object configureLabel21() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label21Name, columnSymbol, intZero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label21Name, fontSizeSymbol, label21FontSize, numberTypeSymbol);
@@ -1986,7 +1986,7 @@ public class kh19 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label21Name, textColorSymbol, label21TextColor, numberTypeSymbol);
   }
   
-  static Object lambda29() throws Throwable
+  static Object configureLabel21Compiled() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label21Name, columnSymbol, intZero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label21Name, fontSizeSymbol, label21FontSize, numberTypeSymbol);
@@ -1995,7 +1995,7 @@ public class kh19 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label21Name, textColorSymbol, label21TextColor, numberTypeSymbol);
   }
   
-  static Object lambda30() throws Throwable
+  static Object configureLabel23() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label23Name, columnSymbol, intZero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label23Name, fontSizeSymbol, label23FontSize, numberTypeSymbol);
@@ -2004,7 +2004,7 @@ public class kh19 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(label23Name, textColorSymbol, label23TextColor, numberTypeSymbol);
   }
   
-  static Object lambda31() throws Throwable
+  static Object configureLabel23Compiled() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(label23Name, columnSymbol, intZero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label23Name, fontSizeSymbol, label23FontSize, numberTypeSymbol);
@@ -2058,7 +2058,7 @@ public class kh19 extends Form implements Runnable
     */
    static final IntNum intZero;
    /**
-    * Shared by call_is_stopLayer and both layer properties of the route marker.
+    * Shared by configureTableArrangement1 and both layer properties of the route marker.
     */
    static final IntNum intOne;
    /**
@@ -2078,7 +2078,7 @@ public class kh19 extends Form implements Runnable
     * set stay set and the rest are skipped. Each method ending in 2 repeats its partner line for
     * line, and editing only one of a pair makes them drift apart.
     */
-   static Object call_is_Centre_Commercial_Metro() throws Throwable {
+   static Object configureLabel25() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label25Name, columnSymbol, intZero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label25Name, fontSizeSymbol, label25FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label25Name, rowSymbol, intEleven, numberTypeSymbol);
@@ -2091,9 +2091,9 @@ public class kh19 extends Form implements Runnable
    }
 
    /**
-    * Same sets, values and order as call_is_Centre_Commercial_Metro.
+    * Same sets, values and order as configureLabel25.
     */
-   static Object call_is_Centre_Commercial_Metro2() throws Throwable {
+   static Object configureLabel25Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label25Name, columnSymbol, intZero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label25Name, fontSizeSymbol, label25FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label25Name, rowSymbol, intEleven, numberTypeSymbol);
@@ -2101,7 +2101,7 @@ public class kh19 extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(label25Name, textColorSymbol, label25TextColor, numberTypeSymbol);
    }
 
-   static Object call_is_Zone_Franche() throws Throwable {
+   static Object configureLabel30() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label30Name, columnSymbol, intZero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label30Name, fontSizeSymbol, label30FontSize, numberTypeSymbol);
       // The layer value comes from intThirteen, not from a zoneFranche constant. The layer
@@ -2113,9 +2113,9 @@ public class kh19 extends Form implements Runnable
    }
 
    /**
-    * Same sets, values and order as call_is_Zone_Franche.
+    * Same sets, values and order as configureLabel30.
     */
-   static Object call_is_Zone_Franche2() throws Throwable {
+   static Object configureLabel30Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label30Name, columnSymbol, intZero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label30Name, fontSizeSymbol, label30FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label30Name, rowSymbol, intThirteen, numberTypeSymbol);
@@ -2123,7 +2123,7 @@ public class kh19 extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(label30Name, textColorSymbol, label30TextColor, numberTypeSymbol);
    }
 
-   static Object call_is_Residence_Hajryine() throws Throwable {
+   static Object configureLabel42() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label42Name, columnSymbol, intZero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label42Name, fontSizeSymbol, label42FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label42Name, rowSymbol, intFifteen, numberTypeSymbol);
@@ -2132,9 +2132,9 @@ public class kh19 extends Form implements Runnable
    }
 
    /**
-    * Same sets, values and order as call_is_Residence_Hajryine.
+    * Same sets, values and order as configureLabel42.
     */
-   static Object call_is_Residence_Hajryine2() throws Throwable {
+   static Object configureLabel42Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label42Name, columnSymbol, intZero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label42Name, fontSizeSymbol, label42FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label42Name, rowSymbol, intFifteen, numberTypeSymbol);
@@ -2142,7 +2142,7 @@ public class kh19 extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(label42Name, textColorSymbol, label42TextColor, numberTypeSymbol);
    }
 
-   static Object call_is_Usine_CocaCola() throws Throwable {
+   static Object configureLabel37() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label37Name, columnSymbol, intZero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label37Name, fontSizeSymbol, label37FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label37Name, rowSymbol, intSixteen, numberTypeSymbol);
@@ -2151,9 +2151,9 @@ public class kh19 extends Form implements Runnable
    }
 
    /**
-    * Same sets, values and order as call_is_Usine_CocaCola.
+    * Same sets, values and order as configureLabel37.
     */
-   static Object call_is_Usine_CocaCola2() throws Throwable {
+   static Object configureLabel37Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label37Name, columnSymbol, intZero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label37Name, fontSizeSymbol, label37FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label37Name, rowSymbol, intSixteen, numberTypeSymbol);
@@ -2161,7 +2161,7 @@ public class kh19 extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(label37Name, textColorSymbol, label37TextColor, numberTypeSymbol);
    }
 
-   static Object call_is_Branes() throws Throwable {
+   static Object configureLabel36() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label36Name, columnSymbol, intZero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label36Name, fontSizeSymbol, label36FontSize, numberTypeSymbol);
       // Branes takes its layer from intFour, and Cafe Versailles takes its layer from
@@ -2173,9 +2173,9 @@ public class kh19 extends Form implements Runnable
    }
 
    /**
-    * Same sets, values and order as call_is_Branes.
+    * Same sets, values and order as configureLabel36.
     */
-   static Object call_is_Branes2() throws Throwable {
+   static Object configureLabel36Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label36Name, columnSymbol, intZero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label36Name, fontSizeSymbol, label36FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label36Name, rowSymbol, intFour, numberTypeSymbol);
@@ -2183,7 +2183,7 @@ public class kh19 extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(label36Name, textColorSymbol, label36TextColor, numberTypeSymbol);
    }
 
-   static Object call_is_Centre_Sante_Noussairi() throws Throwable {
+   static Object configureLabel3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label3Name, columnSymbol, intZero, numberTypeSymbol);
       // Only this marker and Nouvelle Ville also set fontBoldSymbol to Boolean.TRUE, on top of the value
       // under columnSymbol that every stop marker gets.
@@ -2200,10 +2200,10 @@ public class kh19 extends Form implements Runnable
    }
 
    /**
-    * Same sets, values and order as call_is_Centre_Sante_Noussairi, including the extra fontBoldSymbol
+    * Same sets, values and order as configureLabel3, including the extra fontBoldSymbol
     * set.
     */
-   static Object call_is_Centre_Sante_Noussairi2() throws Throwable {
+   static Object configureLabel3Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label3Name, columnSymbol, intZero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label3Name, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label3Name, fontSizeSymbol, label3FontSize, numberTypeSymbol);
@@ -2212,7 +2212,7 @@ public class kh19 extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(label3Name, textColorSymbol, label3TextColor, numberTypeSymbol);
    }
 
-   static Object call_is_Cafe_Versailles() throws Throwable {
+   static Object configureLabel29() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label29Name, columnSymbol, intZero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label29Name, fontSizeSymbol, label29FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label29Name, rowSymbol, intFourteen, numberTypeSymbol);
@@ -2221,9 +2221,9 @@ public class kh19 extends Form implements Runnable
    }
 
    /**
-    * Same sets, values and order as call_is_Cafe_Versailles.
+    * Same sets, values and order as configureLabel29.
     */
-   static Object call_is_Cafe_Versailles2() throws Throwable {
+   static Object configureLabel29Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label29Name, columnSymbol, intZero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label29Name, fontSizeSymbol, label29FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label29Name, rowSymbol, intFourteen, numberTypeSymbol);
@@ -2231,7 +2231,7 @@ public class kh19 extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(label29Name, textColorSymbol, label29TextColor, numberTypeSymbol);
    }
 
-   static Object call_is_Entree_Aeroport() throws Throwable {
+   static Object configureLabel41() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label41Name, columnSymbol, intZero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label41Name, fontSizeSymbol, label41FontSize, numberTypeSymbol);
       // The layer comes from intTwelve.
@@ -2241,9 +2241,9 @@ public class kh19 extends Form implements Runnable
    }
 
    /**
-    * Same sets, values and order as call_is_Entree_Aeroport.
+    * Same sets, values and order as configureLabel41.
     */
-   static Object call_is_Entree_Aeroport2() throws Throwable {
+   static Object configureLabel41Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label41Name, columnSymbol, intZero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label41Name, fontSizeSymbol, label41FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label41Name, rowSymbol, intTwelve, numberTypeSymbol);
@@ -2251,7 +2251,7 @@ public class kh19 extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(label41Name, textColorSymbol, label41TextColor, numberTypeSymbol);
    }
 
-   static Object call_is_Nouvelle_ville() throws Throwable {
+   static Object configureLabel40() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label40Name, columnSymbol, intZero, numberTypeSymbol);
       // Sets fontBoldSymbol to Boolean.TRUE under booleanTypeSymbol, as Centre Sante Noussairi does. The
       // other stop markers rely only on columnSymbol.
@@ -2264,9 +2264,9 @@ public class kh19 extends Form implements Runnable
    }
 
    /**
-    * Same sets, values and order as call_is_Nouvelle_ville, including the extra fontBoldSymbol set.
+    * Same sets, values and order as configureLabel40, including the extra fontBoldSymbol set.
     */
-   static Object call_is_Nouvelle_ville2() throws Throwable {
+   static Object configureLabel40Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label40Name, columnSymbol, intZero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label40Name, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label40Name, fontSizeSymbol, label40FontSize, numberTypeSymbol);
@@ -2275,7 +2275,7 @@ public class kh19 extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(label40Name, textColorSymbol, label40TextColor, numberTypeSymbol);
    }
 
-   static Object call_is_Hajryine() throws Throwable {
+   static Object configureLabel44() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label44Name, columnSymbol, intZero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label44Name, fontSizeSymbol, label44FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label44Name, rowSymbol, intSeventeen, numberTypeSymbol);
@@ -2284,9 +2284,9 @@ public class kh19 extends Form implements Runnable
    }
 
    /**
-    * Same sets, values and order as call_is_Hajryine.
+    * Same sets, values and order as configureLabel44.
     */
-   static Object call_is_Hajryine2() throws Throwable {
+   static Object configureLabel44Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label44Name, columnSymbol, intZero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label44Name, fontSizeSymbol, label44FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label44Name, rowSymbol, intSeventeen, numberTypeSymbol);
@@ -2294,7 +2294,7 @@ public class kh19 extends Form implements Runnable
       return runtime.setAndCoerceProperty$Ex(label44Name, textColorSymbol, label44TextColor, numberTypeSymbol);
    }
 
-   static Object call_is_Plage() throws Throwable {
+   static Object configureLabel45() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label45Name, columnSymbol, intZero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label45Name, fontSizeSymbol, label45FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label45Name, rowSymbol, intEighteen, numberTypeSymbol);
@@ -2303,9 +2303,9 @@ public class kh19 extends Form implements Runnable
    }
 
    /**
-    * Same sets, values and order as call_is_Plage.
+    * Same sets, values and order as configureLabel45.
     */
-   static Object call_is_Plage2() throws Throwable {
+   static Object configureLabel45Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label45Name, columnSymbol, intZero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label45Name, fontSizeSymbol, label45FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label45Name, rowSymbol, intEighteen, numberTypeSymbol);
@@ -2317,26 +2317,26 @@ public class kh19 extends Form implements Runnable
     * heightSymbol and widthSymbol both take verticalArrangement1Height, so the two always match. Giving them different
     * sizes needs a second constant.
     */
-   static Object call_is_ImageNew() throws Throwable {
+   static Object configureVerticalArrangement2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, backgroundColorSymbol, verticalArrangement2BackgroundColor, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightSymbol, verticalArrangement1Height, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthSymbol, verticalArrangement1Height, numberTypeSymbol);
       // The picture is named by the asset file "19new.png" as a plain string. Renaming the asset
-      // means renaming it here and in call_is_ImageNew2.
+      // means renaming it here and in configureVerticalArrangement2Compiled.
       return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, imageSymbol, "19new.png", textTypeSymbol);
    }
 
    /**
-    * Same sets, values and order as call_is_ImageNew.
+    * Same sets, values and order as configureVerticalArrangement2.
     */
-   static Object call_is_ImageNew2() throws Throwable {
+   static Object configureVerticalArrangement2Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, backgroundColorSymbol, verticalArrangement2BackgroundColor, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, heightSymbol, verticalArrangement1Height, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, widthSymbol, verticalArrangement1Height, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement2Name, imageSymbol, "19new.png", textTypeSymbol);
    }
 
-   static Object call_is_Route_Vers_Noussairi() throws Throwable {
+   static Object configureLabel43() throws Throwable {
       // Sets type, fontBoldSymbol, fontItalicSymbol, latitude, two layer properties, title and
       // longitude on label43Name. Unlike the stop markers, it sets nothing from
       // intZero.
@@ -2345,7 +2345,7 @@ public class kh19 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(label43Name, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label43Name, fontSizeSymbol, label43FontSize, numberTypeSymbol);
       // fontTypefaceSymbol and textAlignmentSymbol both take intOne, the value
-      // call_is_stopLayer gives columnsSymbol. Changing intOne changes all three
+      // configureTableArrangement1 gives columnsSymbol. Changing intOne changes all three
       // together.
       runtime.setAndCoerceProperty$Ex(label43Name, fontTypefaceSymbol, intOne, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(
@@ -2358,9 +2358,9 @@ public class kh19 extends Form implements Runnable
    }
 
    /**
-    * Same sets, values and order as call_is_Route_Vers_Noussairi.
+    * Same sets, values and order as configureLabel43.
     */
-   static Object call_is_Route_Vers_Noussairi2() throws Throwable {
+   static Object configureLabel43Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label43Name, backgroundColorSymbol, label43Color, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label43Name, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label43Name, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -2377,15 +2377,15 @@ public class kh19 extends Form implements Runnable
     * Sets only the type and heightSymbol of verticalArrangement4Name. Its widthSymbol and every other property keep
     * whatever value they already had.
     */
-   static Object call_is_Gzenaya() throws Throwable {
+   static Object configureVerticalArrangement4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, backgroundColorSymbol, verticalArrangement4BackgroundColor, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heightSymbol, intFive, numberTypeSymbol);
    }
 
    /**
-    * Same two sets as call_is_Gzenaya.
+    * Same two sets as configureVerticalArrangement4.
     */
-   static Object call_is_Gzenaya2() throws Throwable {
+   static Object configureVerticalArrangement4Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, backgroundColorSymbol, verticalArrangement4BackgroundColor, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement4Name, heightSymbol, intFive, numberTypeSymbol);
    }
@@ -2394,7 +2394,7 @@ public class kh19 extends Form implements Runnable
     * columnsSymbol takes intOne, and rowsSymbol takes tableArrangement2Rows,
     * so the two properties hold separate constants and can differ.
     */
-   static Object call_is_stopLayer() throws Throwable {
+   static Object configureTableArrangement1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsSymbol, intOne, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsSymbol, tableArrangement2Rows, numberTypeSymbol);
    }
@@ -2406,7 +2406,7 @@ public class kh19 extends Form implements Runnable
    */
 
   // Property setup for each stop's component; most setups come with an identical copy.
-  static Object stopLayerSetup() throws Throwable {
+  static Object configureTableArrangement1Compiled() throws Throwable {
     // Sets two properties of the same component, each with its own value. Only the second call's
     // result is returned.
     runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsSymbol, intOne, numberTypeSymbol);
@@ -2417,7 +2417,7 @@ public class kh19 extends Form implements Runnable
 	 * This is the only marker that also sets fontBoldSymbol, and the only one whose title has no dash
 	 * prefix.
 	 */
-	static Object nouvelleVilleSetup() throws Throwable {
+	static Object configureLabel2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label2Name, columnSymbol, intZero, numberTypeSymbol);
 		// This is the only setter given Boolean.TRUE, and it is paired with booleanTypeSymbol
 		// instead of numberTypeSymbol. Copying this line to another marker means copying both
@@ -2432,10 +2432,10 @@ public class kh19 extends Form implements Runnable
 	}
 
 	/**
-	 * Same six setters as nouvelleVilleSetup, line for line. If one is edited and the other is
+	 * Same six setters as configureLabel2, line for line. If one is edited and the other is
 	 * not, the marker's final state depends on which of the two ran last.
 	 */
-	static Object nouvelleVilleSetupCopy() throws Throwable {
+	static Object configureLabel2Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label2Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label2Name, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label2Name, fontSizeSymbol, label2FontSize, numberTypeSymbol);
@@ -2447,7 +2447,7 @@ public class kh19 extends Form implements Runnable
 	/**
 	 * Plage uses label4FontSize, label4TextColor and the shared intOne.
 	 */
-	static Object plageSetup() throws Throwable {
+	static Object configureLabel4() throws Throwable {
 		// Plage is the one stop whose layer value is intOne; the others each have their
 		// own ...Value constant.
 		runtime.setAndCoerceProperty$Ex(label4Name, columnSymbol, intZero, numberTypeSymbol);
@@ -2463,9 +2463,9 @@ public class kh19 extends Form implements Runnable
 	}
 
 	/**
-	 * Mirror of plageSetup; any change to one belongs in both.
+	 * Mirror of configureLabel4; any change to one belongs in both.
 	 */
-	static Object plageSetupCopy() throws Throwable {
+	static Object configureLabel4Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label4Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label4Name, fontSizeSymbol, label4FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label4Name, rowSymbol, intOne, numberTypeSymbol);
@@ -2476,7 +2476,7 @@ public class kh19 extends Form implements Runnable
 	/**
 	 * Hajryine uses intTwo for its layer and label6TextColor for longitude.
 	 */
-	static Object hajryineSetup() throws Throwable {
+	static Object configureLabel6() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label6Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label6Name, fontSizeSymbol, label6FontSize, numberTypeSymbol);
 		// Hajryine and Residence Hajryine have separate markers and separate layer constants, so
@@ -2487,9 +2487,9 @@ public class kh19 extends Form implements Runnable
 	}
 
 	/**
-	 * Mirror of hajryineSetup; the setter order and arguments match it exactly.
+	 * Mirror of configureLabel6; the setter order and arguments match it exactly.
 	 */
-	static Object hajryineSetupCopy() throws Throwable {
+	static Object configureLabel6Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label6Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label6Name, fontSizeSymbol, label6FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label6Name, rowSymbol, intTwo, numberTypeSymbol);
@@ -2501,7 +2501,7 @@ public class kh19 extends Form implements Runnable
 	 * Residence Hajryine uses intThree for its layer and label8TextColor for
 	 * longitude.
 	 */
-	static Object residenceHajryineSetup() throws Throwable {
+	static Object configureLabel8() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label8Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label8Name, fontSizeSymbol, label8FontSize, numberTypeSymbol);
 		// Residence Hajryine reads intThree for its layer. Swapping it with
@@ -2512,9 +2512,9 @@ public class kh19 extends Form implements Runnable
 	}
 
 	/**
-	 * Mirror of residenceHajryineSetup.
+	 * Mirror of configureLabel8.
 	 */
-	static Object residenceHajryineSetupCopy() throws Throwable {
+	static Object configureLabel8Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label8Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label8Name, fontSizeSymbol, label8FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label8Name, rowSymbol, intThree, numberTypeSymbol);
@@ -2526,7 +2526,7 @@ public class kh19 extends Form implements Runnable
 	 * Cafe Versailles uses intFour for its layer and label10TextColor for
 	 * longitude.
 	 */
-	static Object cafeVersaillesSetup() throws Throwable {
+	static Object configureLabel10() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label10Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label10Name, fontSizeSymbol, label10FontSize, numberTypeSymbol);
 		// Each stop's layer constant is used by that stop's helper and its mirror only. Changing
@@ -2537,9 +2537,9 @@ public class kh19 extends Form implements Runnable
 	}
 
 	/**
-	 * Mirror of cafeVersaillesSetup.
+	 * Mirror of configureLabel10.
 	 */
-	static Object cafeVersaillesSetupCopy() throws Throwable {
+	static Object configureLabel10Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label10Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label10Name, fontSizeSymbol, label10FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label10Name, rowSymbol, intFour, numberTypeSymbol);
@@ -2550,7 +2550,7 @@ public class kh19 extends Form implements Runnable
 	/**
 	 * Gzenaya uses intFive for its layer and label12TextColor for longitude.
 	 */
-	static Object gzenayaSetup() throws Throwable {
+	static Object configureLabel12() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label12Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label12Name, fontSizeSymbol, label12FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label12Name, rowSymbol, intFive, numberTypeSymbol);
@@ -2559,9 +2559,9 @@ public class kh19 extends Form implements Runnable
 	}
 
 	/**
-	 * Mirror of gzenayaSetup.
+	 * Mirror of configureLabel12.
 	 */
-	static Object gzenayaSetupCopy() throws Throwable {
+	static Object configureLabel12Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label12Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label12Name, fontSizeSymbol, label12FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label12Name, rowSymbol, intFive, numberTypeSymbol);
@@ -2573,7 +2573,7 @@ public class kh19 extends Form implements Runnable
 	 * The zone franche title keeps its article "La" inside the string. The marker symbol and the
 	 * constants carry no title text of their own.
 	 */
-	static Object zoneFrancheSetup() throws Throwable {
+	static Object configureLabel14() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label14Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label14Name, fontSizeSymbol, label14FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label14Name, rowSymbol, intSix, numberTypeSymbol);
@@ -2582,9 +2582,9 @@ public class kh19 extends Form implements Runnable
 	}
 
 	/**
-	 * Mirror of zoneFrancheSetup.
+	 * Mirror of configureLabel14.
 	 */
-	static Object zoneFrancheSetupCopy() throws Throwable {
+	static Object configureLabel14Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label14Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label14Name, fontSizeSymbol, label14FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label14Name, rowSymbol, intSix, numberTypeSymbol);
@@ -2596,7 +2596,7 @@ public class kh19 extends Form implements Runnable
 	 * Airport Entrance uses intSeven for its layer and label16TextColor for
 	 * longitude.
 	 */
-	static Object airportEntranceSetup() throws Throwable {
+	static Object configureLabel16() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label16Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label16Name, fontSizeSymbol, label16FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label16Name, rowSymbol, intSeven, numberTypeSymbol);
@@ -2607,9 +2607,9 @@ public class kh19 extends Form implements Runnable
 	}
 
 	/**
-	 * Mirror of airportEntranceSetup.
+	 * Mirror of configureLabel16.
 	 */
-	static Object airportEntranceSetupCopy() throws Throwable {
+	static Object configureLabel16Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label16Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label16Name, fontSizeSymbol, label16FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label16Name, rowSymbol, intSeven, numberTypeSymbol);
@@ -2620,7 +2620,7 @@ public class kh19 extends Form implements Runnable
 	/**
 	 * Metro Mall uses intEight for its layer and label18TextColor for longitude.
 	 */
-	static Object metroMallSetup() throws Throwable {
+	static Object configureLabel18() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label18Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label18Name, fontSizeSymbol, label18FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label18Name, rowSymbol, intEight, numberTypeSymbol);
@@ -2631,9 +2631,9 @@ public class kh19 extends Form implements Runnable
 	}
 
 	/**
-	 * Mirror of metroMallSetup.
+	 * Mirror of configureLabel18.
 	 */
-	static Object metroMallSetupCopy() throws Throwable {
+	static Object configureLabel18Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label18Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label18Name, fontSizeSymbol, label18FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label18Name, rowSymbol, intEight, numberTypeSymbol);
@@ -2644,7 +2644,7 @@ public class kh19 extends Form implements Runnable
 	/**
 	 * Km 9 follows the same pattern as the other stops, using its own km9 constants.
 	 */
-	static Object km9Setup() throws Throwable {
+	static Object configureLabel20() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label20Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label20Name, fontSizeSymbol, label20FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label20Name, rowSymbol, intNine, numberTypeSymbol);
@@ -2655,9 +2655,9 @@ public class kh19 extends Form implements Runnable
 	}
 
 	/**
-	 * Mirror of km9Setup.
+	 * Mirror of configureLabel20.
 	 */
-	static Object km9SetupCopy() throws Throwable {
+	static Object configureLabel20Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label20Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label20Name, fontSizeSymbol, label20FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label20Name, rowSymbol, intNine, numberTypeSymbol);
@@ -2669,7 +2669,7 @@ public class kh19 extends Form implements Runnable
 	 * Usine Delphi follows the same rule: its own latitude, layer and index constants, with
 	 * intZero shared.
 	 */
-	static Object usineDelphiSetup() throws Throwable {
+	static Object configureLabel22() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label22Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label22Name, fontSizeSymbol, label22FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label22Name, rowSymbol, intTen, numberTypeSymbol);
@@ -2678,9 +2678,9 @@ public class kh19 extends Form implements Runnable
 	}
 
 	/**
-	 * Mirror of usineDelphiSetup.
+	 * Mirror of configureLabel22.
 	 */
-	static Object usineDelphiSetupCopy() throws Throwable {
+	static Object configureLabel22Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label22Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label22Name, fontSizeSymbol, label22FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label22Name, rowSymbol, intTen, numberTypeSymbol);
@@ -2692,7 +2692,7 @@ public class kh19 extends Form implements Runnable
 	 * Same five-setter pattern as the other prefixed stops: visibility, latitude, layer, title,
 	 * longitude. A new stop added with this order stays consistent with the rest.
 	 */
-	static Object hotelAhlenSetup() throws Throwable {
+	static Object configureLabel26() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label26Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label26Name, fontSizeSymbol, label26FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label26Name, rowSymbol, intTwelve, numberTypeSymbol);
@@ -2701,9 +2701,9 @@ public class kh19 extends Form implements Runnable
 	}
 
 	/**
-	 * Mirror of hotelAhlenSetup.
+	 * Mirror of configureLabel26.
 	 */
-	static Object hotelAhlenSetupCopy() throws Throwable {
+	static Object configureLabel26Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label26Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label26Name, fontSizeSymbol, label26FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label26Name, rowSymbol, intTwelve, numberTypeSymbol);
@@ -2715,7 +2715,7 @@ public class kh19 extends Form implements Runnable
 	 * Azib Haj Kadour's title has three words after the prefix. The prefix length does not change
 	 * with the name's length.
 	 */
-	static Object azibHajKadourSetup() throws Throwable {
+	static Object configureLabel28() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label28Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label28Name, fontSizeSymbol, label28FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label28Name, rowSymbol, intThirteen, numberTypeSymbol);
@@ -2724,9 +2724,9 @@ public class kh19 extends Form implements Runnable
 	}
 
 	/**
-	 * Mirror of azibHajKadourSetup.
+	 * Mirror of configureLabel28.
 	 */
-	static Object azibHajKadourSetupCopy() throws Throwable {
+	static Object configureLabel28Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label28Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label28Name, fontSizeSymbol, label28FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label28Name, rowSymbol, intThirteen, numberTypeSymbol);
@@ -2737,7 +2737,7 @@ public class kh19 extends Form implements Runnable
 	/**
 	 * Pont Ben Diban uses intFourteen for its layer and label31TextColor for longitude.
 	 */
-	static Object pontBenDibanSetup() throws Throwable {
+	static Object configureLabel31() throws Throwable {
 		// Like every stop helper, this sets the visibility-named property first and the
 		// longitude-named property last. The returned value is therefore always the longitude
 		// setter's result, whatever order the middle lines are in.
@@ -2870,7 +2870,7 @@ public class kh19 extends Form implements Runnable
             try {
                 // Prepended last, so after the reverse below this entry is evaluated after every
                 // earlier global.
-                addToGlobalVars(nullValueSymbol, lambda$Fn1);
+                addToGlobalVars(nullValueSymbol, nullValueThunk);
                 {
                     // Reversed because addToGlobalVars prepends. Each thunk runs in the order it
                     // was added.
@@ -3070,16 +3070,16 @@ public class kh19 extends Form implements Runnable
 
     }
 
-    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod nullValueThunk = null;
 
     /**
      * Both setters perform the same single property write on verticalScrollArrange1Name.
      */
-    static Object setComponentPropertyA() throws Throwable {
+    static Object configureVerticalScrollArrange1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, backgroundColorSymbol, verticalScrollArrange1BackgroundColor, numberTypeSymbol);
     }
 
-    static Object setComponentPropertyB() throws Throwable {
+    static Object configureVerticalScrollArrange1Compiled() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Name, backgroundColorSymbol, verticalScrollArrange1BackgroundColor, numberTypeSymbol);
     }
 
@@ -3087,7 +3087,7 @@ public class kh19 extends Form implements Runnable
      * Sets visibility, latitude, layer and title, then longitude last. The return value is that of
      * the longitude write.
      */
-    static Object setAtlasMarkerA() throws Throwable
+    static Object configureLabel47() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label47Name, columnSymbol, intZero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label47Name, fontSizeSymbol, label47FontSize, numberTypeSymbol);
@@ -3099,9 +3099,9 @@ public class kh19 extends Form implements Runnable
     }
 
     /**
-     * Same writes, in the same order, as setAtlasMarkerA.
+     * Same writes, in the same order, as configureLabel47.
      */
-    static Object setAtlasMarkerB() throws Throwable
+    static Object configureLabel47Compiled() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label47Name, columnSymbol, intZero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label47Name, fontSizeSymbol, label47FontSize, numberTypeSymbol);
@@ -3111,7 +3111,7 @@ public class kh19 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(label47Name, textColorSymbol, label47TextColor, numberTypeSymbol);
     }
 
-    static Object setCasabarataMarkerA() throws Throwable
+    static Object configureLabel46() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label46Name, columnSymbol, intZero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label46Name, fontSizeSymbol, label46FontSize, numberTypeSymbol);
@@ -3122,9 +3122,9 @@ public class kh19 extends Form implements Runnable
     }
 
     /**
-     * Same writes, in the same order, as setCasabarataMarkerA.
+     * Same writes, in the same order, as configureLabel46.
      */
-    static Object setCasabarataMarkerB() throws Throwable
+    static Object configureLabel46Compiled() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label46Name, columnSymbol, intZero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label46Name, fontSizeSymbol, label46FontSize, numberTypeSymbol);
@@ -3134,7 +3134,7 @@ public class kh19 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(label46Name, textColorSymbol, label46TextColor, numberTypeSymbol);
     }
 
-    static Object setCentreMarkerA() throws Throwable
+    static Object configureLabel39() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label39Name, columnSymbol, intZero, numberTypeSymbol);
         // This marker alone also gets fontBoldSymbol set to true, under booleanTypeSymbol.
@@ -3147,9 +3147,9 @@ public class kh19 extends Form implements Runnable
     }
 
     /**
-     * Same writes, in the same order, as setCentreMarkerA, including the extra fontBoldSymbol write.
+     * Same writes, in the same order, as configureLabel39, including the extra fontBoldSymbol write.
      */
-    static Object setCentreMarkerB() throws Throwable
+    static Object configureLabel39Compiled() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label39Name, columnSymbol, intZero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label39Name, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -3160,7 +3160,7 @@ public class kh19 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(label39Name, textColorSymbol, label39TextColor, numberTypeSymbol);
     }
 
-    static Object setMarjaneMarkerA() throws Throwable
+    static Object configureLabel24() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label24Name, columnSymbol, intZero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label24Name, fontSizeSymbol, label24FontSize, numberTypeSymbol);
@@ -3171,9 +3171,9 @@ public class kh19 extends Form implements Runnable
     }
 
     /**
-     * Same writes, in the same order, as setMarjaneMarkerA.
+     * Same writes, in the same order, as configureLabel24.
      */
-    static Object setMarjaneMarkerB() throws Throwable
+    static Object configureLabel24Compiled() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label24Name, columnSymbol, intZero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label24Name, fontSizeSymbol, label24FontSize, numberTypeSymbol);
@@ -3183,7 +3183,7 @@ public class kh19 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(label24Name, textColorSymbol, label24TextColor, numberTypeSymbol);
     }
 
-    static Object setArrondissementMarkerA() throws Throwable
+    static Object configureLabel38() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label38Name, columnSymbol, intZero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label38Name, fontSizeSymbol, label38FontSize, numberTypeSymbol);
@@ -3194,9 +3194,9 @@ public class kh19 extends Form implements Runnable
     }
 
     /**
-     * Same writes, in the same order, as setArrondissementMarkerA.
+     * Same writes, in the same order, as configureLabel38.
      */
-    static Object setArrondissementMarkerB() throws Throwable
+    static Object configureLabel38Compiled() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label38Name, columnSymbol, intZero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label38Name, fontSizeSymbol, label38FontSize, numberTypeSymbol);
@@ -3206,7 +3206,7 @@ public class kh19 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(label38Name, textColorSymbol, label38TextColor, numberTypeSymbol);
     }
 
-    static Object setBranesMarkerA() throws Throwable
+    static Object configureLabel32() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label32Name, columnSymbol, intZero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label32Name, fontSizeSymbol, label32FontSize, numberTypeSymbol);
@@ -3217,9 +3217,9 @@ public class kh19 extends Form implements Runnable
     }
 
     /**
-     * Same writes, in the same order, as setBranesMarkerA.
+     * Same writes, in the same order, as configureLabel32.
      */
-    static Object setBranesMarkerB() throws Throwable
+    static Object configureLabel32Compiled() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label32Name, columnSymbol, intZero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label32Name, fontSizeSymbol, label32FontSize, numberTypeSymbol);
@@ -3229,7 +3229,7 @@ public class kh19 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(label32Name, textColorSymbol, label32TextColor, numberTypeSymbol);
     }
 
-    static Object setPontBenDibanMarker() throws Throwable
+    static Object configureLabel31Compiled() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label31Name, columnSymbol, intZero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label31Name, fontSizeSymbol, label31FontSize, numberTypeSymbol);
@@ -3294,7 +3294,7 @@ public class kh19 extends Form implements Runnable
     return misc.string$To$Symbol(sequence);
   }
   
-  static Object lambda2() {
+  static Object nullValueThunk() {
     return null;
   }
   
@@ -3325,116 +3325,116 @@ public class kh19 extends Form implements Runnable
     process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame1, 13, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame1, 14, lookupHandlerSymbol, 8194);
-    // A null name makes the method anonymous. Field numbers do not match selectors: lambda$Fn1
-    // uses selector 15 and lambda$Fn102 uses 119.
-    lambda$Fn1 = new ModuleMethod(frame1, 15, null, 0);
-    // Only this lambda gets a source-location property.
-    lambda$Fn1.setProperty("source-location", "/tmp/runtime2195099129556920225.scm:553");
+    // A null name makes the method anonymous. Each field is named after the method it reaches: nullValueThunk
+    // uses selector 15 and configureVerticalScrollArrange1Compiled uses 119.
+    nullValueThunk = new ModuleMethod(frame1, 15, null, 0);
+    // Only this method gets a source-location property.
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2195099129556920225.scm:553");
     
     $define = new ModuleMethod(frame1, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
+    configureForm = new ModuleMethod(frame1, 17, null, 0);
     kh19$Initialize = new ModuleMethod(frame1, 18, initializeEventSymbol, 0);
-    lambda$Fn3 = new ModuleMethod(frame1, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame1, 20, null, 0);
+    configureAdMobBanner1 = new ModuleMethod(frame1, 19, null, 0);
+    configureAdMobBanner1Compiled = new ModuleMethod(frame1, 20, null, 0);
     AdMob_Banner1$AdLoaded = new ModuleMethod(frame1, 21, adMobBanner1AdLoadedSymbol, 0);
-    lambda$Fn5 = new ModuleMethod(frame1, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame1, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame1, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame1, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame1, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame1, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame1, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame1, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame1, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame1, 31, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame1, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame1, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame1, 34, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame1, 35, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame1, 36, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame1, 37, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame1, 38, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame1, 39, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame1, 40, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame1, 41, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame1, 42, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame1, 43, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame1, 44, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame1, 45, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame1, 46, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame1, 47, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame1, 48, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame1, 49, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame1, 50, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame1, 51, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame1, 52, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame1, 53, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame1, 54, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame1, 55, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame1, 56, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame1, 57, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame1, 58, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame1, 59, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame1, 60, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame1, 61, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame1, 62, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame1, 63, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame1, 64, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame1, 65, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame1, 66, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame1, 67, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame1, 68, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame1, 69, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame1, 70, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame1, 71, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame1, 72, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame1, 73, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame1, 74, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame1, 75, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame1, 76, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame1, 77, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame1, 78, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame1, 79, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame1, 80, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame1, 81, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame1, 82, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame1, 83, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame1, 84, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame1, 85, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame1, 86, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame1, 87, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame1, 88, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame1, 89, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame1, 90, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame1, 91, null, 0);
-    lambda$Fn75 = new ModuleMethod(frame1, 92, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame1, 93, null, 0);
-    lambda$Fn77 = new ModuleMethod(frame1, 94, null, 0);
-    lambda$Fn78 = new ModuleMethod(frame1, 95, null, 0);
-    lambda$Fn79 = new ModuleMethod(frame1, 96, null, 0);
-    lambda$Fn80 = new ModuleMethod(frame1, 97, null, 0);
-    lambda$Fn81 = new ModuleMethod(frame1, 98, null, 0);
-    lambda$Fn82 = new ModuleMethod(frame1, 99, null, 0);
-    lambda$Fn83 = new ModuleMethod(frame1, 100, null, 0);
-    lambda$Fn84 = new ModuleMethod(frame1, 101, null, 0);
-    lambda$Fn85 = new ModuleMethod(frame1, 102, null, 0);
-    lambda$Fn86 = new ModuleMethod(frame1, 103, null, 0);
-    lambda$Fn87 = new ModuleMethod(frame1, 104, null, 0);
-    lambda$Fn88 = new ModuleMethod(frame1, 105, null, 0);
-    lambda$Fn89 = new ModuleMethod(frame1, 106, null, 0);
-    lambda$Fn90 = new ModuleMethod(frame1, 107, null, 0);
-    lambda$Fn91 = new ModuleMethod(frame1, 108, null, 0);
-    lambda$Fn92 = new ModuleMethod(frame1, 109, null, 0);
-    lambda$Fn93 = new ModuleMethod(frame1, 110, null, 0);
-    lambda$Fn94 = new ModuleMethod(frame1, 111, null, 0);
-    lambda$Fn95 = new ModuleMethod(frame1, 112, null, 0);
-    lambda$Fn96 = new ModuleMethod(frame1, 113, null, 0);
-    lambda$Fn97 = new ModuleMethod(frame1, 114, null, 0);
-    lambda$Fn98 = new ModuleMethod(frame1, 115, null, 0);
-    lambda$Fn99 = new ModuleMethod(frame1, 116, null, 0);
-    lambda$Fn100 = new ModuleMethod(frame1, 117, null, 0);
-    lambda$Fn101 = new ModuleMethod(frame1, 118, null, 0);
-    lambda$Fn102 = new ModuleMethod(frame1, 119, null, 0);
+    configureVerticalArrangement1 = new ModuleMethod(frame1, 22, null, 0);
+    configureVerticalArrangement1Compiled = new ModuleMethod(frame1, 23, null, 0);
+    configureLabel1 = new ModuleMethod(frame1, 24, null, 0);
+    configureLabel1Compiled = new ModuleMethod(frame1, 25, null, 0);
+    configureVerticalArrangement5 = new ModuleMethod(frame1, 26, null, 0);
+    configureVerticalArrangement5Compiled = new ModuleMethod(frame1, 27, null, 0);
+    configureTableArrangement2 = new ModuleMethod(frame1, 28, null, 0);
+    configureTableArrangement2Compiled = new ModuleMethod(frame1, 29, null, 0);
+    configureLabel5 = new ModuleMethod(frame1, 30, null, 0);
+    configureLabel5Compiled = new ModuleMethod(frame1, 31, null, 0);
+    configureLabel7 = new ModuleMethod(frame1, 32, null, 0);
+    configureLabel7Compiled = new ModuleMethod(frame1, 33, null, 0);
+    configureLabel11 = new ModuleMethod(frame1, 34, null, 0);
+    configureLabel11Compiled = new ModuleMethod(frame1, 35, null, 0);
+    configureLabel13 = new ModuleMethod(frame1, 36, null, 0);
+    configureLabel13Compiled = new ModuleMethod(frame1, 37, null, 0);
+    configureLabel15 = new ModuleMethod(frame1, 38, null, 0);
+    configureLabel15Compiled = new ModuleMethod(frame1, 39, null, 0);
+    configureLabel17 = new ModuleMethod(frame1, 40, null, 0);
+    configureLabel17Compiled = new ModuleMethod(frame1, 41, null, 0);
+    configureLabel19 = new ModuleMethod(frame1, 42, null, 0);
+    configureLabel19Compiled = new ModuleMethod(frame1, 43, null, 0);
+    configureLabel21 = new ModuleMethod(frame1, 44, null, 0);
+    configureLabel21Compiled = new ModuleMethod(frame1, 45, null, 0);
+    configureLabel23 = new ModuleMethod(frame1, 46, null, 0);
+    configureLabel23Compiled = new ModuleMethod(frame1, 47, null, 0);
+    configureLabel25 = new ModuleMethod(frame1, 48, null, 0);
+    configureLabel25Compiled = new ModuleMethod(frame1, 49, null, 0);
+    configureLabel30 = new ModuleMethod(frame1, 50, null, 0);
+    configureLabel30Compiled = new ModuleMethod(frame1, 51, null, 0);
+    configureLabel42 = new ModuleMethod(frame1, 52, null, 0);
+    configureLabel42Compiled = new ModuleMethod(frame1, 53, null, 0);
+    configureLabel37 = new ModuleMethod(frame1, 54, null, 0);
+    configureLabel37Compiled = new ModuleMethod(frame1, 55, null, 0);
+    configureLabel36 = new ModuleMethod(frame1, 56, null, 0);
+    configureLabel36Compiled = new ModuleMethod(frame1, 57, null, 0);
+    configureLabel3 = new ModuleMethod(frame1, 58, null, 0);
+    configureLabel3Compiled = new ModuleMethod(frame1, 59, null, 0);
+    configureLabel29 = new ModuleMethod(frame1, 60, null, 0);
+    configureLabel29Compiled = new ModuleMethod(frame1, 61, null, 0);
+    configureLabel41 = new ModuleMethod(frame1, 62, null, 0);
+    configureLabel41Compiled = new ModuleMethod(frame1, 63, null, 0);
+    configureLabel40 = new ModuleMethod(frame1, 64, null, 0);
+    configureLabel40Compiled = new ModuleMethod(frame1, 65, null, 0);
+    configureLabel44 = new ModuleMethod(frame1, 66, null, 0);
+    configureLabel44Compiled = new ModuleMethod(frame1, 67, null, 0);
+    configureLabel45 = new ModuleMethod(frame1, 68, null, 0);
+    configureLabel45Compiled = new ModuleMethod(frame1, 69, null, 0);
+    configureVerticalArrangement2 = new ModuleMethod(frame1, 70, null, 0);
+    configureVerticalArrangement2Compiled = new ModuleMethod(frame1, 71, null, 0);
+    configureLabel43 = new ModuleMethod(frame1, 72, null, 0);
+    configureLabel43Compiled = new ModuleMethod(frame1, 73, null, 0);
+    configureVerticalArrangement4 = new ModuleMethod(frame1, 74, null, 0);
+    configureVerticalArrangement4Compiled = new ModuleMethod(frame1, 75, null, 0);
+    configureTableArrangement1 = new ModuleMethod(frame1, 76, null, 0);
+    configureTableArrangement1Compiled = new ModuleMethod(frame1, 77, null, 0);
+    configureLabel2 = new ModuleMethod(frame1, 78, null, 0);
+    configureLabel2Compiled = new ModuleMethod(frame1, 79, null, 0);
+    configureLabel4 = new ModuleMethod(frame1, 80, null, 0);
+    configureLabel4Compiled = new ModuleMethod(frame1, 81, null, 0);
+    configureLabel6 = new ModuleMethod(frame1, 82, null, 0);
+    configureLabel6Compiled = new ModuleMethod(frame1, 83, null, 0);
+    configureLabel8 = new ModuleMethod(frame1, 84, null, 0);
+    configureLabel8Compiled = new ModuleMethod(frame1, 85, null, 0);
+    configureLabel10 = new ModuleMethod(frame1, 86, null, 0);
+    configureLabel10Compiled = new ModuleMethod(frame1, 87, null, 0);
+    configureLabel12 = new ModuleMethod(frame1, 88, null, 0);
+    configureLabel12Compiled = new ModuleMethod(frame1, 89, null, 0);
+    configureLabel14 = new ModuleMethod(frame1, 90, null, 0);
+    configureLabel14Compiled = new ModuleMethod(frame1, 91, null, 0);
+    configureLabel16 = new ModuleMethod(frame1, 92, null, 0);
+    configureLabel16Compiled = new ModuleMethod(frame1, 93, null, 0);
+    configureLabel18 = new ModuleMethod(frame1, 94, null, 0);
+    configureLabel18Compiled = new ModuleMethod(frame1, 95, null, 0);
+    configureLabel20 = new ModuleMethod(frame1, 96, null, 0);
+    configureLabel20Compiled = new ModuleMethod(frame1, 97, null, 0);
+    configureLabel22 = new ModuleMethod(frame1, 98, null, 0);
+    configureLabel22Compiled = new ModuleMethod(frame1, 99, null, 0);
+    configureLabel26 = new ModuleMethod(frame1, 100, null, 0);
+    configureLabel26Compiled = new ModuleMethod(frame1, 101, null, 0);
+    configureLabel28 = new ModuleMethod(frame1, 102, null, 0);
+    configureLabel28Compiled = new ModuleMethod(frame1, 103, null, 0);
+    configureLabel31 = new ModuleMethod(frame1, 104, null, 0);
+    configureLabel31Compiled = new ModuleMethod(frame1, 105, null, 0);
+    configureLabel32 = new ModuleMethod(frame1, 106, null, 0);
+    configureLabel32Compiled = new ModuleMethod(frame1, 107, null, 0);
+    configureLabel38 = new ModuleMethod(frame1, 108, null, 0);
+    configureLabel38Compiled = new ModuleMethod(frame1, 109, null, 0);
+    configureLabel24 = new ModuleMethod(frame1, 110, null, 0);
+    configureLabel24Compiled = new ModuleMethod(frame1, 111, null, 0);
+    configureLabel39 = new ModuleMethod(frame1, 112, null, 0);
+    configureLabel39Compiled = new ModuleMethod(frame1, 113, null, 0);
+    configureLabel46 = new ModuleMethod(frame1, 114, null, 0);
+    configureLabel46Compiled = new ModuleMethod(frame1, 115, null, 0);
+    configureLabel47 = new ModuleMethod(frame1, 116, null, 0);
+    configureLabel47Compiled = new ModuleMethod(frame1, 117, null, 0);
+    configureVerticalScrollArrange1 = new ModuleMethod(frame1, 118, null, 0);
+    configureVerticalScrollArrange1Compiled = new ModuleMethod(frame1, 119, null, 0);
   }
 
   /**
