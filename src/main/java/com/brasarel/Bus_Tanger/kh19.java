@@ -1780,7 +1780,7 @@ public class kh19 extends Form implements Runnable
   }
   
   /**
-   * Same property set as the stop rows below (backgroundColorSymbol, fontSizeSymbol, textSymbol, textColorSymbol). It adds fontBoldSymbol and
+   * Shares fontSizeSymbol, textSymbol and textColorSymbol with the stop rows below. It adds backgroundColorSymbol, fontBoldSymbol and
    * fontItalicSymbol, both true, and uses fontTypefaceSymbol and textAlignmentSymbol in place of columnSymbol and rowSymbol.
    */
   static Object configureLabel1() throws Throwable
@@ -1789,8 +1789,8 @@ public class kh19 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Name, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Name, fontSizeSymbol, label1FontSize, numberTypeSymbol);
-    // intOne is shared by fontTypefaceSymbol and textAlignmentSymbol here, columnsSymbol in configureTableArrangement2 and rowSymbol in configureLabel5. Changing
-    // the constant changes all four.
+    // intOne is shared by fontTypefaceSymbol and textAlignmentSymbol here, columnsSymbol in configureTableArrangement2 and rowSymbol in configureLabel5, among others. Changing
+    // the constant changes all of them.
     runtime.setAndCoerceProperty$Ex(label1Name, fontTypefaceSymbol, intOne, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Name, textSymbol, "Centre Sante Noussairi Vers Nouvelle Ville Ibn Batouta", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentSymbol, intOne, numberTypeSymbol);
@@ -2053,12 +2053,12 @@ public class kh19 extends Form implements Runnable
    static final DFloNum label25FontSize;
    static final SimpleSymbol label25Name;
    /**
-    * Used both as the value under columnSymbol for every stop marker and as the layer of
-    * Centre Sante Noussairi.
+    * Used both as the value under columnSymbol for every stop label and as the row of
+    * Centre Sante Noussairi and of Nouvelle Ville Ibn Batouta.
     */
    static final IntNum intZero;
    /**
-    * Shared by configureTableArrangement1 and both layer properties of the route marker.
+    * Shared by configureTableArrangement1 and the font typeface and text alignment of the route header label, among others.
     */
    static final IntNum intOne;
    /**
@@ -2073,9 +2073,9 @@ public class kh19 extends Form implements Runnable
 
    /**
     * Sets the properties named by columnSymbol, fontSizeSymbol, rowSymbol,
-    * textSymbol and textColorSymbol on one marker, in that order. It returns whatever the runtime
+    * textSymbol and textColorSymbol on one label, in that order. It returns whatever the runtime
     * returns for the last set. The calls are not wrapped, so if one throws, the properties already
-    * set stay set and the rest are skipped. Each method ending in 2 repeats its partner line for
+    * set stay set and the rest are skipped. Each method ending in Compiled repeats its partner line for
     * line, and editing only one of a pair makes them drift apart.
     */
    static Object configureLabel25() throws Throwable {
@@ -2084,7 +2084,7 @@ public class kh19 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(label25Name, rowSymbol, intEleven, numberTypeSymbol);
       // The name is prefixed by six non-breaking spaces, a hyphen, two more non-breaking spaces
       // and one ordinary space. Every stop title here uses this exact prefix except Nouvelle Ville
-      // and Centre Sante Noussairi. Keep it identical across markers if their titles are to line
+      // and Centre Sante Noussairi. Keep it identical across labels if their titles are to line
       // up.
       runtime.setAndCoerceProperty$Ex(label25Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Centre Comercial Metro", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label25Name, textColorSymbol, label25TextColor, numberTypeSymbol);
@@ -2104,8 +2104,8 @@ public class kh19 extends Form implements Runnable
    static Object configureLabel30() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label30Name, columnSymbol, intZero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label30Name, fontSizeSymbol, label30FontSize, numberTypeSymbol);
-      // The layer value comes from intThirteen, not from a zoneFranche constant. The layer
-      // constants do not follow the marker names, so check which constant a method passes before
+      // The row value comes from intThirteen, not from a zoneFranche constant. The row
+      // constants do not follow the label names, so check which constant a method passes before
       // changing one.
       runtime.setAndCoerceProperty$Ex(label30Name, rowSymbol, intThirteen, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label30Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 La Zone Franche", textTypeSymbol);
@@ -2164,9 +2164,9 @@ public class kh19 extends Form implements Runnable
    static Object configureLabel36() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label36Name, columnSymbol, intZero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label36Name, fontSizeSymbol, label36FontSize, numberTypeSymbol);
-      // Branes takes its layer from intFour, and Cafe Versailles takes its layer from
-      // intFourteen. Changing either constant changes the layer of a different marker than
-      // its name suggests.
+      // Branes takes its row from intFour, and Cafe Versailles takes its row from
+      // intFourteen. Changing either constant also moves a label in the other table, not only
+      // the one named here.
       runtime.setAndCoerceProperty$Ex(label36Name, rowSymbol, intFour, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label36Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Branes", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label36Name, textColorSymbol, label36TextColor, numberTypeSymbol);
@@ -2185,13 +2185,13 @@ public class kh19 extends Form implements Runnable
 
    static Object configureLabel3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label3Name, columnSymbol, intZero, numberTypeSymbol);
-      // Only this marker and Nouvelle Ville also set fontBoldSymbol to Boolean.TRUE, on top of the value
-      // under columnSymbol that every stop marker gets.
+      // Only this label and Nouvelle Ville in this table also set fontBoldSymbol to Boolean.TRUE, on top of the value
+      // under columnSymbol that every stop label gets.
       runtime.setAndCoerceProperty$Ex(label3Name, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label3Name, fontSizeSymbol, label3FontSize, numberTypeSymbol);
-      // The layer is set to intZero, the same constant every marker gets under
-      // columnSymbol. Changing intZero changes this layer and the visibility value
-      // of all the stop markers at once.
+      // The row is set to intZero, the same constant every label gets under
+      // columnSymbol. Changing intZero changes this row and the column
+      // of all the stop labels at once.
       runtime.setAndCoerceProperty$Ex(label3Name, rowSymbol, intZero, numberTypeSymbol);
       // This title has no indent prefix and ends with a space. The route title below ends the same
       // way.
@@ -2234,7 +2234,7 @@ public class kh19 extends Form implements Runnable
    static Object configureLabel41() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label41Name, columnSymbol, intZero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label41Name, fontSizeSymbol, label41FontSize, numberTypeSymbol);
-      // The layer comes from intTwelve.
+      // The row comes from intTwelve.
       runtime.setAndCoerceProperty$Ex(label41Name, rowSymbol, intTwelve, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label41Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Entree De L Aeroport", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label41Name, textColorSymbol, label41TextColor, numberTypeSymbol);
@@ -2254,7 +2254,7 @@ public class kh19 extends Form implements Runnable
    static Object configureLabel40() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label40Name, columnSymbol, intZero, numberTypeSymbol);
       // Sets fontBoldSymbol to Boolean.TRUE under booleanTypeSymbol, as Centre Sante Noussairi does. The
-      // other stop markers rely only on columnSymbol.
+      // other stop labels leave fontBoldSymbol unset.
       runtime.setAndCoerceProperty$Ex(label40Name, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label40Name, fontSizeSymbol, label40FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label40Name, rowSymbol, intNineteen, numberTypeSymbol);
@@ -2337,21 +2337,21 @@ public class kh19 extends Form implements Runnable
    }
 
    static Object configureLabel43() throws Throwable {
-      // Sets type, fontBoldSymbol, fontItalicSymbol, latitude, two layer properties, title and
-      // longitude on label43Name. Unlike the stop markers, it sets nothing from
+      // Sets background color, fontBoldSymbol, fontItalicSymbol, font size, typeface, text, alignment and
+      // text color on label43Name. Unlike the stop labels, it sets nothing from
       // intZero.
       runtime.setAndCoerceProperty$Ex(label43Name, backgroundColorSymbol, label43Color, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label43Name, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label43Name, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label43Name, fontSizeSymbol, label43FontSize, numberTypeSymbol);
       // fontTypefaceSymbol and textAlignmentSymbol both take intOne, the value
-      // configureTableArrangement1 gives columnsSymbol. Changing intOne changes all three
+      // configureTableArrangement1 gives columnsSymbol. Changing intOne changes all of its uses
       // together.
       runtime.setAndCoerceProperty$Ex(label43Name, fontTypefaceSymbol, intOne, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(
          label43Name, textSymbol, "Nouvelle Ville Ibn Batouta Vers Centre Sante Noussairi ", textTypeSymbol
       );
-      // Placed after the title and before the longitude, so the longitude set stays the last call
+      // Placed after the text and before the text color, so the text color set stays the last call
       // and its result is what this method returns.
       runtime.setAndCoerceProperty$Ex(label43Name, textAlignmentSymbol, intOne, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label43Name, textColorSymbol, label43TextColor, numberTypeSymbol);
@@ -2374,7 +2374,7 @@ public class kh19 extends Form implements Runnable
    }
 
    /**
-    * Sets only the type and heightSymbol of verticalArrangement4Name. Its widthSymbol and every other property keep
+    * Sets only the backgroundColorSymbol and heightSymbol of verticalArrangement4Name. Its widthSymbol and every other property keep
     * whatever value they already had.
     */
    static Object configureVerticalArrangement4() throws Throwable {
@@ -2400,12 +2400,12 @@ public class kh19 extends Form implements Runnable
    }
 
   /*
-   * Screen form whose static helpers set fixed property values on its map markers and on one layer
-   * component. Each helper runs its setters top to bottom and returns what the last setter returns.
-   * A Throwable from any setter stops the rest, which leaves that marker partly configured.
+   * Screen form whose static helpers set fixed property values on its stop labels and on one table
+   * arrangement. Each helper runs its setters top to bottom and returns what the last setter returns.
+   * A Throwable from any setter stops the rest, which leaves that label partly configured.
    */
 
-  // Property setup for each stop's component; most setups come with an identical copy.
+  // Property setup for each stop's component; each setup comes with an identical copy.
   static Object configureTableArrangement1Compiled() throws Throwable {
     // Sets two properties of the same component, each with its own value. Only the second call's
     // result is returned.
@@ -2414,17 +2414,17 @@ public class kh19 extends Form implements Runnable
   }
   
 	/**
-	 * This is the only marker that also sets fontBoldSymbol, and the only one whose title has no dash
+	 * This and Centre Sante Noussairi are the only labels in this table that also set fontBoldSymbol, and whose title has no dash
 	 * prefix.
 	 */
 	static Object configureLabel2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label2Name, columnSymbol, intZero, numberTypeSymbol);
-		// This is the only setter given Boolean.TRUE, and it is paired with booleanTypeSymbol
-		// instead of numberTypeSymbol. Copying this line to another marker means copying both
+		// This is the only setter here given Boolean.TRUE, and it is paired with booleanTypeSymbol
+		// instead of numberTypeSymbol. Copying this line to another label means copying both
 		// arguments together.
 		runtime.setAndCoerceProperty$Ex(label2Name, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label2Name, fontSizeSymbol, label2FontSize, numberTypeSymbol);
-		// The layer value reuses intZero, where every other marker gets its own stop
+		// The row value reuses intZero, where every other label gets its own row
 		// constant or intOne.
 		runtime.setAndCoerceProperty$Ex(label2Name, rowSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label2Name, textSymbol, "Nouvelle Ville Ibn Batouta", textTypeSymbol);
@@ -2433,7 +2433,7 @@ public class kh19 extends Form implements Runnable
 
 	/**
 	 * Same six setters as configureLabel2, line for line. If one is edited and the other is
-	 * not, the marker's final state depends on which of the two ran last.
+	 * not, the label's final state depends on which of the two ran.
 	 */
 	static Object configureLabel2Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label2Name, columnSymbol, intZero, numberTypeSymbol);
@@ -2448,8 +2448,8 @@ public class kh19 extends Form implements Runnable
 	 * Plage uses label4FontSize, label4TextColor and the shared intOne.
 	 */
 	static Object configureLabel4() throws Throwable {
-		// Plage is the one stop whose layer value is intOne; the others each have their
-		// own ...Value constant.
+		// Plage is the one stop in this table whose row value is intOne; the others each have their
+		// own row constant.
 		runtime.setAndCoerceProperty$Ex(label4Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label4Name, fontSizeSymbol, label4FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label4Name, rowSymbol, intOne, numberTypeSymbol);
@@ -2474,12 +2474,12 @@ public class kh19 extends Form implements Runnable
 	}
 
 	/**
-	 * Hajryine uses intTwo for its layer and label6TextColor for longitude.
+	 * Hajryine uses intTwo for its row and label6TextColor for its text color.
 	 */
 	static Object configureLabel6() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label6Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label6Name, fontSizeSymbol, label6FontSize, numberTypeSymbol);
-		// Hajryine and Residence Hajryine have separate markers and separate layer constants, so
+		// Hajryine and Residence Hajryine have separate labels and separate row constants, so
 		// the two similar titles share no state.
 		runtime.setAndCoerceProperty$Ex(label6Name, rowSymbol, intTwo, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label6Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Hajryine",textTypeSymbol);
@@ -2498,14 +2498,14 @@ public class kh19 extends Form implements Runnable
 	}
 
 	/**
-	 * Residence Hajryine uses intThree for its layer and label8TextColor for
-	 * longitude.
+	 * Residence Hajryine uses intThree for its row and label8TextColor for
+	 * its text color.
 	 */
 	static Object configureLabel8() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label8Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label8Name, fontSizeSymbol, label8FontSize, numberTypeSymbol);
-		// Residence Hajryine reads intThree for its layer. Swapping it with
-		// intTwo would swap the two markers' layers without any other visible change.
+		// Residence Hajryine reads intThree for its row. Swapping it with
+		// intTwo would swap the two labels' rows without any other visible change.
 		runtime.setAndCoerceProperty$Ex(label8Name, rowSymbol, intThree, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label8Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Residence Hajryine",textTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(label8Name, textColorSymbol, label8TextColor, numberTypeSymbol);
@@ -2523,14 +2523,14 @@ public class kh19 extends Form implements Runnable
 	}
 
 	/**
-	 * Cafe Versailles uses intFour for its layer and label10TextColor for
-	 * longitude.
+	 * Cafe Versailles uses intFour for its row and label10TextColor for
+	 * its text color.
 	 */
 	static Object configureLabel10() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label10Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label10Name, fontSizeSymbol, label10FontSize, numberTypeSymbol);
-		// Each stop's layer constant is used by that stop's helper and its mirror only. Changing
-		// intFour therefore affects only the Cafe Versailles marker.
+		// Each stop's row constant is also used for the same row of the other table. Changing
+		// intFour therefore also moves Branes there, not only the Cafe Versailles label.
 		runtime.setAndCoerceProperty$Ex(label10Name, rowSymbol, intFour, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label10Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Cafe Versailles",textTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(label10Name, textColorSymbol, label10TextColor, numberTypeSymbol);
@@ -2548,7 +2548,7 @@ public class kh19 extends Form implements Runnable
 	}
 
 	/**
-	 * Gzenaya uses intFive for its layer and label12TextColor for longitude.
+	 * Gzenaya uses intFive for its row and label12TextColor for its text color.
 	 */
 	static Object configureLabel12() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label12Name, columnSymbol, intZero, numberTypeSymbol);
@@ -2570,7 +2570,7 @@ public class kh19 extends Form implements Runnable
 	}
 
 	/**
-	 * The zone franche title keeps its article "La" inside the string. The marker symbol and the
+	 * The zone franche title keeps its article "La" inside the string. The label symbol and the
 	 * constants carry no title text of their own.
 	 */
 	static Object configureLabel14() throws Throwable {
@@ -2593,8 +2593,8 @@ public class kh19 extends Form implements Runnable
 	}
 
 	/**
-	 * Airport Entrance uses intSeven for its layer and label16TextColor for
-	 * longitude.
+	 * Airport Entrance uses intSeven for its row and label16TextColor for
+	 * its text color.
 	 */
 	static Object configureLabel16() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label16Name, columnSymbol, intZero, numberTypeSymbol);
@@ -2618,7 +2618,7 @@ public class kh19 extends Form implements Runnable
 	}
 
 	/**
-	 * Metro Mall uses intEight for its layer and label18TextColor for longitude.
+	 * Metro Mall uses intEight for its row and label18TextColor for its text color.
 	 */
 	static Object configureLabel18() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label18Name, columnSymbol, intZero, numberTypeSymbol);
@@ -2642,7 +2642,7 @@ public class kh19 extends Form implements Runnable
 	}
 
 	/**
-	 * Km 9 follows the same pattern as the other stops, using its own km9 constants.
+	 * Km 9 follows the same pattern as the other stops, using its own label20 constants and intNine.
 	 */
 	static Object configureLabel20() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label20Name, columnSymbol, intZero, numberTypeSymbol);
@@ -2666,7 +2666,7 @@ public class kh19 extends Form implements Runnable
 	}
 
 	/**
-	 * Usine Delphi follows the same rule: its own latitude, layer and index constants, with
+	 * Usine Delphi follows the same rule: its own font size and text color constants, row intTen, with
 	 * intZero shared.
 	 */
 	static Object configureLabel22() throws Throwable {
@@ -2689,8 +2689,8 @@ public class kh19 extends Form implements Runnable
 	}
 
 	/**
-	 * Same five-setter pattern as the other prefixed stops: visibility, latitude, layer, title,
-	 * longitude. A new stop added with this order stays consistent with the rest.
+	 * Same five-setter pattern as the other prefixed stops: column, font size, row, text,
+	 * text color. A new stop added with this order stays consistent with the rest.
 	 */
 	static Object configureLabel26() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label26Name, columnSymbol, intZero, numberTypeSymbol);
@@ -2735,11 +2735,11 @@ public class kh19 extends Form implements Runnable
 	}
 
 	/**
-	 * Pont Ben Diban uses intFourteen for its layer and label31TextColor for longitude.
+	 * Pont Ben Diban uses intFourteen for its row and label31TextColor for its text color.
 	 */
 	static Object configureLabel31() throws Throwable {
-		// Like every stop helper, this sets the visibility-named property first and the
-		// longitude-named property last. The returned value is therefore always the longitude
+		// Like every stop helper, this sets the columnSymbol property first and the
+		// textColorSymbol property last. The returned value is therefore always the text color
 		// setter's result, whatever order the middle lines are in.
 		runtime.setAndCoerceProperty$Ex(label31Name, columnSymbol, intZero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label31Name, fontSizeSymbol, label31FontSize, numberTypeSymbol);
@@ -3084,8 +3084,8 @@ public class kh19 extends Form implements Runnable
     }
 
     /**
-     * Sets visibility, latitude, layer and title, then longitude last. The return value is that of
-     * the longitude write.
+     * Sets column, font size, row and text, then text color last. The return value is that of
+     * the text color write.
      */
     static Object configureLabel47() throws Throwable
     {
@@ -3137,7 +3137,7 @@ public class kh19 extends Form implements Runnable
     static Object configureLabel39() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(label39Name, columnSymbol, intZero, numberTypeSymbol);
-        // This marker alone also gets fontBoldSymbol set to true, under booleanTypeSymbol.
+        // Like Nouvelle Ville, this label also gets fontBoldSymbol set to true, under booleanTypeSymbol.
         runtime.setAndCoerceProperty$Ex(label39Name, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label39Name, fontSizeSymbol, label39FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label39Name, rowSymbol, intNineteen, numberTypeSymbol);
@@ -3233,8 +3233,8 @@ public class kh19 extends Form implements Runnable
     {
         runtime.setAndCoerceProperty$Ex(label31Name, columnSymbol, intZero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label31Name, fontSizeSymbol, label31FontSize, numberTypeSymbol);
-        // The layer value comes from intFourteen, not from a field named like the other
-        // markers' layer fields.
+        // The row value comes from intFourteen, not from a field named like the
+        // label's own font size and text color fields.
         runtime.setAndCoerceProperty$Ex(label31Name, rowSymbol, intFourteen, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label31Name, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Pont Ben Diban 1", textTypeSymbol);
 
