@@ -906,12 +906,12 @@ public class kh19 extends Form implements Runnable
 	form$Mnenvironment = Environment.make(misc.symbol$To$String(kh19Symbol));
 	// For a form whose symbol reads kh19, this yields "kh19-global-vars". That keeps globals out
 	// of the form's own bindings.
-	final FString string = strings.stringAppend(misc.symbol$To$String(kh19Symbol),
+	final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(kh19Symbol),
 						    "-global-vars");
 	// The null check avoids calling toString on a null string; Environment.make then receives null
 	// instead.
 	global$Mnvar$Mnenvironment = Environment
-		.make(string == null ? null : string.toString());
+		.make(globalVarsName == null ? null : globalVarsName.toString());
 	kh19 = null;
 	form$Mnname$Mnsymbol = kh19Symbol;
 	// All four lists are reset to empty on every run. Entries from an earlier run are dropped
@@ -2918,8 +2918,8 @@ public class kh19 extends Form implements Runnable
                         Object componentObj;
                         try {
                             symbol = (Symbol) parent;
-                        } catch (ClassCastException classCastException2) {
-                            throw new WrongType(classCastException2, "lookup-in-form-environment", 0, parent);
+                        } catch (ClassCastException classCastException) {
+                            throw new WrongType(classCastException, "lookup-in-form-environment", 0, parent);
                         }
                         parentEnv = lookupInFormEnvironment(symbol);
                         componentObj = Invoke.make.apply2(componentType, parentEnv);
@@ -2928,8 +2928,8 @@ public class kh19 extends Form implements Runnable
                         SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObj);
                         try {
                             symbol = (Symbol) componentName;
-                        } catch (ClassCastException classCastException3) {
-                            throw new WrongType(classCastException3, "add-to-form-environment", 0, componentName);
+                        } catch (ClassCastException classCastException) {
+                            throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
                         }
                         addToFormEnvironment(symbol, componentObj);
 
@@ -3011,10 +3011,10 @@ public class kh19 extends Form implements Runnable
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        String env;
-        env = Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value);
+        String message;
+        message = Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value);
 
-        androidLogForm(env);
+        androidLogForm(message);
         global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -3050,18 +3050,18 @@ public class kh19 extends Form implements Runnable
      * shows its own error type; anything else is titled "Runtime Error".
      */
     public void processException(Object ex) {
-        Object ex2;
+        Object message;
         try {
-            ex2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+            message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             if (ex instanceof YailRuntimeError)
             {
                 String errorType = ((YailRuntimeError) ex).getErrorType();
 
-                RuntimeErrorAlert.alert(this, ex2 == null ? null : ex2.toString(), errorType, "End Application");
+                RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
 
                 return;
             }
-            RuntimeErrorAlert.alert(this, ex2 == null ? null : ex2.toString(), "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), "Runtime Error", "End Application");
 
         } catch (Throwable undeclared) {
             // Failures while building the alert are rethrown, not swallowed.
@@ -3251,7 +3251,7 @@ public class kh19 extends Form implements Runnable
    */
   
   /* Joins the names of the given symbols into one new symbol. */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
     // Converts the whole array, starting at index 0, into a Scheme list.
     LList lst = LList.makeList(symbols, 0);
     Procedure apply = Scheme.apply;
@@ -3301,140 +3301,140 @@ public class kh19 extends Form implements Runnable
   public kh19() {
     // Registration happens first, before any method objects or fields are created.
     ModuleInfo.register(this);
-    kh19$frame frame1 = new kh19$frame();
-    // Set before any ModuleMethod is built on frame1, so every call dispatched through the frame
+    kh19$frame $frame = new kh19$frame();
+    // Set before any ModuleMethod is built on $frame, so every call dispatched through the frame
     // reaches this form.
-    frame1.$main = this;
+    $frame.$main = this;
 
     // The last argument packs the argument counts as (max << 12) | min. So 4097 means exactly one
     // argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 1, androidLogFormSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod($frame, 1, androidLogFormSymbol, 4097);
     // The second argument is the selector the frame dispatches on, so each value must stay
     // distinct across all these methods.
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, addToFormEnvironmentSymbol, 8194);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, addToFormEnvironmentSymbol, 8194);
     // Declared to take one or two arguments; the one-argument overload below supplies
     // Boolean.FALSE as the second.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, lookupInFormEnvironmentSymbol, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, isBoundInFormEnvironmentSymbol, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, addToGlobalVarEnvironmentSymbol, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 7, addToEventsSymbol, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, addToComponentsSymbol, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, addToGlobalVarsSymbol, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, addToFormDoAfterCreationSymbol, 4097);
-    send$Mnerror = new ModuleMethod(frame1, 11, sendErrorSymbol, 4097);
-    process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame1, 13, dispatchEventSymbol, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame1, 14, lookupHandlerSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod($frame, 7, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod($frame, 8, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod($frame, 11, sendErrorSymbol, 4097);
+    process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod($frame, 13, dispatchEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod($frame, 14, lookupHandlerSymbol, 8194);
     // A null name makes the method anonymous. Each field is named after the method it reaches: nullValueThunk
     // uses selector 15 and configureVerticalScrollArrange1Compiled uses 119.
-    nullValueThunk = new ModuleMethod(frame1, 15, null, 0);
+    nullValueThunk = new ModuleMethod($frame, 15, null, 0);
     // Only this method gets a source-location property.
     nullValueThunk.setProperty("source-location", "/tmp/runtime2195099129556920225.scm:553");
     
-    $define = new ModuleMethod(frame1, 16, "$define", 0);
-    configureForm = new ModuleMethod(frame1, 17, null, 0);
-    kh19$Initialize = new ModuleMethod(frame1, 18, initializeEventSymbol, 0);
-    configureAdMobBanner1 = new ModuleMethod(frame1, 19, null, 0);
-    configureAdMobBanner1Compiled = new ModuleMethod(frame1, 20, null, 0);
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame1, 21, adMobBanner1AdLoadedSymbol, 0);
-    configureVerticalArrangement1 = new ModuleMethod(frame1, 22, null, 0);
-    configureVerticalArrangement1Compiled = new ModuleMethod(frame1, 23, null, 0);
-    configureLabel1 = new ModuleMethod(frame1, 24, null, 0);
-    configureLabel1Compiled = new ModuleMethod(frame1, 25, null, 0);
-    configureVerticalArrangement5 = new ModuleMethod(frame1, 26, null, 0);
-    configureVerticalArrangement5Compiled = new ModuleMethod(frame1, 27, null, 0);
-    configureTableArrangement2 = new ModuleMethod(frame1, 28, null, 0);
-    configureTableArrangement2Compiled = new ModuleMethod(frame1, 29, null, 0);
-    configureLabel5 = new ModuleMethod(frame1, 30, null, 0);
-    configureLabel5Compiled = new ModuleMethod(frame1, 31, null, 0);
-    configureLabel7 = new ModuleMethod(frame1, 32, null, 0);
-    configureLabel7Compiled = new ModuleMethod(frame1, 33, null, 0);
-    configureLabel11 = new ModuleMethod(frame1, 34, null, 0);
-    configureLabel11Compiled = new ModuleMethod(frame1, 35, null, 0);
-    configureLabel13 = new ModuleMethod(frame1, 36, null, 0);
-    configureLabel13Compiled = new ModuleMethod(frame1, 37, null, 0);
-    configureLabel15 = new ModuleMethod(frame1, 38, null, 0);
-    configureLabel15Compiled = new ModuleMethod(frame1, 39, null, 0);
-    configureLabel17 = new ModuleMethod(frame1, 40, null, 0);
-    configureLabel17Compiled = new ModuleMethod(frame1, 41, null, 0);
-    configureLabel19 = new ModuleMethod(frame1, 42, null, 0);
-    configureLabel19Compiled = new ModuleMethod(frame1, 43, null, 0);
-    configureLabel21 = new ModuleMethod(frame1, 44, null, 0);
-    configureLabel21Compiled = new ModuleMethod(frame1, 45, null, 0);
-    configureLabel23 = new ModuleMethod(frame1, 46, null, 0);
-    configureLabel23Compiled = new ModuleMethod(frame1, 47, null, 0);
-    configureLabel25 = new ModuleMethod(frame1, 48, null, 0);
-    configureLabel25Compiled = new ModuleMethod(frame1, 49, null, 0);
-    configureLabel30 = new ModuleMethod(frame1, 50, null, 0);
-    configureLabel30Compiled = new ModuleMethod(frame1, 51, null, 0);
-    configureLabel42 = new ModuleMethod(frame1, 52, null, 0);
-    configureLabel42Compiled = new ModuleMethod(frame1, 53, null, 0);
-    configureLabel37 = new ModuleMethod(frame1, 54, null, 0);
-    configureLabel37Compiled = new ModuleMethod(frame1, 55, null, 0);
-    configureLabel36 = new ModuleMethod(frame1, 56, null, 0);
-    configureLabel36Compiled = new ModuleMethod(frame1, 57, null, 0);
-    configureLabel3 = new ModuleMethod(frame1, 58, null, 0);
-    configureLabel3Compiled = new ModuleMethod(frame1, 59, null, 0);
-    configureLabel29 = new ModuleMethod(frame1, 60, null, 0);
-    configureLabel29Compiled = new ModuleMethod(frame1, 61, null, 0);
-    configureLabel41 = new ModuleMethod(frame1, 62, null, 0);
-    configureLabel41Compiled = new ModuleMethod(frame1, 63, null, 0);
-    configureLabel40 = new ModuleMethod(frame1, 64, null, 0);
-    configureLabel40Compiled = new ModuleMethod(frame1, 65, null, 0);
-    configureLabel44 = new ModuleMethod(frame1, 66, null, 0);
-    configureLabel44Compiled = new ModuleMethod(frame1, 67, null, 0);
-    configureLabel45 = new ModuleMethod(frame1, 68, null, 0);
-    configureLabel45Compiled = new ModuleMethod(frame1, 69, null, 0);
-    configureVerticalArrangement2 = new ModuleMethod(frame1, 70, null, 0);
-    configureVerticalArrangement2Compiled = new ModuleMethod(frame1, 71, null, 0);
-    configureLabel43 = new ModuleMethod(frame1, 72, null, 0);
-    configureLabel43Compiled = new ModuleMethod(frame1, 73, null, 0);
-    configureVerticalArrangement4 = new ModuleMethod(frame1, 74, null, 0);
-    configureVerticalArrangement4Compiled = new ModuleMethod(frame1, 75, null, 0);
-    configureTableArrangement1 = new ModuleMethod(frame1, 76, null, 0);
-    configureTableArrangement1Compiled = new ModuleMethod(frame1, 77, null, 0);
-    configureLabel2 = new ModuleMethod(frame1, 78, null, 0);
-    configureLabel2Compiled = new ModuleMethod(frame1, 79, null, 0);
-    configureLabel4 = new ModuleMethod(frame1, 80, null, 0);
-    configureLabel4Compiled = new ModuleMethod(frame1, 81, null, 0);
-    configureLabel6 = new ModuleMethod(frame1, 82, null, 0);
-    configureLabel6Compiled = new ModuleMethod(frame1, 83, null, 0);
-    configureLabel8 = new ModuleMethod(frame1, 84, null, 0);
-    configureLabel8Compiled = new ModuleMethod(frame1, 85, null, 0);
-    configureLabel10 = new ModuleMethod(frame1, 86, null, 0);
-    configureLabel10Compiled = new ModuleMethod(frame1, 87, null, 0);
-    configureLabel12 = new ModuleMethod(frame1, 88, null, 0);
-    configureLabel12Compiled = new ModuleMethod(frame1, 89, null, 0);
-    configureLabel14 = new ModuleMethod(frame1, 90, null, 0);
-    configureLabel14Compiled = new ModuleMethod(frame1, 91, null, 0);
-    configureLabel16 = new ModuleMethod(frame1, 92, null, 0);
-    configureLabel16Compiled = new ModuleMethod(frame1, 93, null, 0);
-    configureLabel18 = new ModuleMethod(frame1, 94, null, 0);
-    configureLabel18Compiled = new ModuleMethod(frame1, 95, null, 0);
-    configureLabel20 = new ModuleMethod(frame1, 96, null, 0);
-    configureLabel20Compiled = new ModuleMethod(frame1, 97, null, 0);
-    configureLabel22 = new ModuleMethod(frame1, 98, null, 0);
-    configureLabel22Compiled = new ModuleMethod(frame1, 99, null, 0);
-    configureLabel26 = new ModuleMethod(frame1, 100, null, 0);
-    configureLabel26Compiled = new ModuleMethod(frame1, 101, null, 0);
-    configureLabel28 = new ModuleMethod(frame1, 102, null, 0);
-    configureLabel28Compiled = new ModuleMethod(frame1, 103, null, 0);
-    configureLabel31 = new ModuleMethod(frame1, 104, null, 0);
-    configureLabel31Compiled = new ModuleMethod(frame1, 105, null, 0);
-    configureLabel32 = new ModuleMethod(frame1, 106, null, 0);
-    configureLabel32Compiled = new ModuleMethod(frame1, 107, null, 0);
-    configureLabel38 = new ModuleMethod(frame1, 108, null, 0);
-    configureLabel38Compiled = new ModuleMethod(frame1, 109, null, 0);
-    configureLabel24 = new ModuleMethod(frame1, 110, null, 0);
-    configureLabel24Compiled = new ModuleMethod(frame1, 111, null, 0);
-    configureLabel39 = new ModuleMethod(frame1, 112, null, 0);
-    configureLabel39Compiled = new ModuleMethod(frame1, 113, null, 0);
-    configureLabel46 = new ModuleMethod(frame1, 114, null, 0);
-    configureLabel46Compiled = new ModuleMethod(frame1, 115, null, 0);
-    configureLabel47 = new ModuleMethod(frame1, 116, null, 0);
-    configureLabel47Compiled = new ModuleMethod(frame1, 117, null, 0);
-    configureVerticalScrollArrange1 = new ModuleMethod(frame1, 118, null, 0);
-    configureVerticalScrollArrange1Compiled = new ModuleMethod(frame1, 119, null, 0);
+    $define = new ModuleMethod($frame, 16, "$define", 0);
+    configureForm = new ModuleMethod($frame, 17, null, 0);
+    kh19$Initialize = new ModuleMethod($frame, 18, initializeEventSymbol, 0);
+    configureAdMobBanner1 = new ModuleMethod($frame, 19, null, 0);
+    configureAdMobBanner1Compiled = new ModuleMethod($frame, 20, null, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 21, adMobBanner1AdLoadedSymbol, 0);
+    configureVerticalArrangement1 = new ModuleMethod($frame, 22, null, 0);
+    configureVerticalArrangement1Compiled = new ModuleMethod($frame, 23, null, 0);
+    configureLabel1 = new ModuleMethod($frame, 24, null, 0);
+    configureLabel1Compiled = new ModuleMethod($frame, 25, null, 0);
+    configureVerticalArrangement5 = new ModuleMethod($frame, 26, null, 0);
+    configureVerticalArrangement5Compiled = new ModuleMethod($frame, 27, null, 0);
+    configureTableArrangement2 = new ModuleMethod($frame, 28, null, 0);
+    configureTableArrangement2Compiled = new ModuleMethod($frame, 29, null, 0);
+    configureLabel5 = new ModuleMethod($frame, 30, null, 0);
+    configureLabel5Compiled = new ModuleMethod($frame, 31, null, 0);
+    configureLabel7 = new ModuleMethod($frame, 32, null, 0);
+    configureLabel7Compiled = new ModuleMethod($frame, 33, null, 0);
+    configureLabel11 = new ModuleMethod($frame, 34, null, 0);
+    configureLabel11Compiled = new ModuleMethod($frame, 35, null, 0);
+    configureLabel13 = new ModuleMethod($frame, 36, null, 0);
+    configureLabel13Compiled = new ModuleMethod($frame, 37, null, 0);
+    configureLabel15 = new ModuleMethod($frame, 38, null, 0);
+    configureLabel15Compiled = new ModuleMethod($frame, 39, null, 0);
+    configureLabel17 = new ModuleMethod($frame, 40, null, 0);
+    configureLabel17Compiled = new ModuleMethod($frame, 41, null, 0);
+    configureLabel19 = new ModuleMethod($frame, 42, null, 0);
+    configureLabel19Compiled = new ModuleMethod($frame, 43, null, 0);
+    configureLabel21 = new ModuleMethod($frame, 44, null, 0);
+    configureLabel21Compiled = new ModuleMethod($frame, 45, null, 0);
+    configureLabel23 = new ModuleMethod($frame, 46, null, 0);
+    configureLabel23Compiled = new ModuleMethod($frame, 47, null, 0);
+    configureLabel25 = new ModuleMethod($frame, 48, null, 0);
+    configureLabel25Compiled = new ModuleMethod($frame, 49, null, 0);
+    configureLabel30 = new ModuleMethod($frame, 50, null, 0);
+    configureLabel30Compiled = new ModuleMethod($frame, 51, null, 0);
+    configureLabel42 = new ModuleMethod($frame, 52, null, 0);
+    configureLabel42Compiled = new ModuleMethod($frame, 53, null, 0);
+    configureLabel37 = new ModuleMethod($frame, 54, null, 0);
+    configureLabel37Compiled = new ModuleMethod($frame, 55, null, 0);
+    configureLabel36 = new ModuleMethod($frame, 56, null, 0);
+    configureLabel36Compiled = new ModuleMethod($frame, 57, null, 0);
+    configureLabel3 = new ModuleMethod($frame, 58, null, 0);
+    configureLabel3Compiled = new ModuleMethod($frame, 59, null, 0);
+    configureLabel29 = new ModuleMethod($frame, 60, null, 0);
+    configureLabel29Compiled = new ModuleMethod($frame, 61, null, 0);
+    configureLabel41 = new ModuleMethod($frame, 62, null, 0);
+    configureLabel41Compiled = new ModuleMethod($frame, 63, null, 0);
+    configureLabel40 = new ModuleMethod($frame, 64, null, 0);
+    configureLabel40Compiled = new ModuleMethod($frame, 65, null, 0);
+    configureLabel44 = new ModuleMethod($frame, 66, null, 0);
+    configureLabel44Compiled = new ModuleMethod($frame, 67, null, 0);
+    configureLabel45 = new ModuleMethod($frame, 68, null, 0);
+    configureLabel45Compiled = new ModuleMethod($frame, 69, null, 0);
+    configureVerticalArrangement2 = new ModuleMethod($frame, 70, null, 0);
+    configureVerticalArrangement2Compiled = new ModuleMethod($frame, 71, null, 0);
+    configureLabel43 = new ModuleMethod($frame, 72, null, 0);
+    configureLabel43Compiled = new ModuleMethod($frame, 73, null, 0);
+    configureVerticalArrangement4 = new ModuleMethod($frame, 74, null, 0);
+    configureVerticalArrangement4Compiled = new ModuleMethod($frame, 75, null, 0);
+    configureTableArrangement1 = new ModuleMethod($frame, 76, null, 0);
+    configureTableArrangement1Compiled = new ModuleMethod($frame, 77, null, 0);
+    configureLabel2 = new ModuleMethod($frame, 78, null, 0);
+    configureLabel2Compiled = new ModuleMethod($frame, 79, null, 0);
+    configureLabel4 = new ModuleMethod($frame, 80, null, 0);
+    configureLabel4Compiled = new ModuleMethod($frame, 81, null, 0);
+    configureLabel6 = new ModuleMethod($frame, 82, null, 0);
+    configureLabel6Compiled = new ModuleMethod($frame, 83, null, 0);
+    configureLabel8 = new ModuleMethod($frame, 84, null, 0);
+    configureLabel8Compiled = new ModuleMethod($frame, 85, null, 0);
+    configureLabel10 = new ModuleMethod($frame, 86, null, 0);
+    configureLabel10Compiled = new ModuleMethod($frame, 87, null, 0);
+    configureLabel12 = new ModuleMethod($frame, 88, null, 0);
+    configureLabel12Compiled = new ModuleMethod($frame, 89, null, 0);
+    configureLabel14 = new ModuleMethod($frame, 90, null, 0);
+    configureLabel14Compiled = new ModuleMethod($frame, 91, null, 0);
+    configureLabel16 = new ModuleMethod($frame, 92, null, 0);
+    configureLabel16Compiled = new ModuleMethod($frame, 93, null, 0);
+    configureLabel18 = new ModuleMethod($frame, 94, null, 0);
+    configureLabel18Compiled = new ModuleMethod($frame, 95, null, 0);
+    configureLabel20 = new ModuleMethod($frame, 96, null, 0);
+    configureLabel20Compiled = new ModuleMethod($frame, 97, null, 0);
+    configureLabel22 = new ModuleMethod($frame, 98, null, 0);
+    configureLabel22Compiled = new ModuleMethod($frame, 99, null, 0);
+    configureLabel26 = new ModuleMethod($frame, 100, null, 0);
+    configureLabel26Compiled = new ModuleMethod($frame, 101, null, 0);
+    configureLabel28 = new ModuleMethod($frame, 102, null, 0);
+    configureLabel28Compiled = new ModuleMethod($frame, 103, null, 0);
+    configureLabel31 = new ModuleMethod($frame, 104, null, 0);
+    configureLabel31Compiled = new ModuleMethod($frame, 105, null, 0);
+    configureLabel32 = new ModuleMethod($frame, 106, null, 0);
+    configureLabel32Compiled = new ModuleMethod($frame, 107, null, 0);
+    configureLabel38 = new ModuleMethod($frame, 108, null, 0);
+    configureLabel38Compiled = new ModuleMethod($frame, 109, null, 0);
+    configureLabel24 = new ModuleMethod($frame, 110, null, 0);
+    configureLabel24Compiled = new ModuleMethod($frame, 111, null, 0);
+    configureLabel39 = new ModuleMethod($frame, 112, null, 0);
+    configureLabel39Compiled = new ModuleMethod($frame, 113, null, 0);
+    configureLabel46 = new ModuleMethod($frame, 114, null, 0);
+    configureLabel46Compiled = new ModuleMethod($frame, 115, null, 0);
+    configureLabel47 = new ModuleMethod($frame, 116, null, 0);
+    configureLabel47Compiled = new ModuleMethod($frame, 117, null, 0);
+    configureVerticalScrollArrange1 = new ModuleMethod($frame, 118, null, 0);
+    configureVerticalScrollArrange1Compiled = new ModuleMethod($frame, 119, null, 0);
   }
 
   /**
