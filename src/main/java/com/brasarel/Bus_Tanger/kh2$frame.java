@@ -29,7 +29,7 @@ public class kh2$frame extends ModuleBody
       {
       // Selectors 22 to 147 are one pair per component in run() order: REPL thunk, then compiled.
       case 15:
-	result = kh2.lambda2();
+	result = kh2.nullValueThunk();
 	break;
       // $define returns nothing, so Values.empty is the no-value result.
       case 16:
@@ -37,7 +37,7 @@ public class kh2$frame extends ModuleBody
 	result = Values.empty;
 	break;
       case 17:
-	result = kh2.configureScreen();
+	result = kh2.configureForm();
 	break;
       case 18:
 	result = $main.kh2$Initialize();
@@ -46,388 +46,388 @@ public class kh2$frame extends ModuleBody
 	result = kh2.configureAdMobBanner1();
 	break;
       case 20:
-	result = kh2.configureAdMobBanner1Again();
+	result = kh2.configureAdMobBanner1Compiled();
 	break;
       case 21:
 	result = $main.AdMob_Banner1$AdLoaded();
 	break;
       case 22:
-	result = kh2.configureHeaderImage();
+	result = kh2.configureVerticalArrangement1();
 	break;
       case 23:
-	result = kh2.configureHeaderImageAgain();
+	result = kh2.configureVerticalArrangement1Compiled();
 	break;
       case 24:
-	result = kh2.configureRouteTitleLabel();
+	result = kh2.configureLabel1();
 	break;
       case 25:
-	result = kh2.configureRouteTitleLabelAgain();
+	result = kh2.configureLabel1Compiled();
 	break;
       case 26:
-	result = kh2.configureLayoutComponent();
+	result = kh2.configureVerticalArrangement5();
 	break;
       case 27:
-	result = kh2.configureLayoutComponentAgain();
+	result = kh2.configureVerticalArrangement5Compiled();
 	break;
       case 28:
-	result = kh2.configureSecondLayoutComponent();
+	result = kh2.configureTableArrangement2();
 	break;
       case 29:
-	result = kh2.configureSecondLayoutComponentAgain();
+	result = kh2.configureTableArrangement2Compiled();
 	break;
       case 30:
-	result = kh2.configureGareRoutiereLabel();
+	result = kh2.configureLabel5();
 	break;
       case 31:
-	result = kh2.configureGareRoutiereLabelAgain();
+	result = kh2.configureLabel5Compiled();
 	break;
       case 32:
-	result = kh2.configureMosqueeBadrLabel();
+	result = kh2.configureLabel7();
 	break;
       case 33:
-	result = kh2.configureMosqueeBadrLabelAgain();
+	result = kh2.configureLabel7Compiled();
 	break;
       case 34:
-	result = kh2.configureCafePicasoLabel();
+	result = kh2.configureLabel11();
 	break;
       case 35:
-	result = kh2.configureCafePicasoLabelAgain();
+	result = kh2.configureLabel11Compiled();
 	break;
       case 36:
-	result = kh2.configureEcoleSidiMedLabel();
+	result = kh2.configureLabel13();
 	break;
       case 37:
-	result = kh2.configureEcoleSidiMedLabelAgain();
+	result = kh2.configureLabel13Compiled();
 	break;
       case 38:
-	result = kh2.configurePlaceOuadElMakhazinLabel();
+	result = kh2.configureLabel15();
 	break;
       case 39:
-	result = kh2.configurePlaceOuadElMakhazinLabelAgain();
+	result = kh2.configureLabel15Compiled();
 	break;
       case 40:
-	result = kh2.configurePlaceKoweitLabel();
+	result = kh2.configureLabel17();
 	break;
       case 41:
-	result = kh2.configurePlaceKoweitLabelAgain();
+	result = kh2.configureLabel17Compiled();
 	break;
       case 42:
-	result = kh2.configureConsulatEspagneLabel();
+	result = kh2.configureLabel19();
 	break;
       case 43:
-	result = kh2.configureConsulatEspagneLabelAgain();
+	result = kh2.configureLabel19Compiled();
 	break;
       case 44:
-	result = kh2.configureHospitalMohammedVLabel();
+	result = kh2.configureLabel21();
 	break;
       case 45:
-	result = kh2.configureHospitalMohammedVLabelAgain();
+	result = kh2.configureLabel21Compiled();
 	break;
       case 46:
-	result = kh2.configureArrondissementLabel();
+	result = kh2.configureLabel23();
 	break;
       case 47:
-	result = kh2.configureArrondissementLabelAgain();
+	result = kh2.configureLabel23Compiled();
 	break;
       case 48:
-	result = kh2.setPharmacieMarker1();
+	result = kh2.configureLabel25();
 	break;
       case 49:
-	result = kh2.setPharmacieMarker2();
+	result = kh2.configureLabel25Compiled();
 	break;
       case 50:
-	result = kh2.setPoliceMarker1();
+	result = kh2.configureLabel30();
 	break;
       case 51:
-	result = kh2.setPoliceMarker2();
+	result = kh2.configureLabel30Compiled();
 	break;
       case 52:
-	result = kh2.setAfriquiaMarker1();
+	result = kh2.configureLabel42();
 	break;
       case 53:
-	result = kh2.setAfriquiaMarker2();
+	result = kh2.configureLabel42Compiled();
 	break;
       case 54:
-	result = kh2.setPrisonMarker1();
+	result = kh2.configureLabel37();
 	break;
       case 55:
-	result = kh2.setPrisonMarker2();
+	result = kh2.configureLabel37Compiled();
 	break;
       case 56:
-	result = kh2.setLyceeMarker1();
+	result = kh2.configureLabel36();
 	break;
       case 57:
-	result = kh2.setLyceeMarker2();
+	result = kh2.configureLabel36Compiled();
 	break;
       case 58:
-	result = kh2.setGareMarker1();
+	result = kh2.configureLabel3();
 	break;
       case 59:
-	result = kh2.setGareMarker2();
+	result = kh2.configureLabel3Compiled();
 	break;
       case 60:
-	result = kh2.setUsineMarker1();
+	result = kh2.configureLabel29();
 	break;
       case 61:
-	result = kh2.setUsineMarker2();
+	result = kh2.configureLabel29Compiled();
 	break;
       case 62:
-	result = kh2.setTraiteurMarker1();
+	result = kh2.configureLabel41();
 	break;
       case 63:
-	result = kh2.setTraiteurMarker2();
+	result = kh2.configureLabel41Compiled();
 	break;
       case 64:
-	result = kh2.setCiteMarker1();
+	result = kh2.configureLabel40();
 	break;
       case 65:
-	result = kh2.setCiteMarker2();
+	result = kh2.configureLabel40Compiled();
 	break;
       case 66:
-	result = kh2.setEncgMarker1();
+	result = kh2.configureLabel44();
 	break;
       case 67:
-	result = kh2.setEncgMarker2();
+	result = kh2.configureLabel44Compiled();
 	break;
       case 68:
-	result = kh2.setSantaClaraMarker1();
+	result = kh2.configureLabel45();
 	break;
       case 69:
-	result = kh2.setSantaClaraMarker2();
+	result = kh2.configureLabel45Compiled();
 	break;
       case 70:
-	result = kh2.setLabel46Symbol1();
+	result = kh2.configureLabel46();
 	break;
       case 71:
-	result = kh2.setLabel46Symbol2();
+	result = kh2.configureLabel46Compiled();
 	break;
       case 72:
-	result = kh2.setStadeMarker1();
+	result = kh2.configureLabel47();
 	break;
       case 73:
-	result = kh2.setStadeMarker2();
+	result = kh2.configureLabel47Compiled();
 	break;
       case 74:
-	result = kh2.setJawharaMarker1();
+	result = kh2.configureLabel48();
 	break;
       case 75:
-	result = kh2.setJawharaMarker2();
+	result = kh2.configureLabel48Compiled();
 	break;
       case 76:
-	result = kh2.configureElBirFirst();
+	result = kh2.configureLabel49();
 	break;
       case 77:
-	result = kh2.configureElBirSecond();
+	result = kh2.configureLabel49Compiled();
 	break;
       case 78:
-	result = kh2.configureAswakFirst();
+	result = kh2.configureLabel50();
 	break;
       case 79:
-	result = kh2.configureAswakSecond();
+	result = kh2.configureLabel50Compiled();
 	break;
       case 80:
-	result = kh2.configureResidenceFirst();
+	result = kh2.configureLabel51();
 	break;
       case 81:
-	result = kh2.configureResidenceSecond();
+	result = kh2.configureLabel51Compiled();
 	break;
       case 82:
-	result = kh2.configureBoukhalefFirst();
+	result = kh2.configureLabel52();
 	break;
       case 83:
-	result = kh2.configureBoukhalefSecond();
+	result = kh2.configureLabel52Compiled();
 	break;
       case 84:
-	result = kh2.configureImageFirst();
+	result = kh2.configureVerticalArrangement2();
 	break;
       case 85:
-	result = kh2.configureImageSecond();
+	result = kh2.configureVerticalArrangement2Compiled();
 	break;
       case 86:
-	result = kh2.configureCiteGareFirst();
+	result = kh2.configureLabel43();
 	break;
       case 87:
-	result = kh2.configureCiteGareSecond();
+	result = kh2.configureLabel43Compiled();
 	break;
       case 88:
-	result = kh2.configureGareFirst();
+	result = kh2.configureVerticalArrangement4();
 	break;
       case 89:
-	result = kh2.configureGareSecond();
+	result = kh2.configureVerticalArrangement4Compiled();
 	break;
       case 90:
-	result = kh2.configureCiteUniversitaireTextFirst();
+	result = kh2.configureTableArrangement1();
 	break;
       case 91:
-	result = kh2.configureCiteUniversitaireTextSecond();
+	result = kh2.configureTableArrangement1Compiled();
 	break;
       case 92:
-	result = kh2.configureCiteUniversitaireFirst();
+	result = kh2.configureLabel2();
 	break;
       case 93:
-	result = kh2.configureCiteUniversitaireSecond();
+	result = kh2.configureLabel2Compiled();
 	break;
       case 94:
-	result = kh2.configureBoukhalefSecondFirst();
+	result = kh2.configureLabel4();
 	break;
       case 95:
-	result = kh2.configureBoukhalefSecondSecond();
+	result = kh2.configureLabel4Compiled();
 	break;
       case 96:
-	result = kh2.configureLabel6First();
+	result = kh2.configureLabel6();
 	break;
       case 97:
-	result = kh2.configureLabel6Second();
+	result = kh2.configureLabel6Compiled();
 	break;
       case 98:
-	result = kh2.configureAswakSecondFirst();
+	result = kh2.configureLabel8();
 	break;
       case 99:
-	result = kh2.configureAswakSecondSecond();
+	result = kh2.configureLabel8Compiled();
 	break;
       case 100:
-	result = kh2.configureElBirSecondFirst();
+	result = kh2.configureLabel10();
 	break;
       case 101:
-	result = kh2.configureElBirSecondSecond();
+	result = kh2.configureLabel10Compiled();
 	break;
       case 102:
-	result = kh2.configureLabel12First();
+	result = kh2.configureLabel12();
 	break;
       case 103:
-	result = kh2.configureLabel12Second();
+	result = kh2.configureLabel12Compiled();
 	break;
       case 104:
-	result = kh2.configureCafeJawharaFirst();
+	result = kh2.configureLabel14();
 	break;
       case 105:
-	result = kh2.configureCafeJawharaSecond();
+	result = kh2.configureLabel14Compiled();
 	break;
       case 106:
-	result = kh2.applySantaClaraMarkerProperties();
+	result = kh2.configureLabel16();
 	break;
       case 107:
-	result = kh2.reapplySantaClaraMarkerProperties();
+	result = kh2.configureLabel16Compiled();
 	break;
       case 108:
-	result = kh2.applyEncgMarkerProperties();
+	result = kh2.configureLabel18();
 	break;
       case 109:
-	result = kh2.reapplyEncgMarkerProperties();
+	result = kh2.configureLabel18Compiled();
 	break;
       case 110:
-	result = kh2.applyCivilPrisonMarkerProperties();
+	result = kh2.configureLabel20();
 	break;
       case 111:
-	result = kh2.reapplyCivilPrisonMarkerProperties();
+	result = kh2.configureLabel20Compiled();
 	break;
       case 112:
-	result = kh2.applyAfriquiaStationMarkerProperties();
+	result = kh2.configureLabel22();
 	break;
       case 113:
-	result = kh2.reapplyAfriquiaStationMarkerProperties();
+	result = kh2.configureLabel22Compiled();
 	break;
       case 114:
-	result = kh2.applyPoliceStation1MarkerProperties();
+	result = kh2.configureLabel26();
 	break;
       case 115:
-	result = kh2.reapplyPoliceStation1MarkerProperties();
+	result = kh2.configureLabel26Compiled();
 	break;
       case 116:
-	result = kh2.applyCatererMarkerProperties();
+	result = kh2.configureLabel28();
 	break;
       case 117:
-	result = kh2.reapplyCatererMarkerProperties();
+	result = kh2.configureLabel28Compiled();
 	break;
       case 118:
-	result = kh2.applyValFleuriTreeMarkerProperties();
+	result = kh2.configureLabel31();
 	break;
       case 119:
-	result = kh2.reapplyValFleuriTreeMarkerProperties();
+	result = kh2.configureLabel31Compiled();
 	break;
       case 120:
-	result = kh2.applyPharmacyMarkerProperties();
+	result = kh2.configureLabel32();
 	break;
       case 121:
-	result = kh2.reapplyPharmacyMarkerProperties();
+	result = kh2.configureLabel32Compiled();
 	break;
       case 122:
-	result = kh2.applyArrondissementMarkerProperties();
+	result = kh2.configureLabel38();
 	break;
       case 123:
-	result = kh2.reapplyArrondissementMarkerProperties();
+	result = kh2.configureLabel38Compiled();
 	break;
       case 124:
-	result = kh2.applyAtlasFactoryMarkerProperties();
+	result = kh2.configureLabel24();
 	break;
       case 125:
-	result = kh2.reapplyAtlasFactoryMarkerProperties();
+	result = kh2.configureLabel24Compiled();
 	break;
       case 126:
-	result = kh2.applySpanishConsulateMarkerProperties();
+	result = kh2.configureLabel53();
 	break;
       case 127:
-	result = kh2.reapplySpanishConsulateMarkerProperties();
+	result = kh2.configureLabel53Compiled();
 	break;
       case 128:
-	result = kh2.applyMohammedVHospitalMarkerProperties();
+	result = kh2.configureLabel54();
 	break;
       case 129:
-	result = kh2.reapplyMohammedVHospitalMarkerProperties();
+	result = kh2.configureLabel54Compiled();
 	break;
       case 130:
-	result = kh2.applyKoweitSquareMarkerProperties();
+	result = kh2.configureLabel55();
 	break;
       case 131:
-	result = kh2.reapplyKoweitSquareMarkerProperties();
+	result = kh2.configureLabel55Compiled();
 	break;
       case 132:
-	result = kh2.applyOuadElMakhazinSquareMarkerProperties();
+	result = kh2.configureLabel56();
 	break;
       case 133:
-	result = kh2.reapplyOuadElMakhazinSquareMarkerProperties();
+	result = kh2.configureLabel56Compiled();
 	break;
       case 134:
-	result = kh2.populateEcole118();
+	result = kh2.configureLabel57();
 	break;
       case 135:
-	result = kh2.populateEcole119();
+	result = kh2.configureLabel57Compiled();
 	break;
       case 136:
-	result = kh2.populateLycee120();
+	result = kh2.configureLabel58();
 	break;
       case 137:
-	result = kh2.populateLycee121();
+	result = kh2.configureLabel58Compiled();
 	break;
       case 138:
-	result = kh2.populateCafe122();
+	result = kh2.configureLabel59();
 	break;
       case 139:
-	result = kh2.populateCafe123();
+	result = kh2.configureLabel59Compiled();
 	break;
       case 140:
-	result = kh2.populateGare124();
+	result = kh2.configureLabel39();
 	break;
       case 141:
-	result = kh2.populateGare125();
+	result = kh2.configureLabel39Compiled();
 	break;
       case 142:
-	result = kh2.populateMosquee126();
+	result = kh2.configureLabel60();
 	break;
       case 143:
-	result = kh2.populateMosquee127();
+	result = kh2.configureLabel60Compiled();
 	break;
       case 144:
-	result = kh2.populateRoutiere128();
+	result = kh2.configureLabel61();
 	break;
       case 145:
-	result = kh2.populateRoutiere129();
+	result = kh2.configureLabel61Compiled();
 	break;
       case 146:
-	result = kh2.populateVerticalScroll130();
+	result = kh2.configureVerticalScrollArrange1();
 	break;
       case 147:
-	result = kh2.populateVerticalScroll131();
+	result = kh2.configureVerticalScrollArrange1Compiled();
 	break;
       default:
 	result = super.apply0(moduleMethod);

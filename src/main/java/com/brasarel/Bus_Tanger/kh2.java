@@ -61,7 +61,7 @@ import kawa.standard.Scheme;
 public class kh2 extends Form implements Runnable {
     /**
      * This field has the same name as its class. In an expression, Java resolves the simple name
-     * kh2 to this field rather than to the type. So kh2.lambda$Fn1 reads the static field through
+     * kh2 to this field rather than to the type. So kh2.configureForm reads the static field through
      * this reference. Static access through an expression never dereferences it, so that read
      * works even while the field is null. The field is public, static and not final, so any code
      * can replace it, and there is one value per class loader, not one per screen.
@@ -69,141 +69,141 @@ public class kh2 extends Form implements Runnable {
     public static kh2 kh2;
 
     /**
-     * There are 130 of these slots, lambda$Fn1 through lambda$Fn130, with no gaps in the numbering.
+     * There are 130 of these slots, each named after the method its selector runs, with no gaps.
      * Each is static and not final, so it is null until assigned, can be reassigned, and is shared
      * by every instance. A ModuleMethod is a Kawa procedure object. Invoking one of these slots
      * before it is set throws NullPointerException.
      */
-    static ModuleMethod lambda$Fn1;
-    static ModuleMethod lambda$Fn2;
-    static ModuleMethod lambda$Fn3;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn21;
-    static ModuleMethod lambda$Fn22;
-    static ModuleMethod lambda$Fn23;
-    static ModuleMethod lambda$Fn24;
-    static ModuleMethod lambda$Fn25;
-    static ModuleMethod lambda$Fn26;
-    static ModuleMethod lambda$Fn27;
-    static ModuleMethod lambda$Fn28;
-    static ModuleMethod lambda$Fn29;
-    static ModuleMethod lambda$Fn30;
-    static ModuleMethod lambda$Fn31;
-    static ModuleMethod lambda$Fn32;
-    static ModuleMethod lambda$Fn33;
-    static ModuleMethod lambda$Fn34;
-    static ModuleMethod lambda$Fn35;
-    static ModuleMethod lambda$Fn36;
-    static ModuleMethod lambda$Fn37;
-    static ModuleMethod lambda$Fn38;
-    static ModuleMethod lambda$Fn39;
-    static ModuleMethod lambda$Fn40;
-    static ModuleMethod lambda$Fn41;
-    static ModuleMethod lambda$Fn42;
-    static ModuleMethod lambda$Fn43;
-    static ModuleMethod lambda$Fn44;
-    static ModuleMethod lambda$Fn45;
-    static ModuleMethod lambda$Fn46;
-    static ModuleMethod lambda$Fn47;
-    static ModuleMethod lambda$Fn48;
-    static ModuleMethod lambda$Fn49;
-    static ModuleMethod lambda$Fn50;
-    static ModuleMethod lambda$Fn51;
-    static ModuleMethod lambda$Fn52;
-    static ModuleMethod lambda$Fn53;
-    static ModuleMethod lambda$Fn54;
-    static ModuleMethod lambda$Fn55;
-    static ModuleMethod lambda$Fn56;
-    static ModuleMethod lambda$Fn57;
-    static ModuleMethod lambda$Fn58;
-    static ModuleMethod lambda$Fn59;
-    static ModuleMethod lambda$Fn60;
-    static ModuleMethod lambda$Fn61;
-    static ModuleMethod lambda$Fn62;
-    static ModuleMethod lambda$Fn63;
-    static ModuleMethod lambda$Fn64;
-    static ModuleMethod lambda$Fn65;
-    static ModuleMethod lambda$Fn66;
-    static ModuleMethod lambda$Fn67;
-    static ModuleMethod lambda$Fn68;
-    static ModuleMethod lambda$Fn69;
-    static ModuleMethod lambda$Fn70;
-    static ModuleMethod lambda$Fn71;
-    static ModuleMethod lambda$Fn72;
-    static ModuleMethod lambda$Fn73;
-    static ModuleMethod lambda$Fn74;
-    static ModuleMethod lambda$Fn75;
-    static ModuleMethod lambda$Fn76;
-    static ModuleMethod lambda$Fn77;
-    static ModuleMethod lambda$Fn78;
-    static ModuleMethod lambda$Fn79;
-    static ModuleMethod lambda$Fn80;
-    static ModuleMethod lambda$Fn81;
-    static ModuleMethod lambda$Fn82;
-    static ModuleMethod lambda$Fn83;
-    static ModuleMethod lambda$Fn84;
-    static ModuleMethod lambda$Fn85;
-    static ModuleMethod lambda$Fn86;
-    static ModuleMethod lambda$Fn87;
-    static ModuleMethod lambda$Fn88;
-    static ModuleMethod lambda$Fn89;
-    static ModuleMethod lambda$Fn90;
-    static ModuleMethod lambda$Fn91;
-    static ModuleMethod lambda$Fn92;
-    static ModuleMethod lambda$Fn93;
-    static ModuleMethod lambda$Fn94;
-    static ModuleMethod lambda$Fn95;
-    static ModuleMethod lambda$Fn96;
-    static ModuleMethod lambda$Fn97;
-    static ModuleMethod lambda$Fn98;
-    static ModuleMethod lambda$Fn99;
-    static ModuleMethod lambda$Fn100;
-    static ModuleMethod lambda$Fn101;
-    static ModuleMethod lambda$Fn102;
-    static ModuleMethod lambda$Fn103;
-    static ModuleMethod lambda$Fn104;
-    static ModuleMethod lambda$Fn105;
-    static ModuleMethod lambda$Fn106;
-    static ModuleMethod lambda$Fn107;
-    static ModuleMethod lambda$Fn108;
-    static ModuleMethod lambda$Fn109;
-    static ModuleMethod lambda$Fn110;
-    static ModuleMethod lambda$Fn111;
-    static ModuleMethod lambda$Fn112;
-    static ModuleMethod lambda$Fn113;
-    static ModuleMethod lambda$Fn114;
-    static ModuleMethod lambda$Fn115;
-    static ModuleMethod lambda$Fn116;
-    static ModuleMethod lambda$Fn117;
-    static ModuleMethod lambda$Fn118;
-    static ModuleMethod lambda$Fn119;
-    static ModuleMethod lambda$Fn120;
-    static ModuleMethod lambda$Fn121;
-    static ModuleMethod lambda$Fn122;
-    static ModuleMethod lambda$Fn123;
-    static ModuleMethod lambda$Fn124;
-    static ModuleMethod lambda$Fn125;
-    static ModuleMethod lambda$Fn126;
-    static ModuleMethod lambda$Fn127;
-    static ModuleMethod lambda$Fn128;
-    static ModuleMethod lambda$Fn129;
-    static ModuleMethod lambda$Fn130;
+    static ModuleMethod nullValueThunk;
+    static ModuleMethod configureForm;
+    static ModuleMethod configureAdMobBanner1;
+    static ModuleMethod configureAdMobBanner1Compiled;
+    static ModuleMethod configureVerticalArrangement1;
+    static ModuleMethod configureVerticalArrangement1Compiled;
+    static ModuleMethod configureLabel1;
+    static ModuleMethod configureLabel1Compiled;
+    static ModuleMethod configureVerticalArrangement5;
+    static ModuleMethod configureVerticalArrangement5Compiled;
+    static ModuleMethod configureTableArrangement2;
+    static ModuleMethod configureTableArrangement2Compiled;
+    static ModuleMethod configureLabel5;
+    static ModuleMethod configureLabel5Compiled;
+    static ModuleMethod configureLabel7;
+    static ModuleMethod configureLabel7Compiled;
+    static ModuleMethod configureLabel11;
+    static ModuleMethod configureLabel11Compiled;
+    static ModuleMethod configureLabel13;
+    static ModuleMethod configureLabel13Compiled;
+    static ModuleMethod configureLabel15;
+    static ModuleMethod configureLabel15Compiled;
+    static ModuleMethod configureLabel17;
+    static ModuleMethod configureLabel17Compiled;
+    static ModuleMethod configureLabel19;
+    static ModuleMethod configureLabel19Compiled;
+    static ModuleMethod configureLabel21;
+    static ModuleMethod configureLabel21Compiled;
+    static ModuleMethod configureLabel23;
+    static ModuleMethod configureLabel23Compiled;
+    static ModuleMethod configureLabel25;
+    static ModuleMethod configureLabel25Compiled;
+    static ModuleMethod configureLabel30;
+    static ModuleMethod configureLabel30Compiled;
+    static ModuleMethod configureLabel42;
+    static ModuleMethod configureLabel42Compiled;
+    static ModuleMethod configureLabel37;
+    static ModuleMethod configureLabel37Compiled;
+    static ModuleMethod configureLabel36;
+    static ModuleMethod configureLabel36Compiled;
+    static ModuleMethod configureLabel3;
+    static ModuleMethod configureLabel3Compiled;
+    static ModuleMethod configureLabel29;
+    static ModuleMethod configureLabel29Compiled;
+    static ModuleMethod configureLabel41;
+    static ModuleMethod configureLabel41Compiled;
+    static ModuleMethod configureLabel40;
+    static ModuleMethod configureLabel40Compiled;
+    static ModuleMethod configureLabel44;
+    static ModuleMethod configureLabel44Compiled;
+    static ModuleMethod configureLabel45;
+    static ModuleMethod configureLabel45Compiled;
+    static ModuleMethod configureLabel46;
+    static ModuleMethod configureLabel46Compiled;
+    static ModuleMethod configureLabel47;
+    static ModuleMethod configureLabel47Compiled;
+    static ModuleMethod configureLabel48;
+    static ModuleMethod configureLabel48Compiled;
+    static ModuleMethod configureLabel49;
+    static ModuleMethod configureLabel49Compiled;
+    static ModuleMethod configureLabel50;
+    static ModuleMethod configureLabel50Compiled;
+    static ModuleMethod configureLabel51;
+    static ModuleMethod configureLabel51Compiled;
+    static ModuleMethod configureLabel52;
+    static ModuleMethod configureLabel52Compiled;
+    static ModuleMethod configureVerticalArrangement2;
+    static ModuleMethod configureVerticalArrangement2Compiled;
+    static ModuleMethod configureLabel43;
+    static ModuleMethod configureLabel43Compiled;
+    static ModuleMethod configureVerticalArrangement4;
+    static ModuleMethod configureVerticalArrangement4Compiled;
+    static ModuleMethod configureTableArrangement1;
+    static ModuleMethod configureTableArrangement1Compiled;
+    static ModuleMethod configureLabel2;
+    static ModuleMethod configureLabel2Compiled;
+    static ModuleMethod configureLabel4;
+    static ModuleMethod configureLabel4Compiled;
+    static ModuleMethod configureLabel6;
+    static ModuleMethod configureLabel6Compiled;
+    static ModuleMethod configureLabel8;
+    static ModuleMethod configureLabel8Compiled;
+    static ModuleMethod configureLabel10;
+    static ModuleMethod configureLabel10Compiled;
+    static ModuleMethod configureLabel12;
+    static ModuleMethod configureLabel12Compiled;
+    static ModuleMethod configureLabel14;
+    static ModuleMethod configureLabel14Compiled;
+    static ModuleMethod configureLabel16;
+    static ModuleMethod configureLabel16Compiled;
+    static ModuleMethod configureLabel18;
+    static ModuleMethod configureLabel18Compiled;
+    static ModuleMethod configureLabel20;
+    static ModuleMethod configureLabel20Compiled;
+    static ModuleMethod configureLabel22;
+    static ModuleMethod configureLabel22Compiled;
+    static ModuleMethod configureLabel26;
+    static ModuleMethod configureLabel26Compiled;
+    static ModuleMethod configureLabel28;
+    static ModuleMethod configureLabel28Compiled;
+    static ModuleMethod configureLabel31;
+    static ModuleMethod configureLabel31Compiled;
+    static ModuleMethod configureLabel32;
+    static ModuleMethod configureLabel32Compiled;
+    static ModuleMethod configureLabel38;
+    static ModuleMethod configureLabel38Compiled;
+    static ModuleMethod configureLabel24;
+    static ModuleMethod configureLabel24Compiled;
+    static ModuleMethod configureLabel53;
+    static ModuleMethod configureLabel53Compiled;
+    static ModuleMethod configureLabel54;
+    static ModuleMethod configureLabel54Compiled;
+    static ModuleMethod configureLabel55;
+    static ModuleMethod configureLabel55Compiled;
+    static ModuleMethod configureLabel56;
+    static ModuleMethod configureLabel56Compiled;
+    static ModuleMethod configureLabel57;
+    static ModuleMethod configureLabel57Compiled;
+    static ModuleMethod configureLabel58;
+    static ModuleMethod configureLabel58Compiled;
+    static ModuleMethod configureLabel59;
+    static ModuleMethod configureLabel59Compiled;
+    static ModuleMethod configureLabel39;
+    static ModuleMethod configureLabel39Compiled;
+    static ModuleMethod configureLabel60;
+    static ModuleMethod configureLabel60Compiled;
+    static ModuleMethod configureLabel61;
+    static ModuleMethod configureLabel61Compiled;
+    static ModuleMethod configureVerticalScrollArrange1;
+    static ModuleMethod configureVerticalScrollArrange1Compiled;
     /*
      * From here on, every static field is final. Each reference is fixed once when the class is
      * initialized and is then shared by all instances. For FString fields, final fixes only the
@@ -1414,10 +1414,10 @@ public class kh2 extends Form implements Runnable {
     // branch. Every later test in run uses the same check.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        // The Promise does not call lambda$Fn2 now. It only runs if the Promise is
+        // The Promise does not call configureForm now. It only runs if the Promise is
         // forced after this point, so the property values set in the REPL branch are not applied
         // here.
-        addToFormDoAfterCreation(new Promise(lambda$Fn2));
+        addToFormDoAfterCreation(new Promise(configureForm));
       }
     else
       {
@@ -1467,13 +1467,13 @@ public class kh2 extends Form implements Runnable {
         // Non-REPL add: parent symbol kh2Symbol makes AdMob_Banner1 a direct child of the screen.
         // This path uses the ...TypeNameEnd name with the compiled thunk, while the REPL path uses
         // ...TypeName with the REPL thunk.
-        addToComponents(kh2Symbol, adMobBanner1TypeNameEnd, adMobBanner1Symbol, lambda$Fn4);
+        addToComponents(kh2Symbol, adMobBanner1TypeNameEnd, adMobBanner1Symbol, configureAdMobBanner1Compiled);
       }
     else
       {
         // Adds the component to the running screen immediately and writes the returned value to
         // $result, following the same pattern as every REPL component add below.
-        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, adMobBanner1TypeName, adMobBanner1Symbol, lambda$Fn3), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, adMobBanner1TypeName, adMobBanner1Symbol, configureAdMobBanner1), $result);
       }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
@@ -1500,31 +1500,31 @@ public class kh2 extends Form implements Runnable {
       {
         // Vertical_Arrangement1, Label1 and Vertical_Arrangement5 all pass kh2Symbol, so they sit
         // at screen level in this order before Table_Arrangement2.
-        addToComponents(kh2Symbol, verticalArrangement1TypeNameEnd, verticalArrangement1Symbol, lambda$Fn6);
+        addToComponents(kh2Symbol, verticalArrangement1TypeNameEnd, verticalArrangement1Symbol, configureVerticalArrangement1Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, verticalArrangement1TypeName, verticalArrangement1Symbol, lambda$Fn5), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, verticalArrangement1TypeName, verticalArrangement1Symbol, configureVerticalArrangement1), $result);
       }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
         // Label1 is a direct child of the screen rather than of an arrangement, because its parent
         // argument is kh2Symbol.
-        addToComponents(kh2Symbol, label1TypeNameEnd, label1Symbol, lambda$Fn8);
+        addToComponents(kh2Symbol, label1TypeNameEnd, label1Symbol, configureLabel1Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, label1TypeName, label1Symbol, lambda$Fn7), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, label1TypeName, label1Symbol, configureLabel1), $result);
       }
     Vertical_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(kh2Symbol, verticalArrangement5TypeNameEnd, verticalArrangement5Symbol, lambda$Fn10);
+        addToComponents(kh2Symbol, verticalArrangement5TypeNameEnd, verticalArrangement5Symbol, configureVerticalArrangement5Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, verticalArrangement5TypeName, verticalArrangement5Symbol, lambda$Fn9), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, verticalArrangement5TypeName, verticalArrangement5Symbol, configureVerticalArrangement5), $result);
       }
     Table_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -1532,11 +1532,11 @@ public class kh2 extends Form implements Runnable {
         // Table_Arrangement2 must be added before the next 27 calls, which all name
         // tableArrangement2Symbol as their parent. Moving this block below them would register
         // children before their parent exists.
-        addToComponents(kh2Symbol, tableArrangement2TypeNameEnd, tableArrangement2Symbol, lambda$Fn12);
+        addToComponents(kh2Symbol, tableArrangement2TypeNameEnd, tableArrangement2Symbol, configureTableArrangement2Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, tableArrangement2TypeName, tableArrangement2Symbol, lambda$Fn11), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, tableArrangement2TypeName, tableArrangement2Symbol, configureTableArrangement2), $result);
       }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -1544,251 +1544,251 @@ public class kh2 extends Form implements Runnable {
         // Start of Table_Arrangement2's children. Add order follows this sequence (Label5, Label7,
         // Label11 … Label42, Label37, Label36, Label3 …), not the label numbers, so inserting a
         // label means choosing its place in this run.
-        addToComponents(tableArrangement2Symbol, label5TypeNameEnd, label5Symbol, lambda$Fn14);
+        addToComponents(tableArrangement2Symbol, label5TypeNameEnd, label5Symbol, configureLabel5Compiled);
       }
     else
       {
         // In REPL mode, the child is added under tableArrangement2Symbol with Label5's REPL init,
         // and the result is written to $result like every other REPL add.
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label5TypeName, label5Symbol, lambda$Fn13), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label5TypeName, label5Symbol, configureLabel5), $result);
       }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label7TypeNameEnd, label7Symbol, lambda$Fn16);
+        addToComponents(tableArrangement2Symbol, label7TypeNameEnd, label7Symbol, configureLabel7Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label7TypeName, label7Symbol, lambda$Fn15), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label7TypeName, label7Symbol, configureLabel7), $result);
       }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label11TypeNameEnd, label11Symbol, lambda$Fn18);
+        addToComponents(tableArrangement2Symbol, label11TypeNameEnd, label11Symbol, configureLabel11Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label11TypeName, label11Symbol, lambda$Fn17), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label11TypeName, label11Symbol, configureLabel11), $result);
       }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label13TypeNameEnd, label13Symbol, lambda$Fn20);
+        addToComponents(tableArrangement2Symbol, label13TypeNameEnd, label13Symbol, configureLabel13Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label13TypeName, label13Symbol, lambda$Fn19), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label13TypeName, label13Symbol, configureLabel13), $result);
       }
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label15TypeNameEnd, label15Symbol, lambda$Fn22);
+        addToComponents(tableArrangement2Symbol, label15TypeNameEnd, label15Symbol, configureLabel15Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label15TypeName, label15Symbol, lambda$Fn21), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label15TypeName, label15Symbol, configureLabel15), $result);
       }
     Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label17TypeNameEnd, label17Symbol, lambda$Fn24);
+        addToComponents(tableArrangement2Symbol, label17TypeNameEnd, label17Symbol, configureLabel17Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label17TypeName, label17Symbol, lambda$Fn23), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label17TypeName, label17Symbol, configureLabel17), $result);
       }
     Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label19TypeNameEnd, label19Symbol, lambda$Fn26);
+        addToComponents(tableArrangement2Symbol, label19TypeNameEnd, label19Symbol, configureLabel19Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label19TypeName, label19Symbol, lambda$Fn25), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label19TypeName, label19Symbol, configureLabel19), $result);
       }
     Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label21TypeNameEnd, label21Symbol, lambda$Fn28);
+        addToComponents(tableArrangement2Symbol, label21TypeNameEnd, label21Symbol, configureLabel21Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label21TypeName, label21Symbol, lambda$Fn27), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label21TypeName, label21Symbol, configureLabel21), $result);
       }
     Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label23TypeNameEnd, label23Symbol, lambda$Fn30);
+        addToComponents(tableArrangement2Symbol, label23TypeNameEnd, label23Symbol, configureLabel23Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label23TypeName, label23Symbol, lambda$Fn29), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label23TypeName, label23Symbol, configureLabel23), $result);
       }
     Label25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label25TypeNameEnd, label25Symbol, lambda$Fn32);
+        addToComponents(tableArrangement2Symbol, label25TypeNameEnd, label25Symbol, configureLabel25Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label25TypeName, label25Symbol, lambda$Fn31), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label25TypeName, label25Symbol, configureLabel25), $result);
       }
     // Label30 through Label40 are still children of Table_Arrangement2; only the parent symbol
     // decides nesting, not position in the file.
     Label30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label30TypeNameEnd, label30Symbol, lambda$Fn34);
+        addToComponents(tableArrangement2Symbol, label30TypeNameEnd, label30Symbol, configureLabel30Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label30TypeName, label30Symbol, lambda$Fn33), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label30TypeName, label30Symbol, configureLabel30), $result);
       }
     Label42 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label42TypeNameEnd, label42Symbol, lambda$Fn36);
+        addToComponents(tableArrangement2Symbol, label42TypeNameEnd, label42Symbol, configureLabel42Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label42TypeName, label42Symbol, lambda$Fn35), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label42TypeName, label42Symbol, configureLabel42), $result);
       }
     Label37 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label37TypeNameEnd, label37Symbol, lambda$Fn38);
+        addToComponents(tableArrangement2Symbol, label37TypeNameEnd, label37Symbol, configureLabel37Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label37TypeName, label37Symbol, lambda$Fn37), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label37TypeName, label37Symbol, configureLabel37), $result);
       }
     Label36 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label36TypeNameEnd, label36Symbol, lambda$Fn40);
+        addToComponents(tableArrangement2Symbol, label36TypeNameEnd, label36Symbol, configureLabel36Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label36TypeName, label36Symbol, lambda$Fn39), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label36TypeName, label36Symbol, configureLabel36), $result);
       }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label3TypeNameEnd, label3Symbol, lambda$Fn42);
+        addToComponents(tableArrangement2Symbol, label3TypeNameEnd, label3Symbol, configureLabel3Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label3TypeName, label3Symbol, lambda$Fn41), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label3TypeName, label3Symbol, configureLabel3), $result);
       }
     Label29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label29TypeNameEnd, label29Symbol, lambda$Fn44);
+        addToComponents(tableArrangement2Symbol, label29TypeNameEnd, label29Symbol, configureLabel29Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label29TypeName, label29Symbol, lambda$Fn43), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label29TypeName, label29Symbol, configureLabel29), $result);
       }
     Label41 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label41TypeNameEnd, label41Symbol, lambda$Fn46);
+        addToComponents(tableArrangement2Symbol, label41TypeNameEnd, label41Symbol, configureLabel41Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label41TypeName, label41Symbol, lambda$Fn45), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label41TypeName, label41Symbol, configureLabel41), $result);
       }
     Label40 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label40TypeNameEnd, label40Symbol, lambda$Fn48);
+        addToComponents(tableArrangement2Symbol, label40TypeNameEnd, label40Symbol, configureLabel40Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label40TypeName, label40Symbol, lambda$Fn47), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label40TypeName, label40Symbol, configureLabel40), $result);
       }
     Label44 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label44TypeNameEnd, label44Symbol, lambda$Fn50);
+        addToComponents(tableArrangement2Symbol, label44TypeNameEnd, label44Symbol, configureLabel44Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label44TypeName, label44Symbol, lambda$Fn49), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label44TypeName, label44Symbol, configureLabel44), $result);
       }
     Label45 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label45TypeNameEnd, label45Symbol, lambda$Fn52);
+        addToComponents(tableArrangement2Symbol, label45TypeNameEnd, label45Symbol, configureLabel45Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label45TypeName, label45Symbol, lambda$Fn51), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label45TypeName, label45Symbol, configureLabel45), $result);
       }
     Label46 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label46TypeNameEnd, label46Symbol, lambda$Fn54);
+        addToComponents(tableArrangement2Symbol, label46TypeNameEnd, label46Symbol, configureLabel46Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label46TypeName, label46Symbol, lambda$Fn53), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label46TypeName, label46Symbol, configureLabel46), $result);
       }
     Label47 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label47TypeNameEnd, label47Symbol, lambda$Fn56);
+        addToComponents(tableArrangement2Symbol, label47TypeNameEnd, label47Symbol, configureLabel47Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label47TypeName, label47Symbol, lambda$Fn55), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label47TypeName, label47Symbol, configureLabel47), $result);
       }
     Label48 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label48TypeNameEnd, label48Symbol, lambda$Fn58);
+        addToComponents(tableArrangement2Symbol, label48TypeNameEnd, label48Symbol, configureLabel48Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label48TypeName, label48Symbol, lambda$Fn57), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label48TypeName, label48Symbol, configureLabel48), $result);
       }
     Label49 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label49TypeNameEnd, label49Symbol, lambda$Fn60);
+        addToComponents(tableArrangement2Symbol, label49TypeNameEnd, label49Symbol, configureLabel49Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label49TypeName, label49Symbol, lambda$Fn59), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label49TypeName, label49Symbol, configureLabel49), $result);
       }
     Label50 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label50TypeNameEnd, label50Symbol, lambda$Fn62);
+        addToComponents(tableArrangement2Symbol, label50TypeNameEnd, label50Symbol, configureLabel50Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label50TypeName, label50Symbol, lambda$Fn61), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label50TypeName, label50Symbol, configureLabel50), $result);
       }
     Label51 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label51TypeNameEnd, label51Symbol, lambda$Fn64);
+        addToComponents(tableArrangement2Symbol, label51TypeNameEnd, label51Symbol, configureLabel51Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label51TypeName, label51Symbol, lambda$Fn63), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label51TypeName, label51Symbol, configureLabel51), $result);
       }
     // Label52 is the 27th and last child of Table_Arrangement2. The next call returns to
     // kh2Symbol as parent.
     Label52 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement2Symbol, label52TypeNameEnd, label52Symbol, lambda$Fn66);
+        addToComponents(tableArrangement2Symbol, label52TypeNameEnd, label52Symbol, configureLabel52Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label52TypeName, label52Symbol, lambda$Fn65), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol, label52TypeName, label52Symbol, configureLabel52), $result);
       }
     Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -1796,31 +1796,31 @@ public class kh2 extends Form implements Runnable {
         // Vertical_Arrangement2, Label43 and Vertical_Arrangement4 are screen-level components
         // added between the two table arrangements. They come after all of Table_Arrangement2's
         // labels.
-        addToComponents(kh2Symbol, verticalArrangement2TypeNameEnd, verticalArrangement2Symbol, lambda$Fn68);
+        addToComponents(kh2Symbol, verticalArrangement2TypeNameEnd, verticalArrangement2Symbol, configureVerticalArrangement2Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, verticalArrangement2TypeName, verticalArrangement2Symbol, lambda$Fn67), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, verticalArrangement2TypeName, verticalArrangement2Symbol, configureVerticalArrangement2), $result);
       }
     // Label43 is attached to the screen, not to Vertical_Arrangement2 just above, because its
     // parent argument is kh2Symbol.
     Label43 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(kh2Symbol, label43TypeNameEnd, label43Symbol, lambda$Fn70);
+        addToComponents(kh2Symbol, label43TypeNameEnd, label43Symbol, configureLabel43Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, label43TypeName, label43Symbol, lambda$Fn69), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, label43TypeName, label43Symbol, configureLabel43), $result);
       }
     Vertical_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(kh2Symbol, verticalArrangement4TypeNameEnd, verticalArrangement4Symbol, lambda$Fn72);
+        addToComponents(kh2Symbol, verticalArrangement4TypeNameEnd, verticalArrangement4Symbol, configureVerticalArrangement4Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, verticalArrangement4TypeName, verticalArrangement4Symbol, lambda$Fn71), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, verticalArrangement4TypeName, verticalArrangement4Symbol, configureVerticalArrangement4), $result);
       }
     Table_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -1828,247 +1828,247 @@ public class kh2 extends Form implements Runnable {
         // Table_Arrangement1 is added before its 27 labels, which all pass
         // tableArrangement1Symbol. That keeps the same parent-before-child order used for
         // Table_Arrangement2.
-        addToComponents(kh2Symbol, tableArrangement1TypeNameEnd, tableArrangement1Symbol, lambda$Fn74);
+        addToComponents(kh2Symbol, tableArrangement1TypeNameEnd, tableArrangement1Symbol, configureTableArrangement1Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, tableArrangement1TypeName, tableArrangement1Symbol, lambda$Fn73), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, tableArrangement1TypeName, tableArrangement1Symbol, configureTableArrangement1), $result);
       }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
         // First child of Table_Arrangement1. The sequence runs Label2, 4, 6 … 22, 26, 28, 31, 32,
         // 38, 24, 53–59, 39, 60, 61, and that order, not the numbering, is the add order.
-        addToComponents(tableArrangement1Symbol, label2TypeNameEnd, label2Symbol, lambda$Fn76);
+        addToComponents(tableArrangement1Symbol, label2TypeNameEnd, label2Symbol, configureLabel2Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label2TypeName, label2Symbol, lambda$Fn75), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label2TypeName, label2Symbol, configureLabel2), $result);
       }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label4TypeNameEnd, label4Symbol, lambda$Fn78);
+        addToComponents(tableArrangement1Symbol, label4TypeNameEnd, label4Symbol, configureLabel4Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label4TypeName, label4Symbol, lambda$Fn77), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label4TypeName, label4Symbol, configureLabel4), $result);
       }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label6TypeNameEnd, label6Symbol, lambda$Fn80);
+        addToComponents(tableArrangement1Symbol, label6TypeNameEnd, label6Symbol, configureLabel6Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label6TypeName, label6Symbol, lambda$Fn79), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label6TypeName, label6Symbol, configureLabel6), $result);
       }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label8TypeNameEnd, label8Symbol, lambda$Fn82);
+        addToComponents(tableArrangement1Symbol, label8TypeNameEnd, label8Symbol, configureLabel8Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label8TypeName, label8Symbol, lambda$Fn81), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label8TypeName, label8Symbol, configureLabel8), $result);
       }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label10TypeNameEnd, label10Symbol, lambda$Fn84);
+        addToComponents(tableArrangement1Symbol, label10TypeNameEnd, label10Symbol, configureLabel10Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label10TypeName, label10Symbol, lambda$Fn83), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label10TypeName, label10Symbol, configureLabel10), $result);
       }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label12TypeNameEnd, label12Symbol, lambda$Fn86);
+        addToComponents(tableArrangement1Symbol, label12TypeNameEnd, label12Symbol, configureLabel12Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label12TypeName, label12Symbol, lambda$Fn85), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label12TypeName, label12Symbol, configureLabel12), $result);
       }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label14TypeNameEnd, label14Symbol, lambda$Fn88);
+        addToComponents(tableArrangement1Symbol, label14TypeNameEnd, label14Symbol, configureLabel14Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label14TypeName, label14Symbol, lambda$Fn87), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label14TypeName, label14Symbol, configureLabel14), $result);
       }
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label16TypeNameEnd, label16Symbol, lambda$Fn90);
+        addToComponents(tableArrangement1Symbol, label16TypeNameEnd, label16Symbol, configureLabel16Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label16TypeName, label16Symbol, lambda$Fn89), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label16TypeName, label16Symbol, configureLabel16), $result);
       }
     Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label18TypeNameEnd, label18Symbol, lambda$Fn92);
+        addToComponents(tableArrangement1Symbol, label18TypeNameEnd, label18Symbol, configureLabel18Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label18TypeName, label18Symbol, lambda$Fn91), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label18TypeName, label18Symbol, configureLabel18), $result);
       }
     Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label20TypeNameEnd, label20Symbol, lambda$Fn94);
+        addToComponents(tableArrangement1Symbol, label20TypeNameEnd, label20Symbol, configureLabel20Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label20TypeName, label20Symbol, lambda$Fn93), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label20TypeName, label20Symbol, configureLabel20), $result);
       }
     Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label22TypeNameEnd, label22Symbol, lambda$Fn96);
+        addToComponents(tableArrangement1Symbol, label22TypeNameEnd, label22Symbol, configureLabel22Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label22TypeName, label22Symbol, lambda$Fn95), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label22TypeName, label22Symbol, configureLabel22), $result);
       }
     Label26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label26TypeNameEnd, label26Symbol, lambda$Fn98);
+        addToComponents(tableArrangement1Symbol, label26TypeNameEnd, label26Symbol, configureLabel26Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label26TypeName, label26Symbol, lambda$Fn97), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label26TypeName, label26Symbol, configureLabel26), $result);
       }
     Label28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label28TypeNameEnd, label28Symbol, lambda$Fn100);
+        addToComponents(tableArrangement1Symbol, label28TypeNameEnd, label28Symbol, configureLabel28Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label28TypeName, label28Symbol, lambda$Fn99), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label28TypeName, label28Symbol, configureLabel28), $result);
       }
     Label31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label31TypeNameEnd, label31Symbol, lambda$Fn102);
+        addToComponents(tableArrangement1Symbol, label31TypeNameEnd, label31Symbol, configureLabel31Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label31TypeName, label31Symbol, lambda$Fn101), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label31TypeName, label31Symbol, configureLabel31), $result);
       }
     Label32 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label32TypeNameEnd, label32Symbol, lambda$Fn104);
+        addToComponents(tableArrangement1Symbol, label32TypeNameEnd, label32Symbol, configureLabel32Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label32TypeName, label32Symbol, lambda$Fn103), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label32TypeName, label32Symbol, configureLabel32), $result);
       }
     Label38 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label38TypeNameEnd, label38Symbol, lambda$Fn106);
+        addToComponents(tableArrangement1Symbol, label38TypeNameEnd, label38Symbol, configureLabel38Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label38TypeName, label38Symbol, lambda$Fn105), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label38TypeName, label38Symbol, configureLabel38), $result);
       }
     Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label24TypeNameEnd, label24Symbol, lambda$Fn108);
+        addToComponents(tableArrangement1Symbol, label24TypeNameEnd, label24Symbol, configureLabel24Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label24TypeName, label24Symbol, lambda$Fn107), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label24TypeName, label24Symbol, configureLabel24), $result);
       }
     Label53 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label53TypeNameEnd, label53Symbol, lambda$Fn110);
+        addToComponents(tableArrangement1Symbol, label53TypeNameEnd, label53Symbol, configureLabel53Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label53TypeName, label53Symbol, lambda$Fn109), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label53TypeName, label53Symbol, configureLabel53), $result);
       }
     Label54 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label54TypeNameEnd, label54Symbol, lambda$Fn112);
+        addToComponents(tableArrangement1Symbol, label54TypeNameEnd, label54Symbol, configureLabel54Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label54TypeName, label54Symbol, lambda$Fn111), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label54TypeName, label54Symbol, configureLabel54), $result);
       }
     Label55 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label55TypeNameEnd, label55Symbol, lambda$Fn114);
+        addToComponents(tableArrangement1Symbol, label55TypeNameEnd, label55Symbol, configureLabel55Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label55TypeName, label55Symbol, lambda$Fn113), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label55TypeName, label55Symbol, configureLabel55), $result);
       }
     Label56 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label56TypeNameEnd, label56Symbol, lambda$Fn116);
+        addToComponents(tableArrangement1Symbol, label56TypeNameEnd, label56Symbol, configureLabel56Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label56TypeName, label56Symbol, lambda$Fn115), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label56TypeName, label56Symbol, configureLabel56), $result);
       }
     Label57 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label57TypeNameEnd, label57Symbol, lambda$Fn118);
+        addToComponents(tableArrangement1Symbol, label57TypeNameEnd, label57Symbol, configureLabel57Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label57TypeName, label57Symbol, lambda$Fn117), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label57TypeName, label57Symbol, configureLabel57), $result);
       }
     Label58 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label58TypeNameEnd, label58Symbol, lambda$Fn120);
+        addToComponents(tableArrangement1Symbol, label58TypeNameEnd, label58Symbol, configureLabel58Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label58TypeName, label58Symbol, lambda$Fn119), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label58TypeName, label58Symbol, configureLabel58), $result);
       }
     Label59 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label59TypeNameEnd, label59Symbol, lambda$Fn122);
+        addToComponents(tableArrangement1Symbol, label59TypeNameEnd, label59Symbol, configureLabel59Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label59TypeName, label59Symbol, lambda$Fn121), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label59TypeName, label59Symbol, configureLabel59), $result);
       }
     Label39 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label39TypeNameEnd, label39Symbol, lambda$Fn124);
+        addToComponents(tableArrangement1Symbol, label39TypeNameEnd, label39Symbol, configureLabel39Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label39TypeName, label39Symbol, lambda$Fn123), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label39TypeName, label39Symbol, configureLabel39), $result);
       }
     Label60 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
-        addToComponents(tableArrangement1Symbol, label60TypeNameEnd, label60Symbol, lambda$Fn126);
+        addToComponents(tableArrangement1Symbol, label60TypeNameEnd, label60Symbol, configureLabel60Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label60TypeName, label60Symbol, lambda$Fn125), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label60TypeName, label60Symbol, configureLabel60), $result);
       }
     Label61 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
@@ -2076,22 +2076,22 @@ public class kh2 extends Form implements Runnable {
         // Label61 is the last child of Table_Arrangement1. Like every add in run, it is one
         // self-contained block: null the field, then add through the branch chosen by the REPL
         // flag.
-        addToComponents(tableArrangement1Symbol, label61TypeNameEnd, label61Symbol, lambda$Fn128);
+        addToComponents(tableArrangement1Symbol, label61TypeNameEnd, label61Symbol, configureLabel61Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label61TypeName, label61Symbol, lambda$Fn127), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol, label61TypeName, label61Symbol, configureLabel61), $result);
       }
     Vertical_Scroll_Arrange1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)
       {
         // Vertical_Scroll_Arrange1 is the final screen-level component. Anything added after it at
         // kh2Symbol would come after it in the screen's add order.
-        addToComponents(kh2Symbol, verticalScrollArrange1TypeNameAlt, verticalScrollArrange1Symbol, lambda$Fn130);
+        addToComponents(kh2Symbol, verticalScrollArrange1TypeNameAlt, verticalScrollArrange1Symbol, configureVerticalScrollArrange1Compiled);
       }
     else
       {
-        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, verticalScrollArrange1TypeName, verticalScrollArrange1Symbol, lambda$Fn129), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(kh2Symbol, verticalScrollArrange1TypeName, verticalScrollArrange1Symbol, configureVerticalScrollArrange1), $result);
       }
     // Runs in both modes and only after every property, event and component above has been added
     // or registered. That makes it the last step of run; any new registration must go before it.
@@ -2113,7 +2113,7 @@ public class kh2 extends Form implements Runnable {
      * image file name, the sizing mode "Responsive", the title text and one number. Only the last
      * write's result is returned, so reordering the calls changes the return value.
      */
-    static Object configureScreen() throws Throwable {
+    static Object configureForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(kh2Symbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kh2Symbol, appNameSymbol, "Bus_Tanger", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(kh2Symbol, backgroundImageSymbol, "TangerbusBackg6.jpg", textTypeSymbol);
@@ -2152,7 +2152,7 @@ public class kh2 extends Form implements Runnable {
      * Any edit to the ad unit string or the flag must be made in both methods, or the two will
      * write different values.
      */
-    static Object configureAdMobBanner1Again() throws Throwable {
+    static Object configureAdMobBanner1Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
     }
@@ -2172,7 +2172,7 @@ public class kh2 extends Form implements Runnable {
      * Sets three numbers and then the picture file. The picture is written last, so its result is
      * what the method returns.
      */
-    static Object configureHeaderImage() throws Throwable {
+    static Object configureVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColor, numberTypeSymbol);
         // Two consecutive writes use sixty for two different properties.
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, sixty, numberTypeSymbol);
@@ -2181,7 +2181,7 @@ public class kh2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, imageSymbol, "2new.png", textTypeSymbol);
     }
 
-    static Object configureHeaderImageAgain() throws Throwable {
+    static Object configureVerticalArrangement1Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, sixty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, sixty, numberTypeSymbol);
@@ -2192,7 +2192,7 @@ public class kh2 extends Form implements Runnable {
      * Configures the title label in eight writes: a common number, two TRUE flags, a decimal, two
      * properties both given one, the route text, and the label number last.
      */
-    static Object configureRouteTitleLabel() throws Throwable {
+    static Object configureLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -2209,7 +2209,7 @@ public class kh2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberTypeSymbol);
     }
 
-    static Object configureRouteTitleLabelAgain() throws Throwable {
+    static Object configureLabel1Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -2224,12 +2224,12 @@ public class kh2 extends Form implements Runnable {
      * Two number properties from two separate IntNum constants. five is also read by
      * the Ecole Sidi Med label.
      */
-    static Object configureLayoutComponent() throws Throwable {
+    static Object configureVerticalArrangement5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, backgroundColorSymbol, verticalArrangement5BackgroundColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, heightSymbol, five, numberTypeSymbol);
     }
 
-    static Object configureLayoutComponentAgain() throws Throwable {
+    static Object configureVerticalArrangement5Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, backgroundColorSymbol, verticalArrangement5BackgroundColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, heightSymbol, five, numberTypeSymbol);
     }
@@ -2238,13 +2238,13 @@ public class kh2 extends Form implements Runnable {
      * tableArrangement2Symbol gets one plus its own twentySix, on properties
      * distinct from those used by verticalArrangement5Symbol.
      */
-    static Object configureSecondLayoutComponent() throws Throwable {
+    static Object configureTableArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, columnsSymbol, one, numberTypeSymbol);
         // The result of this second write is returned.
         return runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, rowsSymbol, twentySix, numberTypeSymbol);
     }
 
-    static Object configureSecondLayoutComponentAgain() throws Throwable {
+    static Object configureTableArrangement2Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, columnsSymbol, one, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, rowsSymbol, twentySix, numberTypeSymbol);
     }
@@ -2253,7 +2253,7 @@ public class kh2 extends Form implements Runnable {
      * Every stop label follows the same five writes in this order: zero, its
      * decimal, its stop-specific number, its text, and its label number.
      */
-    static Object configureGareRoutiereLabel() throws Throwable {
+    static Object configureLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, label5FontSize, numberTypeSymbol);
         // Uses one, where most other stops use a constant of their own.
@@ -2267,7 +2267,7 @@ public class kh2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColor, numberTypeSymbol);
     }
 
-    static Object configureGareRoutiereLabelAgain() throws Throwable {
+    static Object configureLabel5Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, label5FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, rowSymbol, one, numberTypeSymbol);
@@ -2279,7 +2279,7 @@ public class kh2 extends Form implements Runnable {
     /**
      * Same five-step pattern, with two as its stop-specific number.
      */
-    static Object configureMosqueeBadrLabel() throws Throwable {
+    static Object configureLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, label7FontSize, numberTypeSymbol);
         // The per-stop number, unlike the common number written two lines earlier.
@@ -2289,7 +2289,7 @@ public class kh2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, label7TextColor, numberTypeSymbol);
     }
 
-    static Object configureMosqueeBadrLabelAgain() throws Throwable {
+    static Object configureLabel7Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, label7FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, rowSymbol, two, numberTypeSymbol);
@@ -2302,7 +2302,7 @@ public class kh2 extends Form implements Runnable {
      * The stop text keeps the spelling "Picaso" as written. The label's own constants fill the
      * decimal, stop-specific and label-number slots.
      */
-    static Object configureCafePicasoLabel() throws Throwable {
+    static Object configureLabel11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, label11FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label11Symbol, rowSymbol, three, numberTypeSymbol);
@@ -2311,7 +2311,7 @@ public class kh2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label11Symbol, textColorSymbol, label11TextColor, numberTypeSymbol);
     }
 
-    static Object configureCafePicasoLabelAgain() throws Throwable {
+    static Object configureLabel11Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, label11FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label11Symbol, rowSymbol, three, numberTypeSymbol);
@@ -2324,7 +2324,7 @@ public class kh2 extends Form implements Runnable {
      * The one stop whose text is long enough to hold a period and several words; it still uses the
      * ten-character prefix.
      */
-    static Object configureEcoleSidiMedLabel() throws Throwable {
+    static Object configureLabel13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, label13FontSize, numberTypeSymbol);
         // Reads five, so this label stays equal to verticalArrangement5Symbol's second number.
@@ -2334,7 +2334,7 @@ public class kh2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label13Symbol, textColorSymbol, label13TextColor, numberTypeSymbol);
     }
 
-    static Object configureEcoleSidiMedLabelAgain() throws Throwable {
+    static Object configureLabel13Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, label13FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label13Symbol, rowSymbol, five, numberTypeSymbol);
@@ -2346,7 +2346,7 @@ public class kh2 extends Form implements Runnable {
     /**
      * Same five-step pattern; all three numeric slots come from the placeOuadElMakhazin constants.
      */
-    static Object configurePlaceOuadElMakhazinLabel() throws Throwable {
+    static Object configureLabel15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label15Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, label15FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label15Symbol, rowSymbol, six, numberTypeSymbol);
@@ -2355,7 +2355,7 @@ public class kh2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, label15TextColor, numberTypeSymbol);
     }
 
-    static Object configurePlaceOuadElMakhazinLabelAgain() throws Throwable {
+    static Object configureLabel15Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label15Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, label15FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label15Symbol, rowSymbol, six, numberTypeSymbol);
@@ -2367,7 +2367,7 @@ public class kh2 extends Form implements Runnable {
     /**
      * Same five-step pattern for the Place Koweit stop, with its own four constants.
      */
-    static Object configurePlaceKoweitLabel() throws Throwable {
+    static Object configureLabel17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label17Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeSymbol, label17FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label17Symbol, rowSymbol, seven, numberTypeSymbol);
@@ -2376,7 +2376,7 @@ public class kh2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label17Symbol, textColorSymbol, label17TextColor, numberTypeSymbol);
     }
 
-    static Object configurePlaceKoweitLabelAgain() throws Throwable {
+    static Object configureLabel17Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label17Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeSymbol, label17FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label17Symbol, rowSymbol, seven, numberTypeSymbol);
@@ -2388,7 +2388,7 @@ public class kh2 extends Form implements Runnable {
     /**
      * Same five-step pattern; the stop text has a plain space where an apostrophe might appear.
      */
-    static Object configureConsulatEspagneLabel() throws Throwable {
+    static Object configureLabel19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label19Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeSymbol, label19FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label19Symbol, rowSymbol, eight, numberTypeSymbol);
@@ -2397,7 +2397,7 @@ public class kh2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label19Symbol, textColorSymbol, label19TextColor, numberTypeSymbol);
     }
 
-    static Object configureConsulatEspagneLabelAgain() throws Throwable {
+    static Object configureLabel19Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label19Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeSymbol, label19FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label19Symbol, rowSymbol, eight, numberTypeSymbol);
@@ -2409,7 +2409,7 @@ public class kh2 extends Form implements Runnable {
     /**
      * Same five-step pattern for the hospital stop, fed by its own four constants.
      */
-    static Object configureHospitalMohammedVLabel() throws Throwable {
+    static Object configureLabel21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label21Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeSymbol, label21FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label21Symbol, rowSymbol, nine, numberTypeSymbol);
@@ -2418,7 +2418,7 @@ public class kh2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label21Symbol, textColorSymbol, label21TextColor, numberTypeSymbol);
     }
 
-    static Object configureHospitalMohammedVLabelAgain() throws Throwable {
+    static Object configureLabel21Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label21Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeSymbol, label21FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label21Symbol, rowSymbol, nine, numberTypeSymbol);
@@ -2430,7 +2430,7 @@ public class kh2 extends Form implements Runnable {
     /**
      * The last stop in the list, written with the same five steps and prefixed text.
      */
-    static Object configureArrondissementLabel() throws Throwable {
+    static Object configureLabel23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label23Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeSymbol, label23FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label23Symbol, rowSymbol, ten, numberTypeSymbol);
@@ -2442,9 +2442,9 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to configureArrondissementLabel, like every paired method here.
+     * Must stay identical to configureLabel23, like every paired method here.
      */
-    static Object configureArrondissementLabelAgain() throws Throwable {
+    static Object configureLabel23Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label23Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeSymbol, label23FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label23Symbol, rowSymbol, ten, numberTypeSymbol);
@@ -2467,7 +2467,7 @@ public class kh2 extends Form implements Runnable {
     * latitude, longitude, text, then z-index. If any runtime call throws, the rest are skipped, so
     * the earlier properties stay applied and the later ones keep their old values.
     */
-   static Object setPharmacieMarker1() throws Throwable {
+   static Object configureLabel25() throws Throwable {
       // The component is given as a symbol, not an object, so the runtime resolves it by name each
       // time. A misspelt or undeclared component name fails at this call, not at compile time.
       runtime.setAndCoerceProperty$Ex(label25Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
@@ -2483,11 +2483,11 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Writes the same five values in the same order as setPharmacieMarker1. Every write is an
+    * Writes the same five values in the same order as configureLabel25. Every write is an
     * absolute set, not an increment, so calling either method again, or both, leaves the component
     * in the same state.
     */
-   static Object setPharmacieMarker2() throws Throwable {
+   static Object configureLabel25Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label25Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label25Symbol, fontSizeSymbol, label25FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label25Symbol, rowSymbol, eleven, numberTypeSymbol);
@@ -2500,7 +2500,7 @@ public class kh2 extends Form implements Runnable {
     * longitude are set back to back, so a failure in between would leave one coordinate updated
     * and the other stale.
     */
-   static Object setPoliceMarker1() throws Throwable {
+   static Object configureLabel30() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label30Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label30Symbol, fontSizeSymbol, label30FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label30Symbol, rowSymbol, thirteen, numberTypeSymbol);
@@ -2511,9 +2511,9 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Duplicate of setPoliceMarker1 with identical values; the two can be used interchangeably.
+    * Duplicate of configureLabel30 with identical values; the two can be used interchangeably.
     */
-   static Object setPoliceMarker2() throws Throwable {
+   static Object configureLabel30Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label30Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label30Symbol, fontSizeSymbol, label30FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label30Symbol, rowSymbol, thirteen, numberTypeSymbol);
@@ -2525,7 +2525,7 @@ public class kh2 extends Form implements Runnable {
     * Five-write pattern on label42Symbol with its own latitude, longitude and z-index fields. The
     * label uses the same no-break-space indent prefix as most landmarks here.
     */
-   static Object setAfriquiaMarker1() throws Throwable {
+   static Object configureLabel42() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label42Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label42Symbol, fontSizeSymbol, label42FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label42Symbol, rowSymbol, fifteen, numberTypeSymbol);
@@ -2534,9 +2534,9 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Same writes and values as setAfriquiaMarker1.
+    * Same writes and values as configureLabel42.
     */
-   static Object setAfriquiaMarker2() throws Throwable {
+   static Object configureLabel42Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label42Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label42Symbol, fontSizeSymbol, label42FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label42Symbol, rowSymbol, fifteen, numberTypeSymbol);
@@ -2548,7 +2548,7 @@ public class kh2 extends Form implements Runnable {
     * Five-write pattern on label37Symbol. The label text is passed exactly as written; the runtime
     * only coerces it to text and does not alter the characters.
     */
-   static Object setPrisonMarker1() throws Throwable {
+   static Object configureLabel37() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label37Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label37Symbol, fontSizeSymbol, label37FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label37Symbol, rowSymbol, sixteen, numberTypeSymbol);
@@ -2557,9 +2557,9 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Same writes and values as setPrisonMarker1.
+    * Same writes and values as configureLabel37.
     */
-   static Object setPrisonMarker2() throws Throwable {
+   static Object configureLabel37Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label37Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label37Symbol, fontSizeSymbol, label37FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label37Symbol, rowSymbol, sixteen, numberTypeSymbol);
@@ -2570,7 +2570,7 @@ public class kh2 extends Form implements Runnable {
    /**
     * Five-write pattern on label36Symbol with the lycee group fields and the indented label.
     */
-   static Object setLyceeMarker1() throws Throwable {
+   static Object configureLabel36() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label36Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label36Symbol, fontSizeSymbol, label36FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label36Symbol, rowSymbol, four, numberTypeSymbol);
@@ -2579,9 +2579,9 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Same writes and values as setLyceeMarker1.
+    * Same writes and values as configureLabel36.
     */
-   static Object setLyceeMarker2() throws Throwable {
+   static Object configureLabel36Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label36Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label36Symbol, fontSizeSymbol, label36FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label36Symbol, rowSymbol, four, numberTypeSymbol);
@@ -2594,7 +2594,7 @@ public class kh2 extends Form implements Runnable {
     * coordinate. Longitude takes zero, the same constant used for columnSymbol. The label has no
     * no-break-space prefix, so it renders flush, unlike the indented entries.
     */
-   static Object setGareMarker1() throws Throwable {
+   static Object configureLabel3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       // Uses booleanTypeSymbol so the runtime coerces Boolean.TRUE as a boolean. Passing
       // the numeric type symbol here would ask for a number instead.
@@ -2608,10 +2608,10 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Same six writes and values as setGareMarker1, including the Visible write and the shared
+    * Same six writes and values as configureLabel3, including the Visible write and the shared
     * longitude constant.
     */
-   static Object setGareMarker2() throws Throwable {
+   static Object configureLabel3Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3FontSize, numberTypeSymbol);
@@ -2623,7 +2623,7 @@ public class kh2 extends Form implements Runnable {
    /**
     * Five-write pattern on label29Symbol with the usine group fields and the indented label.
     */
-   static Object setUsineMarker1() throws Throwable {
+   static Object configureLabel29() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label29Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, label29FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label29Symbol, rowSymbol, fourteen, numberTypeSymbol);
@@ -2632,9 +2632,9 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Same writes and values as setUsineMarker1.
+    * Same writes and values as configureLabel29.
     */
-   static Object setUsineMarker2() throws Throwable {
+   static Object configureLabel29Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label29Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, label29FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label29Symbol, rowSymbol, fourteen, numberTypeSymbol);
@@ -2646,7 +2646,7 @@ public class kh2 extends Form implements Runnable {
     * Five-write pattern on label41Symbol. As elsewhere, the z-index is applied last and its
     * result is returned.
     */
-   static Object setTraiteurMarker1() throws Throwable {
+   static Object configureLabel41() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label41Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label41Symbol, fontSizeSymbol, label41FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label41Symbol, rowSymbol, twelve, numberTypeSymbol);
@@ -2655,9 +2655,9 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Same writes and values as setTraiteurMarker1.
+    * Same writes and values as configureLabel41.
     */
-   static Object setTraiteurMarker2() throws Throwable {
+   static Object configureLabel41Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label41Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label41Symbol, fontSizeSymbol, label41FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label41Symbol, rowSymbol, twelve, numberTypeSymbol);
@@ -2669,7 +2669,7 @@ public class kh2 extends Form implements Runnable {
     * Like the gare setters, this writes Visible TRUE before the coordinates and uses an unindented
     * label. Unlike gare, it takes longitude from its own twentyFive field.
     */
-   static Object setCiteMarker1() throws Throwable {
+   static Object configureLabel40() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label40Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       // Visible goes second, so it is already TRUE if a later coordinate or text write throws.
       runtime.setAndCoerceProperty$Ex(label40Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -2680,9 +2680,9 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Same six writes and values as setCiteMarker1.
+    * Same six writes and values as configureLabel40.
     */
-   static Object setCiteMarker2() throws Throwable {
+   static Object configureLabel40Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label40Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label40Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label40Symbol, fontSizeSymbol, label40FontSize, numberTypeSymbol);
@@ -2695,7 +2695,7 @@ public class kh2 extends Form implements Runnable {
     * Five-write pattern on label44Symbol with the encg group fields; the label keeps its dotted
     * abbreviation inside the indent prefix.
     */
-   static Object setEncgMarker1() throws Throwable {
+   static Object configureLabel44() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label44Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label44Symbol, fontSizeSymbol, label44FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label44Symbol, rowSymbol, seventeen, numberTypeSymbol);
@@ -2704,9 +2704,9 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Same writes and values as setEncgMarker1.
+    * Same writes and values as configureLabel44.
     */
-   static Object setEncgMarker2() throws Throwable {
+   static Object configureLabel44Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label44Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label44Symbol, fontSizeSymbol, label44FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label44Symbol, rowSymbol, seventeen, numberTypeSymbol);
@@ -2718,7 +2718,7 @@ public class kh2 extends Form implements Runnable {
     * Five-write pattern on label45Symbol with the santaClara group fields and the indented
     * label.
     */
-   static Object setSantaClaraMarker1() throws Throwable {
+   static Object configureLabel45() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label45Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label45Symbol, fontSizeSymbol, label45FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label45Symbol, rowSymbol, eighteen, numberTypeSymbol);
@@ -2727,9 +2727,9 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Same writes and values as setSantaClaraMarker1.
+    * Same writes and values as configureLabel45.
     */
-   static Object setSantaClaraMarker2() throws Throwable {
+   static Object configureLabel45Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label45Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label45Symbol, fontSizeSymbol, label45FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label45Symbol, rowSymbol, eighteen, numberTypeSymbol);
@@ -2742,7 +2742,7 @@ public class kh2 extends Form implements Runnable {
     * z-index and Visible are left as they were, and the return value is the text write's result,
     * not a z-index result.
     */
-   static Object setLabel46Symbol1() throws Throwable {
+   static Object configureLabel46() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label46Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       // Shares twenty with the stade setters, so both components always receive the same
       // longitude from this class.
@@ -2751,9 +2751,9 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Same three writes and values as setLabel46Symbol1.
+    * Same three writes and values as configureLabel46.
     */
-   static Object setLabel46Symbol2() throws Throwable {
+   static Object configureLabel46Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label46Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label46Symbol, rowSymbol, twenty, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label46Symbol, textSymbol, "Label46", textTypeSymbol);
@@ -2763,7 +2763,7 @@ public class kh2 extends Form implements Runnable {
     * Five-write pattern on label47Symbol, with label47FontSize for latitude but twenty for
     * longitude. Its position therefore depends on a field it shares with label46Symbol.
     */
-   static Object setStadeMarker1() throws Throwable {
+   static Object configureLabel47() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label47Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label47Symbol, fontSizeSymbol, label47FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label47Symbol, rowSymbol, twenty, numberTypeSymbol);
@@ -2772,9 +2772,9 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Same writes and values as setStadeMarker1.
+    * Same writes and values as configureLabel47.
     */
-   static Object setStadeMarker2() throws Throwable {
+   static Object configureLabel47Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label47Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label47Symbol, fontSizeSymbol, label47FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label47Symbol, rowSymbol, twenty, numberTypeSymbol);
@@ -2786,7 +2786,7 @@ public class kh2 extends Form implements Runnable {
     * Five-write pattern on label48Symbol with the jawhara group fields. It returns the result of
     * the z-index write, like the other five-write setters.
     */
-   static Object setJawharaMarker1() throws Throwable {
+   static Object configureLabel48() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label48Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label48Symbol, fontSizeSymbol, label48FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label48Symbol, rowSymbol, nineteen, numberTypeSymbol);
@@ -2795,11 +2795,11 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Same writes and values as setJawharaMarker1, and the last method of the class. A new landmark
+    * Same writes and values as configureLabel48, and the last method of the class. A new landmark
     * needs its component symbol, coordinate and z-index fields plus a matching setter pair
     * following this same write order.
     */
-   static Object setJawharaMarker2() throws Throwable {
+   static Object configureLabel48Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label48Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label48Symbol, fontSizeSymbol, label48FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label48Symbol, rowSymbol, nineteen, numberTypeSymbol);
@@ -2819,7 +2819,7 @@ public class kh2 extends Form implements Runnable {
      * unchanged because nothing here catches it.
      */
     // Property setters for the map markers and labels of this screen.
-    static Object configureElBirFirst() throws Throwable {
+    static Object configureLabel49() throws Throwable {
         // Marker methods share one order: columnSymbol, fontSizeSymbol, rowSymbol, textSymbol, then
         // textColorSymbol. Because textColorSymbol comes last, its runtime result is what the method returns.
         runtime.setAndCoerceProperty$Ex(label49Symbol, columnSymbol, zero, numberTypeSymbol);
@@ -2833,10 +2833,10 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Repeats configureElBirFirst call for call on label49Symbol. An edit to one copy must go
+     * Repeats configureLabel49 call for call on label49Symbol. An edit to one copy must go
      * into the other, or the marker's final state will depend on which of the two ran last.
      */
-    static Object configureElBirSecond() throws Throwable {
+    static Object configureLabel49Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label49Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label49Symbol, fontSizeSymbol, label49FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label49Symbol, rowSymbol, twentyOne, numberTypeSymbol);
@@ -2849,7 +2849,7 @@ public class kh2 extends Form implements Runnable {
      * Assalam". label8Symbol, set further down, carries the same text from its own
      * constants.
      */
-    static Object configureAswakFirst() throws Throwable {
+    static Object configureLabel50() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label50Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label50Symbol, fontSizeSymbol, label50FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label50Symbol, rowSymbol, twentyTwo, numberTypeSymbol);
@@ -2858,10 +2858,10 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Same five calls as configureAswakFirst; running both leaves label50Symbol exactly as one
+     * Same five calls as configureLabel50; running both leaves label50Symbol exactly as one
      * call would, since every property is overwritten with the same value.
      */
-    static Object configureAswakSecond() throws Throwable {
+    static Object configureLabel50Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label50Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label50Symbol, fontSizeSymbol, label50FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label50Symbol, rowSymbol, twentyTwo, numberTypeSymbol);
@@ -2873,7 +2873,7 @@ public class kh2 extends Form implements Runnable {
      * Sets the "Residence El Mostakbale" marker from the residence group of constants. The
      * textColorSymbol value label51TextColor is the last call and its result is returned.
      */
-    static Object configureResidenceFirst() throws Throwable {
+    static Object configureLabel51() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label51Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label51Symbol, fontSizeSymbol, label51FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label51Symbol, rowSymbol, twentyThree, numberTypeSymbol);
@@ -2882,9 +2882,9 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of configureResidenceFirst; keep the two in step.
+     * Duplicate of configureLabel51; keep the two in step.
      */
-    static Object configureResidenceSecond() throws Throwable {
+    static Object configureLabel51Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label51Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label51Symbol, fontSizeSymbol, label51FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label51Symbol, rowSymbol, twentyThree, numberTypeSymbol);
@@ -2897,7 +2897,7 @@ public class kh2 extends Form implements Runnable {
      * "Boukhalef" marker, label4Symbol, uses different constants and so can sit
      * elsewhere on the map.
      */
-    static Object configureBoukhalefFirst() throws Throwable {
+    static Object configureLabel52() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label52Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label52Symbol, fontSizeSymbol, label52FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label52Symbol, rowSymbol, twentyFour, numberTypeSymbol);
@@ -2906,9 +2906,9 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Mirrors configureBoukhalefFirst line for line on label52Symbol.
+     * Mirrors configureLabel52 line for line on label52Symbol.
      */
-    static Object configureBoukhalefSecond() throws Throwable {
+    static Object configureLabel52Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label52Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label52Symbol, fontSizeSymbol, label52FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label52Symbol, rowSymbol, twentyFour, numberTypeSymbol);
@@ -2920,7 +2920,7 @@ public class kh2 extends Form implements Runnable {
      * verticalArrangement2Symbol gets no position keys. It sets its visibility symbol from verticalArrangement2BackgroundColor,
      * width and align from sixty, then the picture to the asset name "2new.png" as text.
      */
-    static Object configureImageFirst() throws Throwable {
+    static Object configureVerticalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, sixty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, sixty, numberTypeSymbol);
@@ -2928,10 +2928,10 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Same four calls as configureImageFirst; the returned value is the runtime's result for the
+     * Same four calls as configureVerticalArrangement2; the returned value is the runtime's result for the
      * picture setter.
      */
-    static Object configureImageSecond() throws Throwable {
+    static Object configureVerticalArrangement2Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, sixty, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, sixty, numberTypeSymbol);
@@ -2943,7 +2943,7 @@ public class kh2 extends Form implements Runnable {
      * values. Both Boolean.TRUE calls use booleanTypeSymbol, and the heading text has no
      * indent prefix.
      */
-    static Object configureCiteGareFirst() throws Throwable {
+    static Object configureLabel43() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label43Symbol, backgroundColorSymbol, label43BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label43Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         // fontItalicSymbol and fontBoldSymbol are both set to true here; these are the only
@@ -2959,9 +2959,9 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Copy of configureCiteGareFirst; both end with textColorSymbol from label43TextColor.
+     * Copy of configureLabel43; both end with textColorSymbol from label43TextColor.
      */
-    static Object configureCiteGareSecond() throws Throwable {
+    static Object configureLabel43Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label43Symbol, backgroundColorSymbol, label43BackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label43Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label43Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -2977,15 +2977,15 @@ public class kh2 extends Form implements Runnable {
      * width symbol from five, the second of which is shared with label12Symbol's
      * longitude.
      */
-    static Object configureGareFirst() throws Throwable {
+    static Object configureVerticalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, verticalArrangement4BackgroundColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, heightSymbol, five, numberTypeSymbol);
     }
 
     /**
-     * Same two calls as configureGareFirst.
+     * Same two calls as configureVerticalArrangement4.
      */
-    static Object configureGareSecond() throws Throwable {
+    static Object configureVerticalArrangement4Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, verticalArrangement4BackgroundColor, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, heightSymbol, five, numberTypeSymbol);
     }
@@ -2994,15 +2994,15 @@ public class kh2 extends Form implements Runnable {
      * Sets two properties on tableArrangement1Symbol: columnsSymbol from the shared
      * one and rowsSymbol from its own twentySeven.
      */
-    static Object configureCiteUniversitaireTextFirst() throws Throwable {
+    static Object configureTableArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, one, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, twentySeven, numberTypeSymbol);
     }
 
     /**
-     * Identical to configureCiteUniversitaireTextFirst.
+     * Identical to configureTableArrangement1.
      */
-    static Object configureCiteUniversitaireTextSecond() throws Throwable {
+    static Object configureTableArrangement1Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, one, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, twentySeven, numberTypeSymbol);
     }
@@ -3011,7 +3011,7 @@ public class kh2 extends Form implements Runnable {
      * The "Cite Universitaire" heading marker is explicitly made visible, unlike the indented
      * sub-stops. It also uses zero for both columnSymbol and rowSymbol.
      */
-    static Object configureCiteUniversitaireFirst() throws Throwable {
+    static Object configureLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberTypeSymbol);
@@ -3021,9 +3021,9 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Repeats configureCiteUniversitaireFirst; the returned value is from the textColorSymbol setter.
+     * Repeats configureLabel2; the returned value is from the textColorSymbol setter.
      */
-    static Object configureCiteUniversitaireSecond() throws Throwable {
+    static Object configureLabel2Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberTypeSymbol);
@@ -3036,7 +3036,7 @@ public class kh2 extends Form implements Runnable {
      * Second "Boukhalef" marker, with latitude from label4FontSize, longitude from
      * the shared one and textColorSymbol from label4TextColor.
      */
-    static Object configureBoukhalefSecondFirst() throws Throwable {
+    static Object configureLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, label4FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, rowSymbol, one, numberTypeSymbol);
@@ -3045,9 +3045,9 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Same five calls as configureBoukhalefSecondFirst.
+     * Same five calls as configureLabel4.
      */
-    static Object configureBoukhalefSecondSecond() throws Throwable {
+    static Object configureLabel4Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, label4FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, rowSymbol, one, numberTypeSymbol);
@@ -3059,7 +3059,7 @@ public class kh2 extends Form implements Runnable {
      * label6Symbol receives the same marker properties as the stop markers, labelled "Place
      * Ziyaten 1".
      */
-    static Object configureLabel6First() throws Throwable {
+    static Object configureLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, label6FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, rowSymbol, two, numberTypeSymbol);
@@ -3068,9 +3068,9 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of configureLabel6First; changes to label6FontSize or label6TextColor reach both.
+     * Duplicate of configureLabel6; changes to label6FontSize or label6TextColor reach both.
      */
-    static Object configureLabel6Second() throws Throwable {
+    static Object configureLabel6Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, label6FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, rowSymbol, two, numberTypeSymbol);
@@ -3082,7 +3082,7 @@ public class kh2 extends Form implements Runnable {
      * label8Symbol repeats the "Aswak Assalam" text with its own latitude
      * label8FontSize, longitude three and textColorSymbol label8TextColor.
      */
-    static Object configureAswakSecondFirst() throws Throwable {
+    static Object configureLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, label8FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, rowSymbol, three, numberTypeSymbol);
@@ -3091,9 +3091,9 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Copy of configureAswakSecondFirst.
+     * Copy of configureLabel8.
      */
-    static Object configureAswakSecondSecond() throws Throwable {
+    static Object configureLabel8Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, label8FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, rowSymbol, three, numberTypeSymbol);
@@ -3105,7 +3105,7 @@ public class kh2 extends Form implements Runnable {
      * label10Symbol repeats the "El Bir" text, positioned by label10FontSize and
      * four and stacked by label10TextColor.
      */
-    static Object configureElBirSecondFirst() throws Throwable {
+    static Object configureLabel10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, label10FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label10Symbol, rowSymbol, four, numberTypeSymbol);
@@ -3114,9 +3114,9 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Same calls as configureElBirSecondFirst.
+     * Same calls as configureLabel10.
      */
-    static Object configureElBirSecondSecond() throws Throwable {
+    static Object configureLabel10Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, label10FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label10Symbol, rowSymbol, four, numberTypeSymbol);
@@ -3128,7 +3128,7 @@ public class kh2 extends Form implements Runnable {
      * The "Stade" marker on label12Symbol takes latitude from label12FontSize, longitude from
      * five and textColorSymbol from label12TextColor.
      */
-    static Object configureLabel12First() throws Throwable {
+    static Object configureLabel12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, label12FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, rowSymbol, five, numberTypeSymbol);
@@ -3137,9 +3137,9 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of configureLabel12First.
+     * Duplicate of configureLabel12.
      */
-    static Object configureLabel12Second() throws Throwable {
+    static Object configureLabel12Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, label12FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, rowSymbol, five, numberTypeSymbol);
@@ -3151,7 +3151,7 @@ public class kh2 extends Form implements Runnable {
      * Sets the "Cafe Jawhara" marker. Its longitude six sits outside the cafeJawhara
      * group, while latitude and textColorSymbol come from that group.
      */
-    static Object configureCafeJawharaFirst() throws Throwable {
+    static Object configureLabel14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, label14FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label14Symbol, rowSymbol, six, numberTypeSymbol);
@@ -3160,10 +3160,10 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Last of the pairs, identical to configureCafeJawharaFirst; the returned value is the
+     * Last of the pairs, identical to configureLabel14; the returned value is the
      * runtime's result for textColorSymbol.
      */
-    static Object configureCafeJawharaSecond() throws Throwable {
+    static Object configureLabel14Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, label14FontSize, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label14Symbol, rowSymbol, six, numberTypeSymbol);
@@ -3181,7 +3181,7 @@ public class kh2 extends Form implements Runnable {
    * or be repeated, each call overwriting the same properties with the same constants.
    */
   // Each stop marker gets the same five properties applied by two identical methods.
-  static Object applySantaClaraMarkerProperties() throws Throwable {
+  static Object configureLabel16() throws Throwable {
     // Each write passes component symbol, property symbol, value and type symbol, in that order.
     // zero goes first on every marker, before any per-stop value.
     runtime.setAndCoerceProperty$Ex(label16Symbol, columnSymbol, zero, numberTypeSymbol);
@@ -3202,7 +3202,7 @@ public class kh2 extends Form implements Runnable {
    * Matches the method above call for call, so either can be used. An edit to one must be copied
    * to the other, or the marker's values will depend on which method ran last.
    */
-  static Object reapplySantaClaraMarkerProperties() throws Throwable {
+  static Object configureLabel16Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label16Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, label16FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label16Symbol, rowSymbol, seven, numberTypeSymbol);
@@ -3214,7 +3214,7 @@ public class kh2 extends Form implements Runnable {
    * The same five writes for the next marker. Only the component symbol, its three per-stop
    * constants and the label text differ from the previous pair.
    */
-  static Object applyEncgMarkerProperties() throws Throwable {
+  static Object configureLabel18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label18Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, label18FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label18Symbol, rowSymbol, eight, numberTypeSymbol);
@@ -3229,7 +3229,7 @@ public class kh2 extends Form implements Runnable {
    * A duplicate of the method above. Every property is set unconditionally, so a second call to
    * either method leaves the marker exactly as the first call did.
    */
-  static Object reapplyEncgMarkerProperties() throws Throwable {
+  static Object configureLabel18Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label18Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, label18FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label18Symbol, rowSymbol, eight, numberTypeSymbol);
@@ -3241,7 +3241,7 @@ public class kh2 extends Form implements Runnable {
    * Writes this stop's values with zero first and NUMBER last, in the same fixed order
    * every other marker uses.
    */
-  static Object applyCivilPrisonMarkerProperties() throws Throwable {
+  static Object configureLabel20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label20Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, label20FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label20Symbol, rowSymbol, nine, numberTypeSymbol);
@@ -3255,7 +3255,7 @@ public class kh2 extends Form implements Runnable {
    * Twin of the method above. The label literal is repeated rather than shared, so a change to
    * this stop's text must be made in both places.
    */
-  static Object reapplyCivilPrisonMarkerProperties() throws Throwable {
+  static Object configureLabel20Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label20Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, label20FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label20Symbol, rowSymbol, nine, numberTypeSymbol);
@@ -3268,7 +3268,7 @@ public class kh2 extends Form implements Runnable {
    * DECIMAL write, the zero write has already taken effect and the remaining three are
    * skipped.
    */
-  static Object applyAfriquiaStationMarkerProperties() throws Throwable {
+  static Object configureLabel22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label22Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label22Symbol, fontSizeSymbol, label22FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label22Symbol, rowSymbol, ten, numberTypeSymbol);
@@ -3280,7 +3280,7 @@ public class kh2 extends Form implements Runnable {
    * An identical copy. It returns the same result as its twin because both end with the
    * textColorSymbol write of the same symbol and value.
    */
-  static Object reapplyAfriquiaStationMarkerProperties() throws Throwable {
+  static Object configureLabel22Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label22Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label22Symbol, fontSizeSymbol, label22FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label22Symbol, rowSymbol, ten, numberTypeSymbol);
@@ -3291,7 +3291,7 @@ public class kh2 extends Form implements Runnable {
   /**
    * Marker methods for the "Poste De Police 1" stop.
    */
-  static Object applyPoliceStation1MarkerProperties() throws Throwable {
+  static Object configureLabel26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label26Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label26Symbol, fontSizeSymbol, label26FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label26Symbol, rowSymbol, twelve, numberTypeSymbol);
@@ -3303,7 +3303,7 @@ public class kh2 extends Form implements Runnable {
    * Repeats the five writes above unchanged, so running both methods in sequence leaves this
    * marker in the state either one alone produces.
    */
-  static Object reapplyPoliceStation1MarkerProperties() throws Throwable {
+  static Object configureLabel26Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label26Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label26Symbol, fontSizeSymbol, label26FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label26Symbol, rowSymbol, twelve, numberTypeSymbol);
@@ -3315,7 +3315,7 @@ public class kh2 extends Form implements Runnable {
    * The next stop, following the same sequence: shared number, decimal, second number, label, then
    * number.
    */
-  static Object applyCatererMarkerProperties() throws Throwable {
+  static Object configureLabel28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label28Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeSymbol, label28FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label28Symbol, rowSymbol, thirteen, numberTypeSymbol);
@@ -3329,7 +3329,7 @@ public class kh2 extends Form implements Runnable {
    * Duplicate body. Keep its values in step with the method above, since nothing in the code
    * checks that the two agree.
    */
-  static Object reapplyCatererMarkerProperties() throws Throwable {
+  static Object configureLabel28Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label28Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeSymbol, label28FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label28Symbol, rowSymbol, thirteen, numberTypeSymbol);
@@ -3341,7 +3341,7 @@ public class kh2 extends Form implements Runnable {
    * Writes this stop's constants using the shared property symbols. Only the marker symbol selects
    * which component is changed.
    */
-  static Object applyValFleuriTreeMarkerProperties() throws Throwable {
+  static Object configureLabel31() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label31Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, label31FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label31Symbol, rowSymbol, fourteen, numberTypeSymbol);
@@ -3353,7 +3353,7 @@ public class kh2 extends Form implements Runnable {
    * The reapply counterpart, with the same calls and the same return value: the result of the
    * textColorSymbol write.
    */
-  static Object reapplyValFleuriTreeMarkerProperties() throws Throwable {
+  static Object configureLabel31Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label31Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, label31FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label31Symbol, rowSymbol, fourteen, numberTypeSymbol);
@@ -3365,7 +3365,7 @@ public class kh2 extends Form implements Runnable {
    * Marker setup for the next stop. As everywhere, the DFloNum goes under fontSizeSymbol with
    * numberTypeSymbol, never as text.
    */
-  static Object applyPharmacyMarkerProperties() throws Throwable {
+  static Object configureLabel32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label32Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label32Symbol, fontSizeSymbol, label32FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label32Symbol, rowSymbol, fifteen, numberTypeSymbol);
@@ -3376,7 +3376,7 @@ public class kh2 extends Form implements Runnable {
   /**
    * An identical copy of the method above; calling it after the apply method writes nothing new.
    */
-  static Object reapplyPharmacyMarkerProperties() throws Throwable {
+  static Object configureLabel32Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label32Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label32Symbol, fontSizeSymbol, label32FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label32Symbol, rowSymbol, fifteen, numberTypeSymbol);
@@ -3388,7 +3388,7 @@ public class kh2 extends Form implements Runnable {
    * The same five-step sequence on this stop's marker symbol, with its own decimal and
    * second-number constants.
    */
-  static Object applyArrondissementMarkerProperties() throws Throwable {
+  static Object configureLabel38() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label38Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label38Symbol, fontSizeSymbol, label38FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label38Symbol, rowSymbol, sixteen, numberTypeSymbol);
@@ -3400,7 +3400,7 @@ public class kh2 extends Form implements Runnable {
    * Mirrors the method above exactly. Renaming or retyping any of this stop's fields requires
    * changing both bodies.
    */
-  static Object reapplyArrondissementMarkerProperties() throws Throwable {
+  static Object configureLabel38Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label38Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label38Symbol, fontSizeSymbol, label38FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label38Symbol, rowSymbol, sixteen, numberTypeSymbol);
@@ -3412,7 +3412,7 @@ public class kh2 extends Form implements Runnable {
    * Sets the five properties for the next stop. The shared IntNum again comes first, so every
    * marker receives it before its own values.
    */
-  static Object applyAtlasFactoryMarkerProperties() throws Throwable {
+  static Object configureLabel24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label24Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeSymbol, label24FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label24Symbol, rowSymbol, eleven, numberTypeSymbol);
@@ -3424,7 +3424,7 @@ public class kh2 extends Form implements Runnable {
   /**
    * Twin of the method above, with identical writes and identical return.
    */
-  static Object reapplyAtlasFactoryMarkerProperties() throws Throwable {
+  static Object configureLabel24Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label24Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeSymbol, label24FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label24Symbol, rowSymbol, eleven, numberTypeSymbol);
@@ -3436,7 +3436,7 @@ public class kh2 extends Form implements Runnable {
    * Writes for the next stop's marker. The second-number constant comes from the separate block,
    * whose ordering differs from the triples.
    */
-  static Object applySpanishConsulateMarkerProperties() throws Throwable {
+  static Object configureLabel53() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label53Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label53Symbol, fontSizeSymbol, label53FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label53Symbol, rowSymbol, eighteen, numberTypeSymbol);
@@ -3447,7 +3447,7 @@ public class kh2 extends Form implements Runnable {
   /**
    * The duplicate body, setting the same five properties with the same constants and type symbols.
    */
-  static Object reapplySpanishConsulateMarkerProperties() throws Throwable {
+  static Object configureLabel53Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label53Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label53Symbol, fontSizeSymbol, label53FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label53Symbol, rowSymbol, eighteen, numberTypeSymbol);
@@ -3459,7 +3459,7 @@ public class kh2 extends Form implements Runnable {
    * Applies this stop's values. Each call goes through setAndCoerceProperty$Ex, so coercion
    * happens on every write, even though the values are constants.
    */
-  static Object applyMohammedVHospitalMarkerProperties() throws Throwable {
+  static Object configureLabel54() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label54Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label54Symbol, fontSizeSymbol, label54FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label54Symbol, rowSymbol, seventeen, numberTypeSymbol);
@@ -3470,7 +3470,7 @@ public class kh2 extends Form implements Runnable {
   /**
    * An identical copy. Any Throwable from a write ends the method early, just as in its twin.
    */
-  static Object reapplyMohammedVHospitalMarkerProperties() throws Throwable {
+  static Object configureLabel54Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label54Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label54Symbol, fontSizeSymbol, label54FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label54Symbol, rowSymbol, seventeen, numberTypeSymbol);
@@ -3481,7 +3481,7 @@ public class kh2 extends Form implements Runnable {
   /**
    * Five writes for this marker, with the shared number first and the stop's IntNum last.
    */
-  static Object applyKoweitSquareMarkerProperties() throws Throwable {
+  static Object configureLabel55() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label55Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label55Symbol, fontSizeSymbol, label55FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label55Symbol, rowSymbol, nineteen, numberTypeSymbol);
@@ -3493,7 +3493,7 @@ public class kh2 extends Form implements Runnable {
    * Reapplies the same constants; the marker ends in the same state whether this method or the one
    * above ran.
    */
-  static Object reapplyKoweitSquareMarkerProperties() throws Throwable {
+  static Object configureLabel55Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label55Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label55Symbol, fontSizeSymbol, label55FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label55Symbol, rowSymbol, nineteen, numberTypeSymbol);
@@ -3504,7 +3504,7 @@ public class kh2 extends Form implements Runnable {
   /**
    * The last stop's apply method.
    */
-  static Object applyOuadElMakhazinSquareMarkerProperties() throws Throwable {
+  static Object configureLabel56() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label56Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label56Symbol, fontSizeSymbol, label56FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label56Symbol, rowSymbol, twenty, numberTypeSymbol);
@@ -3517,7 +3517,7 @@ public class kh2 extends Form implements Runnable {
   /**
    * The reapply twin for the final stop. Its body and return value match the method above exactly.
    */
-  static Object reapplyOuadElMakhazinSquareMarkerProperties() throws Throwable {
+  static Object configureLabel56Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label56Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label56Symbol, fontSizeSymbol, label56FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label56Symbol, rowSymbol, twenty, numberTypeSymbol);
@@ -3539,9 +3539,9 @@ public class kh2 extends Form implements Runnable {
 	/**
 	 * Sets five properties on label57Symbol in a fixed order, each through
 	 * runtime.setAndCoerceProperty$Ex with a flag symbol matching the value's kind, and returns
-	 * whatever the last call returns; populateEcole119 makes exactly the same calls.
+	 * whatever the last call returns; configureLabel57Compiled makes exactly the same calls.
 	 */
-	static Object populateEcole118() throws Throwable {
+	static Object configureLabel57() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label57Symbol, columnSymbol, zero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label57Symbol, fontSizeSymbol, label57FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label57Symbol, rowSymbol, twentyOne, numberTypeSymbol);
@@ -3549,7 +3549,7 @@ public class kh2 extends Form implements Runnable {
 				"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Ecole Sidi Med. Ben Abdellah", textTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(label57Symbol, textColorSymbol, label57TextColor, numberTypeSymbol);
 	}
-	static Object populateEcole119() throws Throwable {
+	static Object configureLabel57Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label57Symbol, columnSymbol, zero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label57Symbol, fontSizeSymbol, label57FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label57Symbol, rowSymbol, twentyOne, numberTypeSymbol);
@@ -3557,7 +3557,7 @@ public class kh2 extends Form implements Runnable {
 				"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Ecole Sidi Med. Ben Abdellah", textTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(label57Symbol, textColorSymbol, label57TextColor, numberTypeSymbol);
 	}
-	static Object populateLycee120() throws Throwable {
+	static Object configureLabel58() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label58Symbol, columnSymbol, zero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label58Symbol, fontSizeSymbol, label58FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label58Symbol, rowSymbol, twentyTwo, numberTypeSymbol);
@@ -3565,7 +3565,7 @@ public class kh2 extends Form implements Runnable {
 				"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Lycee Ibn El Khatib", textTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(label58Symbol, textColorSymbol, label58TextColor, numberTypeSymbol);
 	}
-	static Object populateLycee121() throws Throwable {
+	static Object configureLabel58Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label58Symbol, columnSymbol, zero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label58Symbol, fontSizeSymbol, label58FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label58Symbol, rowSymbol, twentyTwo, numberTypeSymbol);
@@ -3573,7 +3573,7 @@ public class kh2 extends Form implements Runnable {
 				"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Lycee Ibn El Khatib", textTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(label58Symbol, textColorSymbol, label58TextColor, numberTypeSymbol);
 	}
-	static Object populateCafe122() throws Throwable {
+	static Object configureLabel59() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label59Symbol, columnSymbol, zero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label59Symbol, fontSizeSymbol, label59FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label59Symbol, rowSymbol, twentyThree, numberTypeSymbol);
@@ -3581,7 +3581,7 @@ public class kh2 extends Form implements Runnable {
 				textTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(label59Symbol, textColorSymbol, label59TextColor, numberTypeSymbol);
 	}
-	static Object populateCafe123() throws Throwable {
+	static Object configureLabel59Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label59Symbol, columnSymbol, zero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label59Symbol, fontSizeSymbol, label59FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label59Symbol, rowSymbol, twentyThree, numberTypeSymbol);
@@ -3593,7 +3593,7 @@ public class kh2 extends Form implements Runnable {
 	 * Differs from the other populate pairs by also setting fontBoldSymbol to Boolean.TRUE with
 	 * booleanTypeSymbol, and by a text without the non-breaking-space prefix.
 	 */
-	static Object populateGare124() throws Throwable {
+	static Object configureLabel39() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label39Symbol, columnSymbol, zero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label39Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label39Symbol, fontSizeSymbol, label39FontSize, numberTypeSymbol);
@@ -3601,7 +3601,7 @@ public class kh2 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(label39Symbol, textSymbol, "Gare Ferrovaire", textTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(label39Symbol, textColorSymbol, label39TextColor, numberTypeSymbol);
 	}
-	static Object populateGare125() throws Throwable {
+	static Object configureLabel39Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label39Symbol, columnSymbol, zero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label39Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label39Symbol, fontSizeSymbol, label39FontSize, numberTypeSymbol);
@@ -3609,7 +3609,7 @@ public class kh2 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(label39Symbol, textSymbol, "Gare Ferrovaire", textTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(label39Symbol, textColorSymbol, label39TextColor, numberTypeSymbol);
 	}
-	static Object populateMosquee126() throws Throwable {
+	static Object configureLabel60() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label60Symbol, columnSymbol, zero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label60Symbol, fontSizeSymbol, label60FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label60Symbol, rowSymbol, twentyFour, numberTypeSymbol);
@@ -3617,7 +3617,7 @@ public class kh2 extends Form implements Runnable {
 				textTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(label60Symbol, textColorSymbol, label60TextColor, numberTypeSymbol);
 	}
-	static Object populateMosquee127() throws Throwable {
+	static Object configureLabel60Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label60Symbol, columnSymbol, zero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label60Symbol, fontSizeSymbol, label60FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label60Symbol, rowSymbol, twentyFour, numberTypeSymbol);
@@ -3625,7 +3625,7 @@ public class kh2 extends Form implements Runnable {
 				textTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(label60Symbol, textColorSymbol, label60TextColor, numberTypeSymbol);
 	}
-	static Object populateRoutiere128() throws Throwable {
+	static Object configureLabel61() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label61Symbol, columnSymbol, zero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label61Symbol, fontSizeSymbol, label61FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label61Symbol, rowSymbol, twentyFive, numberTypeSymbol);
@@ -3633,7 +3633,7 @@ public class kh2 extends Form implements Runnable {
 				"\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Gare Routiere", textTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(label61Symbol, textColorSymbol, label61TextColor, numberTypeSymbol);
 	}
-	static Object populateRoutiere129() throws Throwable {
+	static Object configureLabel61Compiled() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label61Symbol, columnSymbol, zero, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label61Symbol, fontSizeSymbol, label61FontSize, numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(label61Symbol, rowSymbol, twentyFive, numberTypeSymbol);
@@ -3642,13 +3642,13 @@ public class kh2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(label61Symbol, textColorSymbol, label61TextColor, numberTypeSymbol);
 	}
 	/**
-	 * Sets a single property on verticalScrollArrange1Symbol; populateVerticalScroll131 is
+	 * Sets a single property on verticalScrollArrange1Symbol; configureVerticalScrollArrange1Compiled is
 	 * identical.
 	 */
-	static Object populateVerticalScroll130() throws Throwable {
+	static Object configureVerticalScrollArrange1() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorSymbol, verticalScrollArrange1Color, numberTypeSymbol);
 	}
-	static Object populateVerticalScroll131() throws Throwable {
+	static Object configureVerticalScrollArrange1Compiled() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorSymbol, verticalScrollArrange1Color, numberTypeSymbol);
 	}
 	/**
@@ -3844,7 +3844,7 @@ public class kh2 extends Form implements Runnable {
 			try {
 				// Consed onto the head last, so after the reverse below this variable is created
 				// after every one added earlier.
-				addToGlobalVars(theNullValueSymbol, lambda$Fn1);
+				addToGlobalVars(theNullValueSymbol, nullValueThunk);
 				// Create global vars by running their init thunks
 				for (Object varval = lists.reverse(global$Mnvars$Mnto$Mncreate);
 						varval != LList.Empty;
@@ -3932,7 +3932,7 @@ public class kh2 extends Form implements Runnable {
      * with Kawa's ModuleInfo and creates one kh2$frame whose $main points back at this form. It then
      * wraps numbered entries of that frame as ModuleMethod objects. Named ones go into instance fields
      * covering the form environment, global variables, events, components, error reporting and event
-     * dispatch. Anonymous ones go into the static lambda$FnN slots. run() executes the module body
+     * dispatch. Anonymous ones go into the static slots named after their methods. run() executes the module body
      * with its output discarded. Two static helpers join symbol names and rethrow any throwable
      * unchecked.
      */
@@ -3991,7 +3991,7 @@ public class kh2 extends Form implements Runnable {
     /**
      * Takes no arguments, touches no state and always returns null.
      */
-    static Object lambda2() {
+    static Object nullValueThunk() {
         return null;
     }
 
@@ -4045,155 +4045,156 @@ public class kh2 extends Form implements Runnable {
         SimpleSymbol simpleSymbol12 = lookupHandlerSymbol;
         this.lookup$Mnhandler = new ModuleMethod($kh2$frame, 14, simpleSymbol12, 8194);
         // A null name and a packed count of 0 give an anonymous method that takes no arguments.
-        // The same pattern repeats for every lambda$FnN slot.
+        // The same pattern repeats for every anonymous slot below.
         ModuleMethod moduleMethod = new ModuleMethod($kh2$frame, 15, null, 0);
         // Only this anonymous method gets a source-location property. The others carry no
         // location, so any diagnostics for them cannot point back to a source line.
         moduleMethod.setProperty("source-location", "/tmp/runtime2195099129556920225.scm:553");
-        lambda$Fn1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod($kh2$frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod($kh2$frame, 17, null, 0);
+        configureForm = new ModuleMethod($kh2$frame, 17, null, 0);
         SimpleSymbol simpleSymbol13 = kh2InitializeSymbol;
-        // Selector 18 lies between the selectors of lambda$Fn2 and lambda$Fn3. This is why the
-        // slot numbers and selector numbers drift apart from that point on.
+        // Selector 18 lies between the selectors of configureForm and configureAdMobBanner1: a named
+        // handler between two anonymous slots.
         this.kh2$Initialize = new ModuleMethod($kh2$frame, 18, simpleSymbol13, 0);
-        lambda$Fn3 = new ModuleMethod($kh2$frame, 19, null, 0);
-        lambda$Fn4 = new ModuleMethod($kh2$frame, 20, null, 0);
+        configureAdMobBanner1 = new ModuleMethod($kh2$frame, 19, null, 0);
+        configureAdMobBanner1Compiled = new ModuleMethod($kh2$frame, 20, null, 0);
         SimpleSymbol simpleSymbol14 = adMobBanner1AdLoadedSymbol;
-        // Selector 21 causes the second shift. Because of it, lambda$Fn5 receives 22 instead of
-        // 21.
+        // Selector 21 is the second handler. Because of it, configureVerticalArrangement1 receives 22
+        // instead of 21.
         this.AdMob_Banner1$AdLoaded = new ModuleMethod($kh2$frame, 21, simpleSymbol14, 0);
-        // From here on, each slot's selector is its slot number plus 17. For example, lambda$Fn5
-        // gets 22, lambda$Fn62 gets 79, and lambda$Fn130 gets 147. A new entry must keep this
-        // mapping in step with the frame's dispatch.
-        lambda$Fn5 = new ModuleMethod($kh2$frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod($kh2$frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod($kh2$frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod($kh2$frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod($kh2$frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod($kh2$frame, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod($kh2$frame, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod($kh2$frame, 29, null, 0);
-        lambda$Fn13 = new ModuleMethod($kh2$frame, 30, null, 0);
-        lambda$Fn14 = new ModuleMethod($kh2$frame, 31, null, 0);
-        lambda$Fn15 = new ModuleMethod($kh2$frame, 32, null, 0);
-        lambda$Fn16 = new ModuleMethod($kh2$frame, 33, null, 0);
-        lambda$Fn17 = new ModuleMethod($kh2$frame, 34, null, 0);
-        lambda$Fn18 = new ModuleMethod($kh2$frame, 35, null, 0);
-        lambda$Fn19 = new ModuleMethod($kh2$frame, 36, null, 0);
-        lambda$Fn20 = new ModuleMethod($kh2$frame, 37, null, 0);
-        lambda$Fn21 = new ModuleMethod($kh2$frame, 38, null, 0);
-        lambda$Fn22 = new ModuleMethod($kh2$frame, 39, null, 0);
-        lambda$Fn23 = new ModuleMethod($kh2$frame, 40, null, 0);
-        lambda$Fn24 = new ModuleMethod($kh2$frame, 41, null, 0);
-        lambda$Fn25 = new ModuleMethod($kh2$frame, 42, null, 0);
-        lambda$Fn26 = new ModuleMethod($kh2$frame, 43, null, 0);
-        lambda$Fn27 = new ModuleMethod($kh2$frame, 44, null, 0);
-        lambda$Fn28 = new ModuleMethod($kh2$frame, 45, null, 0);
-        lambda$Fn29 = new ModuleMethod($kh2$frame, 46, null, 0);
-        lambda$Fn30 = new ModuleMethod($kh2$frame, 47, null, 0);
-        lambda$Fn31 = new ModuleMethod($kh2$frame, 48, null, 0);
-        lambda$Fn32 = new ModuleMethod($kh2$frame, 49, null, 0);
-        lambda$Fn33 = new ModuleMethod($kh2$frame, 50, null, 0);
-        lambda$Fn34 = new ModuleMethod($kh2$frame, 51, null, 0);
-        lambda$Fn35 = new ModuleMethod($kh2$frame, 52, null, 0);
-        lambda$Fn36 = new ModuleMethod($kh2$frame, 53, null, 0);
-        lambda$Fn37 = new ModuleMethod($kh2$frame, 54, null, 0);
-        lambda$Fn38 = new ModuleMethod($kh2$frame, 55, null, 0);
-        lambda$Fn39 = new ModuleMethod($kh2$frame, 56, null, 0);
-        lambda$Fn40 = new ModuleMethod($kh2$frame, 57, null, 0);
-        lambda$Fn41 = new ModuleMethod($kh2$frame, 58, null, 0);
-        lambda$Fn42 = new ModuleMethod($kh2$frame, 59, null, 0);
-        lambda$Fn43 = new ModuleMethod($kh2$frame, 60, null, 0);
-        lambda$Fn44 = new ModuleMethod($kh2$frame, 61, null, 0);
-        lambda$Fn45 = new ModuleMethod($kh2$frame, 62, null, 0);
-        lambda$Fn46 = new ModuleMethod($kh2$frame, 63, null, 0);
-        lambda$Fn47 = new ModuleMethod($kh2$frame, 64, null, 0);
-        lambda$Fn48 = new ModuleMethod($kh2$frame, 65, null, 0);
-        lambda$Fn49 = new ModuleMethod($kh2$frame, 66, null, 0);
-        lambda$Fn50 = new ModuleMethod($kh2$frame, 67, null, 0);
-        lambda$Fn51 = new ModuleMethod($kh2$frame, 68, null, 0);
-        lambda$Fn52 = new ModuleMethod($kh2$frame, 69, null, 0);
-        lambda$Fn53 = new ModuleMethod($kh2$frame, 70, null, 0);
-        lambda$Fn54 = new ModuleMethod($kh2$frame, 71, null, 0);
-        lambda$Fn55 = new ModuleMethod($kh2$frame, 72, null, 0);
-        lambda$Fn56 = new ModuleMethod($kh2$frame, 73, null, 0);
-        lambda$Fn57 = new ModuleMethod($kh2$frame, 74, null, 0);
-        lambda$Fn58 = new ModuleMethod($kh2$frame, 75, null, 0);
-        lambda$Fn59 = new ModuleMethod($kh2$frame, 76, null, 0);
-        lambda$Fn60 = new ModuleMethod($kh2$frame, 77, null, 0);
-        lambda$Fn61 = new ModuleMethod($kh2$frame, 78, null, 0);
-        lambda$Fn62 = new ModuleMethod($kh2$frame, 79, null, 0);
-        lambda$Fn63 = new ModuleMethod($kh2$frame, 80, null, 0);
-        lambda$Fn64 = new ModuleMethod($kh2$frame, 81, null, 0);
-        lambda$Fn65 = new ModuleMethod($kh2$frame, 82, null, 0);
-        lambda$Fn66 = new ModuleMethod($kh2$frame, 83, null, 0);
-        lambda$Fn67 = new ModuleMethod($kh2$frame, 84, null, 0);
-        lambda$Fn68 = new ModuleMethod($kh2$frame, 85, null, 0);
-        lambda$Fn69 = new ModuleMethod($kh2$frame, 86, null, 0);
-        lambda$Fn70 = new ModuleMethod($kh2$frame, 87, null, 0);
-        lambda$Fn71 = new ModuleMethod($kh2$frame, 88, null, 0);
-        lambda$Fn72 = new ModuleMethod($kh2$frame, 89, null, 0);
-        lambda$Fn73 = new ModuleMethod($kh2$frame, 90, null, 0);
-        lambda$Fn74 = new ModuleMethod($kh2$frame, 91, null, 0);
-        lambda$Fn75 = new ModuleMethod($kh2$frame, 92, null, 0);
-        lambda$Fn76 = new ModuleMethod($kh2$frame, 93, null, 0);
-        lambda$Fn77 = new ModuleMethod($kh2$frame, 94, null, 0);
-        lambda$Fn78 = new ModuleMethod($kh2$frame, 95, null, 0);
-        lambda$Fn79 = new ModuleMethod($kh2$frame, 96, null, 0);
-        lambda$Fn80 = new ModuleMethod($kh2$frame, 97, null, 0);
-        lambda$Fn81 = new ModuleMethod($kh2$frame, 98, null, 0);
-        lambda$Fn82 = new ModuleMethod($kh2$frame, 99, null, 0);
-        lambda$Fn83 = new ModuleMethod($kh2$frame, 100, null, 0);
-        lambda$Fn84 = new ModuleMethod($kh2$frame, 101, null, 0);
-        lambda$Fn85 = new ModuleMethod($kh2$frame, 102, null, 0);
-        lambda$Fn86 = new ModuleMethod($kh2$frame, 103, null, 0);
-        lambda$Fn87 = new ModuleMethod($kh2$frame, 104, null, 0);
-        lambda$Fn88 = new ModuleMethod($kh2$frame, 105, null, 0);
-        lambda$Fn89 = new ModuleMethod($kh2$frame, 106, null, 0);
-        lambda$Fn90 = new ModuleMethod($kh2$frame, 107, null, 0);
-        lambda$Fn91 = new ModuleMethod($kh2$frame, 108, null, 0);
-        lambda$Fn92 = new ModuleMethod($kh2$frame, 109, null, 0);
-        lambda$Fn93 = new ModuleMethod($kh2$frame, 110, null, 0);
-        lambda$Fn94 = new ModuleMethod($kh2$frame, 111, null, 0);
-        lambda$Fn95 = new ModuleMethod($kh2$frame, 112, null, 0);
-        lambda$Fn96 = new ModuleMethod($kh2$frame, 113, null, 0);
-        lambda$Fn97 = new ModuleMethod($kh2$frame, 114, null, 0);
-        lambda$Fn98 = new ModuleMethod($kh2$frame, 115, null, 0);
-        lambda$Fn99 = new ModuleMethod($kh2$frame, 116, null, 0);
-        lambda$Fn100 = new ModuleMethod($kh2$frame, 117, null, 0);
-        lambda$Fn101 = new ModuleMethod($kh2$frame, 118, null, 0);
-        lambda$Fn102 = new ModuleMethod($kh2$frame, 119, null, 0);
-        lambda$Fn103 = new ModuleMethod($kh2$frame, 120, null, 0);
-        lambda$Fn104 = new ModuleMethod($kh2$frame, 121, null, 0);
-        lambda$Fn105 = new ModuleMethod($kh2$frame, 122, null, 0);
-        lambda$Fn106 = new ModuleMethod($kh2$frame, 123, null, 0);
-        lambda$Fn107 = new ModuleMethod($kh2$frame, 124, null, 0);
-        lambda$Fn108 = new ModuleMethod($kh2$frame, 125, null, 0);
-        lambda$Fn109 = new ModuleMethod($kh2$frame, 126, null, 0);
-        lambda$Fn110 = new ModuleMethod($kh2$frame, 127, null, 0);
-        lambda$Fn111 = new ModuleMethod($kh2$frame, 128, null, 0);
-        lambda$Fn112 = new ModuleMethod($kh2$frame, 129, null, 0);
-        lambda$Fn113 = new ModuleMethod($kh2$frame, 130, null, 0);
-        lambda$Fn114 = new ModuleMethod($kh2$frame, 131, null, 0);
-        lambda$Fn115 = new ModuleMethod($kh2$frame, 132, null, 0);
-        lambda$Fn116 = new ModuleMethod($kh2$frame, 133, null, 0);
-        lambda$Fn117 = new ModuleMethod($kh2$frame, 134, null, 0);
-        lambda$Fn118 = new ModuleMethod($kh2$frame, 135, null, 0);
-        lambda$Fn119 = new ModuleMethod($kh2$frame, 136, null, 0);
-        lambda$Fn120 = new ModuleMethod($kh2$frame, 137, null, 0);
-        lambda$Fn121 = new ModuleMethod($kh2$frame, 138, null, 0);
-        lambda$Fn122 = new ModuleMethod($kh2$frame, 139, null, 0);
-        lambda$Fn123 = new ModuleMethod($kh2$frame, 140, null, 0);
-        lambda$Fn124 = new ModuleMethod($kh2$frame, 141, null, 0);
-        lambda$Fn125 = new ModuleMethod($kh2$frame, 142, null, 0);
-        lambda$Fn126 = new ModuleMethod($kh2$frame, 143, null, 0);
-        lambda$Fn127 = new ModuleMethod($kh2$frame, 144, null, 0);
-        lambda$Fn128 = new ModuleMethod($kh2$frame, 145, null, 0);
-        lambda$Fn129 = new ModuleMethod($kh2$frame, 146, null, 0);
+        // From here on, each component has a pair of selectors, REPL then compiled. For example,
+        // configureVerticalArrangement1 gets 22, configureLabel50Compiled gets 79, and
+        // configureVerticalScrollArrange1Compiled gets 147. A new entry must keep this mapping in
+        // step with the frame's dispatch.
+        configureVerticalArrangement1 = new ModuleMethod($kh2$frame, 22, null, 0);
+        configureVerticalArrangement1Compiled = new ModuleMethod($kh2$frame, 23, null, 0);
+        configureLabel1 = new ModuleMethod($kh2$frame, 24, null, 0);
+        configureLabel1Compiled = new ModuleMethod($kh2$frame, 25, null, 0);
+        configureVerticalArrangement5 = new ModuleMethod($kh2$frame, 26, null, 0);
+        configureVerticalArrangement5Compiled = new ModuleMethod($kh2$frame, 27, null, 0);
+        configureTableArrangement2 = new ModuleMethod($kh2$frame, 28, null, 0);
+        configureTableArrangement2Compiled = new ModuleMethod($kh2$frame, 29, null, 0);
+        configureLabel5 = new ModuleMethod($kh2$frame, 30, null, 0);
+        configureLabel5Compiled = new ModuleMethod($kh2$frame, 31, null, 0);
+        configureLabel7 = new ModuleMethod($kh2$frame, 32, null, 0);
+        configureLabel7Compiled = new ModuleMethod($kh2$frame, 33, null, 0);
+        configureLabel11 = new ModuleMethod($kh2$frame, 34, null, 0);
+        configureLabel11Compiled = new ModuleMethod($kh2$frame, 35, null, 0);
+        configureLabel13 = new ModuleMethod($kh2$frame, 36, null, 0);
+        configureLabel13Compiled = new ModuleMethod($kh2$frame, 37, null, 0);
+        configureLabel15 = new ModuleMethod($kh2$frame, 38, null, 0);
+        configureLabel15Compiled = new ModuleMethod($kh2$frame, 39, null, 0);
+        configureLabel17 = new ModuleMethod($kh2$frame, 40, null, 0);
+        configureLabel17Compiled = new ModuleMethod($kh2$frame, 41, null, 0);
+        configureLabel19 = new ModuleMethod($kh2$frame, 42, null, 0);
+        configureLabel19Compiled = new ModuleMethod($kh2$frame, 43, null, 0);
+        configureLabel21 = new ModuleMethod($kh2$frame, 44, null, 0);
+        configureLabel21Compiled = new ModuleMethod($kh2$frame, 45, null, 0);
+        configureLabel23 = new ModuleMethod($kh2$frame, 46, null, 0);
+        configureLabel23Compiled = new ModuleMethod($kh2$frame, 47, null, 0);
+        configureLabel25 = new ModuleMethod($kh2$frame, 48, null, 0);
+        configureLabel25Compiled = new ModuleMethod($kh2$frame, 49, null, 0);
+        configureLabel30 = new ModuleMethod($kh2$frame, 50, null, 0);
+        configureLabel30Compiled = new ModuleMethod($kh2$frame, 51, null, 0);
+        configureLabel42 = new ModuleMethod($kh2$frame, 52, null, 0);
+        configureLabel42Compiled = new ModuleMethod($kh2$frame, 53, null, 0);
+        configureLabel37 = new ModuleMethod($kh2$frame, 54, null, 0);
+        configureLabel37Compiled = new ModuleMethod($kh2$frame, 55, null, 0);
+        configureLabel36 = new ModuleMethod($kh2$frame, 56, null, 0);
+        configureLabel36Compiled = new ModuleMethod($kh2$frame, 57, null, 0);
+        configureLabel3 = new ModuleMethod($kh2$frame, 58, null, 0);
+        configureLabel3Compiled = new ModuleMethod($kh2$frame, 59, null, 0);
+        configureLabel29 = new ModuleMethod($kh2$frame, 60, null, 0);
+        configureLabel29Compiled = new ModuleMethod($kh2$frame, 61, null, 0);
+        configureLabel41 = new ModuleMethod($kh2$frame, 62, null, 0);
+        configureLabel41Compiled = new ModuleMethod($kh2$frame, 63, null, 0);
+        configureLabel40 = new ModuleMethod($kh2$frame, 64, null, 0);
+        configureLabel40Compiled = new ModuleMethod($kh2$frame, 65, null, 0);
+        configureLabel44 = new ModuleMethod($kh2$frame, 66, null, 0);
+        configureLabel44Compiled = new ModuleMethod($kh2$frame, 67, null, 0);
+        configureLabel45 = new ModuleMethod($kh2$frame, 68, null, 0);
+        configureLabel45Compiled = new ModuleMethod($kh2$frame, 69, null, 0);
+        configureLabel46 = new ModuleMethod($kh2$frame, 70, null, 0);
+        configureLabel46Compiled = new ModuleMethod($kh2$frame, 71, null, 0);
+        configureLabel47 = new ModuleMethod($kh2$frame, 72, null, 0);
+        configureLabel47Compiled = new ModuleMethod($kh2$frame, 73, null, 0);
+        configureLabel48 = new ModuleMethod($kh2$frame, 74, null, 0);
+        configureLabel48Compiled = new ModuleMethod($kh2$frame, 75, null, 0);
+        configureLabel49 = new ModuleMethod($kh2$frame, 76, null, 0);
+        configureLabel49Compiled = new ModuleMethod($kh2$frame, 77, null, 0);
+        configureLabel50 = new ModuleMethod($kh2$frame, 78, null, 0);
+        configureLabel50Compiled = new ModuleMethod($kh2$frame, 79, null, 0);
+        configureLabel51 = new ModuleMethod($kh2$frame, 80, null, 0);
+        configureLabel51Compiled = new ModuleMethod($kh2$frame, 81, null, 0);
+        configureLabel52 = new ModuleMethod($kh2$frame, 82, null, 0);
+        configureLabel52Compiled = new ModuleMethod($kh2$frame, 83, null, 0);
+        configureVerticalArrangement2 = new ModuleMethod($kh2$frame, 84, null, 0);
+        configureVerticalArrangement2Compiled = new ModuleMethod($kh2$frame, 85, null, 0);
+        configureLabel43 = new ModuleMethod($kh2$frame, 86, null, 0);
+        configureLabel43Compiled = new ModuleMethod($kh2$frame, 87, null, 0);
+        configureVerticalArrangement4 = new ModuleMethod($kh2$frame, 88, null, 0);
+        configureVerticalArrangement4Compiled = new ModuleMethod($kh2$frame, 89, null, 0);
+        configureTableArrangement1 = new ModuleMethod($kh2$frame, 90, null, 0);
+        configureTableArrangement1Compiled = new ModuleMethod($kh2$frame, 91, null, 0);
+        configureLabel2 = new ModuleMethod($kh2$frame, 92, null, 0);
+        configureLabel2Compiled = new ModuleMethod($kh2$frame, 93, null, 0);
+        configureLabel4 = new ModuleMethod($kh2$frame, 94, null, 0);
+        configureLabel4Compiled = new ModuleMethod($kh2$frame, 95, null, 0);
+        configureLabel6 = new ModuleMethod($kh2$frame, 96, null, 0);
+        configureLabel6Compiled = new ModuleMethod($kh2$frame, 97, null, 0);
+        configureLabel8 = new ModuleMethod($kh2$frame, 98, null, 0);
+        configureLabel8Compiled = new ModuleMethod($kh2$frame, 99, null, 0);
+        configureLabel10 = new ModuleMethod($kh2$frame, 100, null, 0);
+        configureLabel10Compiled = new ModuleMethod($kh2$frame, 101, null, 0);
+        configureLabel12 = new ModuleMethod($kh2$frame, 102, null, 0);
+        configureLabel12Compiled = new ModuleMethod($kh2$frame, 103, null, 0);
+        configureLabel14 = new ModuleMethod($kh2$frame, 104, null, 0);
+        configureLabel14Compiled = new ModuleMethod($kh2$frame, 105, null, 0);
+        configureLabel16 = new ModuleMethod($kh2$frame, 106, null, 0);
+        configureLabel16Compiled = new ModuleMethod($kh2$frame, 107, null, 0);
+        configureLabel18 = new ModuleMethod($kh2$frame, 108, null, 0);
+        configureLabel18Compiled = new ModuleMethod($kh2$frame, 109, null, 0);
+        configureLabel20 = new ModuleMethod($kh2$frame, 110, null, 0);
+        configureLabel20Compiled = new ModuleMethod($kh2$frame, 111, null, 0);
+        configureLabel22 = new ModuleMethod($kh2$frame, 112, null, 0);
+        configureLabel22Compiled = new ModuleMethod($kh2$frame, 113, null, 0);
+        configureLabel26 = new ModuleMethod($kh2$frame, 114, null, 0);
+        configureLabel26Compiled = new ModuleMethod($kh2$frame, 115, null, 0);
+        configureLabel28 = new ModuleMethod($kh2$frame, 116, null, 0);
+        configureLabel28Compiled = new ModuleMethod($kh2$frame, 117, null, 0);
+        configureLabel31 = new ModuleMethod($kh2$frame, 118, null, 0);
+        configureLabel31Compiled = new ModuleMethod($kh2$frame, 119, null, 0);
+        configureLabel32 = new ModuleMethod($kh2$frame, 120, null, 0);
+        configureLabel32Compiled = new ModuleMethod($kh2$frame, 121, null, 0);
+        configureLabel38 = new ModuleMethod($kh2$frame, 122, null, 0);
+        configureLabel38Compiled = new ModuleMethod($kh2$frame, 123, null, 0);
+        configureLabel24 = new ModuleMethod($kh2$frame, 124, null, 0);
+        configureLabel24Compiled = new ModuleMethod($kh2$frame, 125, null, 0);
+        configureLabel53 = new ModuleMethod($kh2$frame, 126, null, 0);
+        configureLabel53Compiled = new ModuleMethod($kh2$frame, 127, null, 0);
+        configureLabel54 = new ModuleMethod($kh2$frame, 128, null, 0);
+        configureLabel54Compiled = new ModuleMethod($kh2$frame, 129, null, 0);
+        configureLabel55 = new ModuleMethod($kh2$frame, 130, null, 0);
+        configureLabel55Compiled = new ModuleMethod($kh2$frame, 131, null, 0);
+        configureLabel56 = new ModuleMethod($kh2$frame, 132, null, 0);
+        configureLabel56Compiled = new ModuleMethod($kh2$frame, 133, null, 0);
+        configureLabel57 = new ModuleMethod($kh2$frame, 134, null, 0);
+        configureLabel57Compiled = new ModuleMethod($kh2$frame, 135, null, 0);
+        configureLabel58 = new ModuleMethod($kh2$frame, 136, null, 0);
+        configureLabel58Compiled = new ModuleMethod($kh2$frame, 137, null, 0);
+        configureLabel59 = new ModuleMethod($kh2$frame, 138, null, 0);
+        configureLabel59Compiled = new ModuleMethod($kh2$frame, 139, null, 0);
+        configureLabel39 = new ModuleMethod($kh2$frame, 140, null, 0);
+        configureLabel39Compiled = new ModuleMethod($kh2$frame, 141, null, 0);
+        configureLabel60 = new ModuleMethod($kh2$frame, 142, null, 0);
+        configureLabel60Compiled = new ModuleMethod($kh2$frame, 143, null, 0);
+        configureLabel61 = new ModuleMethod($kh2$frame, 144, null, 0);
+        configureLabel61Compiled = new ModuleMethod($kh2$frame, 145, null, 0);
+        configureVerticalScrollArrange1 = new ModuleMethod($kh2$frame, 146, null, 0);
         // The constructor ends once every slot is assigned. Nothing here runs a method body; the
         // bodies execute only when something later calls these objects.
-        lambda$Fn130 = new ModuleMethod($kh2$frame, 147, null, 0);
+        configureVerticalScrollArrange1Compiled = new ModuleMethod($kh2$frame, 147, null, 0);
     }
 
     /**
