@@ -812,9 +812,9 @@ public class kh2 extends Form implements Runnable {
       verticalScrollArrange1TypeNameAlt = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       label61TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
       // Colors are unsigned 32-bit values held in two-word IntNums
-      int[] colorWords = new int[2];
-      colorWords[0] = -1;
-      label61TextColor = IntNum.make(colorWords);
+      int[] label61TextColorWords = new int[2];
+      label61TextColorWords[0] = -1;
+      label61TextColor = IntNum.make(label61TextColorWords);
       // DFloNum.make(16) yields the double 16.0. This is the same size assigned to most labels in
       // this block.
       label61FontSize = DFloNum.make(16);
@@ -823,73 +823,73 @@ public class kh2 extends Form implements Runnable {
       label60TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
       // Each colour gets its own fresh array. Every array is set the same way: only word 0 is
       // assigned, and it is always set to -1.
-      int[] colorWords1 = new int[2];
-      colorWords1[0] = -1;
-      label60TextColor = IntNum.make(colorWords1);
+      int[] label60TextColorWords = new int[2];
+      label60TextColorWords[0] = -1;
+      label60TextColor = IntNum.make(label60TextColorWords);
       label60FontSize = DFloNum.make(16);
       label60Symbol = (SimpleSymbol) new SimpleSymbol("Label60").readResolve();
       label60TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label39TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords2 = new int[2];
-      colorWords2[0] = -1;
-      label39TextColor = IntNum.make(colorWords2);
+      int[] label39TextColorWords = new int[2];
+      label39TextColorWords[0] = -1;
+      label39TextColor = IntNum.make(label39TextColorWords);
       // 20 instead of 16. Label39, Label2, Label40 and Label3 are the only labels assigned 20.
       label39FontSize = DFloNum.make(20);
       label39Symbol = (SimpleSymbol) new SimpleSymbol("Label39").readResolve();
       label39TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label59TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords3 = new int[2];
-      colorWords3[0] = -1;
-      label59TextColor = IntNum.make(colorWords3);
+      int[] label59TextColorWords = new int[2];
+      label59TextColorWords[0] = -1;
+      label59TextColor = IntNum.make(label59TextColorWords);
       label59FontSize = DFloNum.make(16);
       label59Symbol = (SimpleSymbol) new SimpleSymbol("Label59").readResolve();
       label59TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label58TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords4 = new int[2];
-      colorWords4[0] = -1;
-      label58TextColor = IntNum.make(colorWords4);
+      int[] label58TextColorWords = new int[2];
+      label58TextColorWords[0] = -1;
+      label58TextColor = IntNum.make(label58TextColorWords);
       label58FontSize = DFloNum.make(16);
       label58Symbol = (SimpleSymbol) new SimpleSymbol("Label58").readResolve();
       label58TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label57TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords5 = new int[2];
-      colorWords5[0] = -1;
-      label57TextColor = IntNum.make(colorWords5);
+      int[] label57TextColorWords = new int[2];
+      label57TextColorWords[0] = -1;
+      label57TextColor = IntNum.make(label57TextColorWords);
       label57FontSize = DFloNum.make(16);
       label57Symbol = (SimpleSymbol) new SimpleSymbol("Label57").readResolve();
       label57TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label56TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords6 = new int[2];
-      colorWords6[0] = -1;
-      label56TextColor = IntNum.make(colorWords6);
+      int[] label56TextColorWords = new int[2];
+      label56TextColorWords[0] = -1;
+      label56TextColor = IntNum.make(label56TextColorWords);
       label56FontSize = DFloNum.make(16);
       label56Symbol = (SimpleSymbol) new SimpleSymbol("Label56").readResolve();
       label56TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label55TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords7 = new int[2];
-      colorWords7[0] = -1;
-      label55TextColor = IntNum.make(colorWords7);
+      int[] label55TextColorWords = new int[2];
+      label55TextColorWords[0] = -1;
+      label55TextColor = IntNum.make(label55TextColorWords);
       label55FontSize = DFloNum.make(16);
       label55Symbol = (SimpleSymbol) new SimpleSymbol("Label55").readResolve();
       label55TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label54TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords8 = new int[2];
-      colorWords8[0] = -1;
-      label54TextColor = IntNum.make(colorWords8);
+      int[] label54TextColorWords = new int[2];
+      label54TextColorWords[0] = -1;
+      label54TextColor = IntNum.make(label54TextColorWords);
       label54FontSize = DFloNum.make(16);
       label54Symbol = (SimpleSymbol) new SimpleSymbol("Label54").readResolve();
       label54TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label53TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords9 = new int[2];
-      colorWords9[0] = -1;
-      label53TextColor = IntNum.make(colorWords9);
+      int[] label53TextColorWords = new int[2];
+      label53TextColorWords[0] = -1;
+      label53TextColor = IntNum.make(label53TextColorWords);
       label53FontSize = DFloNum.make(16);
       label53Symbol = (SimpleSymbol) new SimpleSymbol("Label53").readResolve();
       label53TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label24TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords10 = new int[2];
-      colorWords10[0] = -1;
-      label24TextColor = IntNum.make(colorWords10);
+      int[] label24TextColorWords = new int[2];
+      label24TextColorWords[0] = -1;
+      label24TextColor = IntNum.make(label24TextColorWords);
       label24FontSize = DFloNum.make(16);
       label24Symbol = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
       // The label blocks run in this same order of assignments, one label after another. No
@@ -897,115 +897,115 @@ public class kh2 extends Form implements Runnable {
       // nothing.
       label24TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label38TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords11 = new int[2];
-      colorWords11[0] = -1;
-      label38TextColor = IntNum.make(colorWords11);
+      int[] label38TextColorWords = new int[2];
+      label38TextColorWords[0] = -1;
+      label38TextColor = IntNum.make(label38TextColorWords);
       label38FontSize = DFloNum.make(16);
       label38Symbol = (SimpleSymbol) new SimpleSymbol("Label38").readResolve();
       label38TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label32TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords12 = new int[2];
-      colorWords12[0] = -1;
-      label32TextColor = IntNum.make(colorWords12);
+      int[] label32TextColorWords = new int[2];
+      label32TextColorWords[0] = -1;
+      label32TextColor = IntNum.make(label32TextColorWords);
       label32FontSize = DFloNum.make(16);
       label32Symbol = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
       label32TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label31TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords13 = new int[2];
-      colorWords13[0] = -1;
-      label31TextColor = IntNum.make(colorWords13);
+      int[] label31TextColorWords = new int[2];
+      label31TextColorWords[0] = -1;
+      label31TextColor = IntNum.make(label31TextColorWords);
       label31FontSize = DFloNum.make(16);
       label31Symbol = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
       label31TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label28TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords14 = new int[2];
-      colorWords14[0] = -1;
-      label28TextColor = IntNum.make(colorWords14);
+      int[] label28TextColorWords = new int[2];
+      label28TextColorWords[0] = -1;
+      label28TextColor = IntNum.make(label28TextColorWords);
       label28FontSize = DFloNum.make(16);
       label28Symbol = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
       label28TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label26TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords15 = new int[2];
-      colorWords15[0] = -1;
-      label26TextColor = IntNum.make(colorWords15);
+      int[] label26TextColorWords = new int[2];
+      label26TextColorWords[0] = -1;
+      label26TextColor = IntNum.make(label26TextColorWords);
       label26FontSize = DFloNum.make(16);
       label26Symbol = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
       label26TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label22TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords16 = new int[2];
-      colorWords16[0] = -1;
-      label22TextColor = IntNum.make(colorWords16);
+      int[] label22TextColorWords = new int[2];
+      label22TextColorWords[0] = -1;
+      label22TextColor = IntNum.make(label22TextColorWords);
       label22FontSize = DFloNum.make(16);
       label22Symbol = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
       label22TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label20TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords17 = new int[2];
-      colorWords17[0] = -1;
-      label20TextColor = IntNum.make(colorWords17);
+      int[] label20TextColorWords = new int[2];
+      label20TextColorWords[0] = -1;
+      label20TextColor = IntNum.make(label20TextColorWords);
       label20FontSize = DFloNum.make(16);
       label20Symbol = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
       label20TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label18TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords18 = new int[2];
-      colorWords18[0] = -1;
-      label18TextColor = IntNum.make(colorWords18);
+      int[] label18TextColorWords = new int[2];
+      label18TextColorWords[0] = -1;
+      label18TextColor = IntNum.make(label18TextColorWords);
       label18FontSize = DFloNum.make(16);
       label18Symbol = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
       label18TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label16TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords19 = new int[2];
-      colorWords19[0] = -1;
-      label16TextColor = IntNum.make(colorWords19);
+      int[] label16TextColorWords = new int[2];
+      label16TextColorWords[0] = -1;
+      label16TextColor = IntNum.make(label16TextColorWords);
       label16FontSize = DFloNum.make(16);
       label16Symbol = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
       label16TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label14TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords20 = new int[2];
-      colorWords20[0] = -1;
-      label14TextColor = IntNum.make(colorWords20);
+      int[] label14TextColorWords = new int[2];
+      label14TextColorWords[0] = -1;
+      label14TextColor = IntNum.make(label14TextColorWords);
       label14FontSize = DFloNum.make(16);
       label14Symbol = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
       label14TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label12TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords21 = new int[2];
-      colorWords21[0] = -1;
-      label12TextColor = IntNum.make(colorWords21);
+      int[] label12TextColorWords = new int[2];
+      label12TextColorWords[0] = -1;
+      label12TextColor = IntNum.make(label12TextColorWords);
       label12FontSize = DFloNum.make(16);
       label12Symbol = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
       label12TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label10TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords22 = new int[2];
-      colorWords22[0] = -1;
-      label10TextColor = IntNum.make(colorWords22);
+      int[] label10TextColorWords = new int[2];
+      label10TextColorWords[0] = -1;
+      label10TextColor = IntNum.make(label10TextColorWords);
       label10FontSize = DFloNum.make(16);
       label10Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
       label10TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label8TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords23 = new int[2];
-      colorWords23[0] = -1;
-      label8TextColor = IntNum.make(colorWords23);
+      int[] label8TextColorWords = new int[2];
+      label8TextColorWords[0] = -1;
+      label8TextColor = IntNum.make(label8TextColorWords);
       label8FontSize = DFloNum.make(16);
       label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
       label8TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label6TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords24 = new int[2];
-      colorWords24[0] = -1;
-      label6TextColor = IntNum.make(colorWords24);
+      int[] label6TextColorWords = new int[2];
+      label6TextColorWords[0] = -1;
+      label6TextColor = IntNum.make(label6TextColorWords);
       label6FontSize = DFloNum.make(16);
       label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       label6TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label4TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords25 = new int[2];
-      colorWords25[0] = -1;
-      label4TextColor = IntNum.make(colorWords25);
+      int[] label4TextColorWords = new int[2];
+      label4TextColorWords[0] = -1;
+      label4TextColor = IntNum.make(label4TextColorWords);
       label4FontSize = DFloNum.make(16);
       label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       label4TypeName = new FString("com.google.appinventor.components.runtime.Label");
       // Label2 follows the same group layout as the others, but its size is 20.
       label2TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords26 = new int[2];
-      colorWords26[0] = -1;
-      label2TextColor = IntNum.make(colorWords26);
+      int[] label2TextColorWords = new int[2];
+      label2TextColorWords[0] = -1;
+      label2TextColor = IntNum.make(label2TextColorWords);
       label2FontSize = DFloNum.make(20);
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1026,15 +1026,15 @@ public class kh2 extends Form implements Runnable {
       verticalArrangement4TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       // Label43 is the first label assigned a background colour as well as a text colour.
       label43TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords27 = new int[2];
-      colorWords27[0] = -1;
-      label43TextColor = IntNum.make(colorWords27);
+      int[] label43TextColorWords = new int[2];
+      label43TextColorWords[0] = -1;
+      label43TextColor = IntNum.make(label43TextColorWords);
       label43FontSize = DFloNum.make(16);
-      int[] colorWords28 = new int[2];
+      int[] label43BackgroundColorWords = new int[2];
       // Word 1 stays 0 again, so the number is read as unsigned. Its value is 2^32 − 10346512 =
       // 4284620784. Label1 is assigned the same words further down.
-      colorWords28[0] = -10346512;
-      label43BackgroundColor = IntNum.make(colorWords28);
+      label43BackgroundColorWords[0] = -10346512;
+      label43BackgroundColor = IntNum.make(label43BackgroundColorWords);
       label43Symbol = (SimpleSymbol) new SimpleSymbol("Label43").readResolve();
       label43TypeName = new FString("com.google.appinventor.components.runtime.Label");
       // Another vertical container, built like Vertical_Arrangement4.
@@ -1043,9 +1043,9 @@ public class kh2 extends Form implements Runnable {
       verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
       verticalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       label52TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords29 = new int[2];
-      colorWords29[0] = -1;
-      label52TextColor = IntNum.make(colorWords29);
+      int[] label52TextColorWords = new int[2];
+      label52TextColorWords[0] = -1;
+      label52TextColor = IntNum.make(label52TextColorWords);
       // The integer constants are assigned next to label groups rather than grouped together. For
       // example, twentyFour sits inside the Label52 block. Each is independent, so moving it to
       // any other spot in this block gives the same result.
@@ -1054,33 +1054,33 @@ public class kh2 extends Form implements Runnable {
       label52Symbol = (SimpleSymbol) new SimpleSymbol("Label52").readResolve();
       label52TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label51TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords30 = new int[2];
-      colorWords30[0] = -1;
-      label51TextColor = IntNum.make(colorWords30);
+      int[] label51TextColorWords = new int[2];
+      label51TextColorWords[0] = -1;
+      label51TextColor = IntNum.make(label51TextColorWords);
       twentyThree = IntNum.make(23);
       label51FontSize = DFloNum.make(16);
       label51Symbol = (SimpleSymbol) new SimpleSymbol("Label51").readResolve();
       label51TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label50TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords31 = new int[2];
-      colorWords31[0] = -1;
-      label50TextColor = IntNum.make(colorWords31);
+      int[] label50TextColorWords = new int[2];
+      label50TextColorWords[0] = -1;
+      label50TextColor = IntNum.make(label50TextColorWords);
       twentyTwo = IntNum.make(22);
       label50FontSize = DFloNum.make(16);
       label50Symbol = (SimpleSymbol) new SimpleSymbol("Label50").readResolve();
       label50TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label49TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords32 = new int[2];
-      colorWords32[0] = -1;
-      label49TextColor = IntNum.make(colorWords32);
+      int[] label49TextColorWords = new int[2];
+      label49TextColorWords[0] = -1;
+      label49TextColor = IntNum.make(label49TextColorWords);
       twentyOne = IntNum.make(21);
       label49FontSize = DFloNum.make(16);
       label49Symbol = (SimpleSymbol) new SimpleSymbol("Label49").readResolve();
       label49TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label48TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords33 = new int[2];
-      colorWords33[0] = -1;
-      label48TextColor = IntNum.make(colorWords33);
+      int[] label48TextColorWords = new int[2];
+      label48TextColorWords[0] = -1;
+      label48TextColor = IntNum.make(label48TextColorWords);
       // Nineteen is assigned here and twenty a few groups later. The constants are not created in
       // numeric order, so look one up by its field name, not by its position.
       nineteen = IntNum.make(19);
@@ -1088,9 +1088,9 @@ public class kh2 extends Form implements Runnable {
       label48Symbol = (SimpleSymbol) new SimpleSymbol("Label48").readResolve();
       label48TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label47TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords34 = new int[2];
-      colorWords34[0] = -1;
-      label47TextColor = IntNum.make(colorWords34);
+      int[] label47TextColorWords = new int[2];
+      label47TextColorWords[0] = -1;
+      label47TextColor = IntNum.make(label47TextColorWords);
       label47FontSize = DFloNum.make(16);
       label47Symbol = (SimpleSymbol) new SimpleSymbol("Label47").readResolve();
       label47TypeName = new FString("com.google.appinventor.components.runtime.Label");
@@ -1101,58 +1101,58 @@ public class kh2 extends Form implements Runnable {
       label46Symbol = (SimpleSymbol) new SimpleSymbol("Label46").readResolve();
       label46TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label45TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords35 = new int[2];
-      colorWords35[0] = -1;
-      label45TextColor = IntNum.make(colorWords35);
+      int[] label45TextColorWords = new int[2];
+      label45TextColorWords[0] = -1;
+      label45TextColor = IntNum.make(label45TextColorWords);
       eighteen = IntNum.make(18);
       label45FontSize = DFloNum.make(16);
       label45Symbol = (SimpleSymbol) new SimpleSymbol("Label45").readResolve();
       label45TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label44TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords36 = new int[2];
-      colorWords36[0] = -1;
-      label44TextColor = IntNum.make(colorWords36);
+      int[] label44TextColorWords = new int[2];
+      label44TextColorWords[0] = -1;
+      label44TextColor = IntNum.make(label44TextColorWords);
       seventeen = IntNum.make(17);
       label44FontSize = DFloNum.make(16);
       label44Symbol = (SimpleSymbol) new SimpleSymbol("Label44").readResolve();
       label44TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label40TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords37 = new int[2];
-      colorWords37[0] = -1;
-      label40TextColor = IntNum.make(colorWords37);
+      int[] label40TextColorWords = new int[2];
+      label40TextColorWords[0] = -1;
+      label40TextColor = IntNum.make(label40TextColorWords);
       twentyFive = IntNum.make(25);
       // Label40 is one of the four labels assigned size 20.
       label40FontSize = DFloNum.make(20);
       label40Symbol = (SimpleSymbol) new SimpleSymbol("Label40").readResolve();
       label40TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label41TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords38 = new int[2];
-      colorWords38[0] = -1;
-      label41TextColor = IntNum.make(colorWords38);
+      int[] label41TextColorWords = new int[2];
+      label41TextColorWords[0] = -1;
+      label41TextColor = IntNum.make(label41TextColorWords);
       twelve = IntNum.make(12);
       label41FontSize = DFloNum.make(16);
       label41Symbol = (SimpleSymbol) new SimpleSymbol("Label41").readResolve();
       label41TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label29TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords39 = new int[2];
-      colorWords39[0] = -1;
-      label29TextColor = IntNum.make(colorWords39);
+      int[] label29TextColorWords = new int[2];
+      label29TextColorWords[0] = -1;
+      label29TextColor = IntNum.make(label29TextColorWords);
       fourteen = IntNum.make(14);
       label29FontSize = DFloNum.make(16);
       label29Symbol = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
       label29TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label3TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords40 = new int[2];
-      colorWords40[0] = -1;
-      label3TextColor = IntNum.make(colorWords40);
+      int[] label3TextColorWords = new int[2];
+      label3TextColorWords[0] = -1;
+      label3TextColor = IntNum.make(label3TextColorWords);
       // Label3 gets font size 20, like Label2 and Label39.
       label3FontSize = DFloNum.make(20);
       label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label36TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords41 = new int[2];
-      colorWords41[0] = -1;
-      label36TextColor = IntNum.make(colorWords41);
+      int[] label36TextColorWords = new int[2];
+      label36TextColorWords[0] = -1;
+      label36TextColor = IntNum.make(label36TextColorWords);
       // The constants run from zero upward, but not every number appears. Between 0 and 27 only
       // one is left out.
       four = IntNum.make(4);
@@ -1160,104 +1160,104 @@ public class kh2 extends Form implements Runnable {
       label36Symbol = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
       label36TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label37TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords42 = new int[2];
-      colorWords42[0] = -1;
-      label37TextColor = IntNum.make(colorWords42);
+      int[] label37TextColorWords = new int[2];
+      label37TextColorWords[0] = -1;
+      label37TextColor = IntNum.make(label37TextColorWords);
       sixteen = IntNum.make(16);
       label37FontSize = DFloNum.make(16);
       label37Symbol = (SimpleSymbol) new SimpleSymbol("Label37").readResolve();
       label37TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label42TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords43 = new int[2];
-      colorWords43[0] = -1;
-      label42TextColor = IntNum.make(colorWords43);
+      int[] label42TextColorWords = new int[2];
+      label42TextColorWords[0] = -1;
+      label42TextColor = IntNum.make(label42TextColorWords);
       fifteen = IntNum.make(15);
       label42FontSize = DFloNum.make(16);
       label42Symbol = (SimpleSymbol) new SimpleSymbol("Label42").readResolve();
       label42TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label30TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords44 = new int[2];
-      colorWords44[0] = -1;
-      label30TextColor = IntNum.make(colorWords44);
+      int[] label30TextColorWords = new int[2];
+      label30TextColorWords[0] = -1;
+      label30TextColor = IntNum.make(label30TextColorWords);
       thirteen = IntNum.make(13);
       label30FontSize = DFloNum.make(16);
       label30Symbol = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
       label30TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label25TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords45 = new int[2];
-      colorWords45[0] = -1;
-      label25TextColor = IntNum.make(colorWords45);
+      int[] label25TextColorWords = new int[2];
+      label25TextColorWords[0] = -1;
+      label25TextColor = IntNum.make(label25TextColorWords);
       eleven = IntNum.make(11);
       label25FontSize = DFloNum.make(16);
       label25Symbol = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
       label25TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label23TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords46 = new int[2];
-      colorWords46[0] = -1;
-      label23TextColor = IntNum.make(colorWords46);
+      int[] label23TextColorWords = new int[2];
+      label23TextColorWords[0] = -1;
+      label23TextColor = IntNum.make(label23TextColorWords);
       ten = IntNum.make(10);
       label23FontSize = DFloNum.make(16);
       label23Symbol = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
       label23TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label21TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords47 = new int[2];
-      colorWords47[0] = -1;
-      label21TextColor = IntNum.make(colorWords47);
+      int[] label21TextColorWords = new int[2];
+      label21TextColorWords[0] = -1;
+      label21TextColor = IntNum.make(label21TextColorWords);
       nine = IntNum.make(9);
       label21FontSize = DFloNum.make(16);
       label21Symbol = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
       label21TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label19TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords48 = new int[2];
-      colorWords48[0] = -1;
-      label19TextColor = IntNum.make(colorWords48);
+      int[] label19TextColorWords = new int[2];
+      label19TextColorWords[0] = -1;
+      label19TextColor = IntNum.make(label19TextColorWords);
       eight = IntNum.make(8);
       label19FontSize = DFloNum.make(16);
       label19Symbol = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
       label19TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label17TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords49 = new int[2];
-      colorWords49[0] = -1;
-      label17TextColor = IntNum.make(colorWords49);
+      int[] label17TextColorWords = new int[2];
+      label17TextColorWords[0] = -1;
+      label17TextColor = IntNum.make(label17TextColorWords);
       seven = IntNum.make(7);
       label17FontSize = DFloNum.make(16);
       label17Symbol = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
       label17TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label15TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords50 = new int[2];
-      colorWords50[0] = -1;
-      label15TextColor = IntNum.make(colorWords50);
+      int[] label15TextColorWords = new int[2];
+      label15TextColorWords[0] = -1;
+      label15TextColor = IntNum.make(label15TextColorWords);
       six = IntNum.make(6);
       label15FontSize = DFloNum.make(16);
       label15Symbol = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
       label15TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label13TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords51 = new int[2];
-      colorWords51[0] = -1;
-      label13TextColor = IntNum.make(colorWords51);
+      int[] label13TextColorWords = new int[2];
+      label13TextColorWords[0] = -1;
+      label13TextColor = IntNum.make(label13TextColorWords);
       label13FontSize = DFloNum.make(16);
       label13Symbol = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
       label13TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label11TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords52 = new int[2];
-      colorWords52[0] = -1;
-      label11TextColor = IntNum.make(colorWords52);
+      int[] label11TextColorWords = new int[2];
+      label11TextColorWords[0] = -1;
+      label11TextColor = IntNum.make(label11TextColorWords);
       three = IntNum.make(3);
       label11FontSize = DFloNum.make(16);
       label11Symbol = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
       label11TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label7TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords53 = new int[2];
-      colorWords53[0] = -1;
-      label7TextColor = IntNum.make(colorWords53);
+      int[] label7TextColorWords = new int[2];
+      label7TextColorWords[0] = -1;
+      label7TextColor = IntNum.make(label7TextColorWords);
       two = IntNum.make(2);
       label7FontSize = DFloNum.make(16);
       label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
       label7TypeName = new FString("com.google.appinventor.components.runtime.Label");
       label5TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords54 = new int[2];
-      colorWords54[0] = -1;
-      label5TextColor = IntNum.make(colorWords54);
+      int[] label5TextColorWords = new int[2];
+      label5TextColorWords[0] = -1;
+      label5TextColor = IntNum.make(label5TextColorWords);
       // Property-name symbols for grid placement. Row and Column are set on a child; Rows and
       // Columns are set on the TableArrangement itself. They are built inside the Label5 group,
       // but they are shared by all components.
@@ -1283,9 +1283,9 @@ public class kh2 extends Form implements Runnable {
       verticalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
       verticalArrangement5TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       label1TypeNameEnd = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords55 = new int[2];
-      colorWords55[0] = -1;
-      label1TextColor = IntNum.make(colorWords55);
+      int[] label1TextColorWords = new int[2];
+      label1TextColorWords[0] = -1;
+      label1TextColor = IntNum.make(label1TextColorWords);
       // Symbols for label properties. The text "TextColor", "Text", "FontSize" and so on matches
       // Label property names, so one symbol serves every label that sets that property.
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -1297,10 +1297,10 @@ public class kh2 extends Form implements Runnable {
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] colorWords56 = new int[2];
+      int[] label1BackgroundColorWords = new int[2];
       // The same two words as Label43's background, again giving 4284620784.
-      colorWords56[0] = -10346512;
-      label1BackgroundColor = IntNum.make(colorWords56);
+      label1BackgroundColorWords[0] = -10346512;
+      label1BackgroundColor = IntNum.make(label1BackgroundColorWords);
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangement1TypeNameEnd = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1338,10 +1338,10 @@ public class kh2 extends Form implements Runnable {
       // These lowercase symbols, "number", "text" and "boolean", name value types. They are kept
       // apart from the capitalised property-name symbols.
       numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] colorWords57 = new int[2];
-      colorWords57[0] = -1;
+      int[] titleBarColorWords = new int[2];
+      titleBarColorWords[0] = -1;
       // Built with the same two words as the label text colours, so its value is also 4294967295.
-      titleBarColorValue = IntNum.make(colorWords57);
+      titleBarColorValue = IntNum.make(titleBarColorWords);
       titleBarColorSymbol = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
       titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -3937,7 +3937,7 @@ public class kh2 extends Form implements Runnable {
      * unchecked.
      */
     // Joins the names of the given symbols into one new symbol.
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         // Wraps the varargs array, starting at index 0, in a Kawa list so that every argument
         // becomes one element for the loop below to walk.
         LList symbols = LList.makeList(argsArray, 0);
@@ -4007,62 +4007,48 @@ public class kh2 extends Form implements Runnable {
         // Gives the frame a back-reference to this form, so bodies it dispatches can reach the
         // instance's fields and methods.
         $kh2$frame.$main = this;
-        SimpleSymbol simpleSymbol = androidLogFormSymbol;
         // The last argument is Kawa's packed argument count, with the minimum in the low bits and
         // the maximum shifted left by 12. For example, 4097 is 1 | (1 << 12), meaning exactly one
         // argument, and 8194 means exactly two.
-        this.android$Mnlog$Mnform = new ModuleMethod($kh2$frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = addToFormEnvironmentSymbol;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($kh2$frame, 2, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentSymbol;
+        this.android$Mnlog$Mnform = new ModuleMethod($kh2$frame, 1, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($kh2$frame, 2, addToFormEnvironmentSymbol, 8194);
         // 8193 is 1 | (2 << 12), so this method accepts one or two arguments. That matches the
         // one-argument overload of lookupInFormEnvironment further down, which supplies FALSE as
         // the second argument.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($kh2$frame, 3, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = isBoundInFormEnvironmentSymbol;
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($kh2$frame, 3, lookupInFormEnvironmentSymbol, 8193);
         // Selectors are the only link between a method object and the body the frame runs.
         // Changing one of these numbers makes calls to the field reach a different body.
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($kh2$frame, 5, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = addToGlobalVarEnvironmentSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($kh2$frame, 6, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = addToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod($kh2$frame, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = addToComponentsSymbol;
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($kh2$frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($kh2$frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($kh2$frame, 7, addToEventsSymbol, 8194);
         // 16388 packs a minimum and maximum of four arguments. dispatchEvent below is built the
         // same way.
-        this.add$Mnto$Mncomponents = new ModuleMethod($kh2$frame, 8, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = addToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($kh2$frame, 9, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = addToFormDoAfterCreationSymbol;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($kh2$frame, 10, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol10 = sendErrorSymbol;
-        this.send$Mnerror = new ModuleMethod($kh2$frame, 11, simpleSymbol10, 4097);
+        this.add$Mnto$Mncomponents = new ModuleMethod($kh2$frame, 8, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($kh2$frame, 9, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($kh2$frame, 10, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod($kh2$frame, 11, sendErrorSymbol, 4097);
         // Unlike its neighbours, this method and $define below are named with a plain string
         // rather than an interned symbol.
         this.process$Mnexception = new ModuleMethod($kh2$frame, 12, "process-exception", 4097);
-        SimpleSymbol simpleSymbol11 = dispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod($kh2$frame, 13, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = lookupHandlerSymbol;
-        this.lookup$Mnhandler = new ModuleMethod($kh2$frame, 14, simpleSymbol12, 8194);
+        this.dispatchEvent = new ModuleMethod($kh2$frame, 13, dispatchEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($kh2$frame, 14, lookupHandlerSymbol, 8194);
         // A null name and a packed count of 0 give an anonymous method that takes no arguments.
         // The same pattern repeats for every anonymous slot below.
-        ModuleMethod moduleMethod = new ModuleMethod($kh2$frame, 15, null, 0);
+        ModuleMethod nullThunk = new ModuleMethod($kh2$frame, 15, null, 0);
         // Only this anonymous method gets a source-location property. The others carry no
         // location, so any diagnostics for them cannot point back to a source line.
-        moduleMethod.setProperty("source-location", "/tmp/runtime2195099129556920225.scm:553");
-        nullValueThunk = moduleMethod;
+        nullThunk.setProperty("source-location", "/tmp/runtime2195099129556920225.scm:553");
+        nullValueThunk = nullThunk;
         this.$define = new ModuleMethod($kh2$frame, 16, "$define", 0);
         configureForm = new ModuleMethod($kh2$frame, 17, null, 0);
-        SimpleSymbol simpleSymbol13 = kh2InitializeSymbol;
         // Selector 18 lies between the selectors of configureForm and configureAdMobBanner1: a named
         // handler between two anonymous slots.
-        this.kh2$Initialize = new ModuleMethod($kh2$frame, 18, simpleSymbol13, 0);
+        this.kh2$Initialize = new ModuleMethod($kh2$frame, 18, kh2InitializeSymbol, 0);
         configureAdMobBanner1 = new ModuleMethod($kh2$frame, 19, null, 0);
         configureAdMobBanner1Compiled = new ModuleMethod($kh2$frame, 20, null, 0);
-        SimpleSymbol simpleSymbol14 = adMobBanner1AdLoadedSymbol;
         // Selector 21 is the second handler. Because of it, configureVerticalArrangement1 receives 22
         // instead of 21.
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod($kh2$frame, 21, simpleSymbol14, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod($kh2$frame, 21, adMobBanner1AdLoadedSymbol, 0);
         // From here on, each component has a pair of selectors, REPL then compiled. For example,
         // configureVerticalArrangement1 gets 22, configureLabel50Compiled gets 79, and
         // configureVerticalScrollArrange1Compiled gets 147. A new entry must keep this mapping in
