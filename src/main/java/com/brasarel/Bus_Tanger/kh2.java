@@ -3,7 +3,7 @@
  * instance is itself a screen, and it also implements Runnable. The state falls into three layers:
  * static ModuleMethod slots, a long run of static final constants, and public instance fields that
  * hold live components (one AdMob banner and many Labels). The constants are Kawa values
- * (SimpleSymbol, FString, IntNum, DFloNum), grouped per component or map marker. All static fields
+ * (SimpleSymbol, FString, IntNum, DFloNum), grouped per component or property. All static fields
  * are shared by every instance in the class loader. The public static field kh2 gives other code a
  * way to reach one screen instance.
  */
@@ -1153,8 +1153,8 @@ public class kh2 extends Form implements Runnable {
       int[] label36TextColorWords = new int[2];
       label36TextColorWords[0] = -1;
       label36TextColor = IntNum.make(label36TextColorWords);
-      // The constants run from zero upward, but not every number appears. Between 0 and 27 only
-      // one is left out.
+      // The constants run from zero upward, and every number appears. Between 0 and 27 none
+      // is left out.
       four = IntNum.make(4);
       label36FontSize = DFloNum.make(16);
       label36Symbol = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
@@ -2189,8 +2189,8 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Configures the title label in eight writes: a common number, two TRUE flags, a decimal, two
-     * properties both given one, the route text, and the label number last.
+     * Configures the title label in eight writes: a background colour, two TRUE flags, a font size,
+     * typeface and alignment both given one, the route text, and the text colour last.
      */
     static Object configureLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberTypeSymbol);
@@ -2205,7 +2205,7 @@ public class kh2 extends Form implements Runnable {
         // The visible route name. The stop labels below list the stops for this text.
         runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "Gare Ferrovaire Vers Cite Universitaire", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, one, numberTypeSymbol);
-        // The label number is written last and is the method's return value.
+        // The text colour is written last and is the method's return value.
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColor, numberTypeSymbol);
     }
 
@@ -2250,16 +2250,16 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Every stop label follows the same five writes in this order: zero, its
-     * decimal, its stop-specific number, its text, and its label number.
+     * Every stop label follows the same five writes in this order: column zero, its
+     * font size, its row, its text, and its text colour.
      */
     static Object configureLabel5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, label5FontSize, numberTypeSymbol);
-        // Uses one, where most other stops use a constant of their own.
+        // Row one, just below the heading in row zero.
         runtime.setAndCoerceProperty$Ex(label5Symbol, rowSymbol, one, numberTypeSymbol);
         // The text begins with six non-breaking spaces, a hyphen, two non-breaking spaces and one
-        // ordinary space: ten characters of indent before the stop name. All nine stops share this
+        // ordinary space: ten characters of indent before the stop name. All indented stops share this
         // prefix, so the names line up as a dashed list, and non-breaking spaces are not points
         // where a line wrap can split.
         runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Gare Routiere",
@@ -2277,12 +2277,12 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Same five-step pattern, with two as its stop-specific number.
+     * Same five-step pattern, with two as its row.
      */
     static Object configureLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, label7FontSize, numberTypeSymbol);
-        // The per-stop number, unlike the common number written two lines earlier.
+        // The per-stop row, unlike the common column written two lines earlier.
         runtime.setAndCoerceProperty$Ex(label7Symbol, rowSymbol, two, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Mosquee Badr",
                 textTypeSymbol);
@@ -2300,7 +2300,7 @@ public class kh2 extends Form implements Runnable {
 
     /**
      * The stop text keeps the spelling "Picaso" as written. The label's own constants fill the
-     * decimal, stop-specific and label-number slots.
+     * font size and text colour; its row is three.
      */
     static Object configureLabel11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Symbol, columnSymbol, zero, numberTypeSymbol);
@@ -2327,7 +2327,7 @@ public class kh2 extends Form implements Runnable {
     static Object configureLabel13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, label13FontSize, numberTypeSymbol);
-        // Reads five, so this label stays equal to verticalArrangement5Symbol's second number.
+        // Row five, the same constant as verticalArrangement5Symbol's Height.
         runtime.setAndCoerceProperty$Ex(label13Symbol, rowSymbol, five, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbol,
                 "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Ecole Sidi Med. Ben Abdellah", textTypeSymbol);
@@ -2344,7 +2344,7 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Same five-step pattern; all three numeric slots come from the placeOuadElMakhazin constants.
+     * Same five-step pattern; font size and text colour come from the Label15 constants, row is six.
      */
     static Object configureLabel15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label15Symbol, columnSymbol, zero, numberTypeSymbol);
@@ -2365,7 +2365,7 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Same five-step pattern for the Place Koweit stop, with its own four constants.
+     * Same five-step pattern for the Place Koweit stop, in row seven.
      */
     static Object configureLabel17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label17Symbol, columnSymbol, zero, numberTypeSymbol);
@@ -2407,7 +2407,7 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Same five-step pattern for the hospital stop, fed by its own four constants.
+     * Same five-step pattern for the hospital stop, in row nine.
      */
     static Object configureLabel21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label21Symbol, columnSymbol, zero, numberTypeSymbol);
@@ -2428,7 +2428,7 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * The last stop in the list, written with the same five steps and prefixed text.
+     * The tenth stop in the list, written with the same five steps and prefixed text.
      */
     static Object configureLabel23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label23Symbol, columnSymbol, zero, numberTypeSymbol);
@@ -2436,7 +2436,7 @@ public class kh2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label23Symbol, rowSymbol, ten, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label23Symbol, textSymbol,
                 "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Arrondissement", textTypeSymbol);
-        // As in every stop method, the label-number write comes last and supplies the return
+        // As in every stop method, the text-colour write comes last and supplies the return
         // value.
         return runtime.setAndCoerceProperty$Ex(label23Symbol, textColorSymbol, label23TextColor, numberTypeSymbol);
     }
@@ -2454,17 +2454,17 @@ public class kh2 extends Form implements Runnable {
     }
 
    /*
-    * Sets up a fixed group of landmark components on an App Inventor screen, one component at a time.
+    * Sets up a fixed group of stop labels on an App Inventor screen, one component at a time.
     * Each static method writes values into one component through the youngandroid runtime: the columnSymbol
-    * value, latitude and longitude values, label text and a z-index. Components and property names
+    * value, font size and row values, label text and a text colour. Components and property names
     * are given as Kawa symbols. The values come from preallocated Kawa numbers in static final fields
-    * that every method shares. Each landmark has two methods, suffixed 1 and 2, that write the same
+    * that every method shares. Each label has two methods, REPL and Compiled, that write the same
     * values in the same order. No method reads anything back; each returns what the runtime gives for
     * its last write.
     */
    /**
     * Writes five properties to the component named by label25Symbol in a fixed order: columnSymbol,
-    * latitude, longitude, text, then z-index. If any runtime call throws, the rest are skipped, so
+    * font size, row, text, then text colour. If any runtime call throws, the rest are skipped, so
     * the earlier properties stay applied and the later ones keep their old values.
     */
    static Object configureLabel25() throws Throwable {
@@ -2477,7 +2477,7 @@ public class kh2 extends Form implements Runnable {
       // space before the name. No-break spaces do not allow a line break, so the indent and dash
       // stay on the same line as the start of the name.
       runtime.setAndCoerceProperty$Ex(label25Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Pharmacie Camilia", textTypeSymbol);
-      // The z-index write comes last, so its runtime result is what the method returns. Reordering
+      // The text-colour write comes last, so its runtime result is what the method returns. Reordering
       // the writes would change the return value.
       return runtime.setAndCoerceProperty$Ex(label25Symbol, textColorSymbol, label25TextColor, numberTypeSymbol);
    }
@@ -2496,15 +2496,15 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Same five-write pattern as the pharmacie setters, using the police group fields. Latitude and
-    * longitude are set back to back, so a failure in between would leave one coordinate updated
+    * Same five-write pattern as the Label25 setters, using the Label30 fields. Font size and
+    * row are set back to back, so a failure in between would leave one property updated
     * and the other stale.
     */
    static Object configureLabel30() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label30Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label30Symbol, fontSizeSymbol, label30FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label30Symbol, rowSymbol, thirteen, numberTypeSymbol);
-      // The literal ends in "1". No other police label appears in these setters, so the number is
+      // The literal ends in "1". Label26, in the other table, shows the same text, so the number is
       // purely part of the displayed text.
       runtime.setAndCoerceProperty$Ex(label30Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Poste De Police 1", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label30Symbol, textColorSymbol, label30TextColor, numberTypeSymbol);
@@ -2522,8 +2522,8 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Five-write pattern on label42Symbol with its own latitude, longitude and z-index fields. The
-    * label uses the same no-break-space indent prefix as most landmarks here.
+    * Five-write pattern on label42Symbol with its own font size and text colour fields. The
+    * label uses the same no-break-space indent prefix as most labels here.
     */
    static Object configureLabel42() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label42Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
@@ -2568,7 +2568,7 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Five-write pattern on label36Symbol with the lycee group fields and the indented label.
+    * Five-write pattern on label36Symbol with the Label36 fields and the indented label.
     */
    static Object configureLabel36() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label36Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
@@ -2590,8 +2590,8 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Six writes instead of five: Visible is forced to TRUE right after columnSymbol, before any
-    * coordinate. Longitude takes zero, the same constant used for columnSymbol. The label has no
+    * Six writes instead of five: FontBold is set to TRUE right after columnSymbol, before the
+    * font size. Row takes zero, the same constant used for columnSymbol. The label has no
     * no-break-space prefix, so it renders flush, unlike the indented entries.
     */
    static Object configureLabel3() throws Throwable {
@@ -2601,15 +2601,15 @@ public class kh2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3FontSize, numberTypeSymbol);
       // Because this value is shared, changing zero to adjust columnSymbol everywhere also moves
-      // this component's longitude.
+      // this component's row.
       runtime.setAndCoerceProperty$Ex(label3Symbol, rowSymbol, kh2.zero, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "Gare Ferrovaire", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColor, numberTypeSymbol);
    }
 
    /**
-    * Same six writes and values as configureLabel3, including the Visible write and the shared
-    * longitude constant.
+    * Same six writes and values as configureLabel3, including the FontBold write and the shared
+    * row constant.
     */
    static Object configureLabel3Compiled() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
@@ -2621,7 +2621,7 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Five-write pattern on label29Symbol with the usine group fields and the indented label.
+    * Five-write pattern on label29Symbol with the Label29 fields and the indented label.
     */
    static Object configureLabel29() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label29Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
@@ -2643,7 +2643,7 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Five-write pattern on label41Symbol. As elsewhere, the z-index is applied last and its
+    * Five-write pattern on label41Symbol. As elsewhere, the text colour is applied last and its
     * result is returned.
     */
    static Object configureLabel41() throws Throwable {
@@ -2666,12 +2666,12 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Like the gare setters, this writes Visible TRUE before the coordinates and uses an unindented
-    * label. Unlike gare, it takes longitude from its own twentyFive field.
+    * Like the Label3 setters, this writes FontBold TRUE before the font size and uses an unindented
+    * label. Unlike Label3, it takes its row from the twentyFive field.
     */
    static Object configureLabel40() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label40Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
-      // Visible goes second, so it is already TRUE if a later coordinate or text write throws.
+      // FontBold goes second, so it is already TRUE if a later size, row or text write throws.
       runtime.setAndCoerceProperty$Ex(label40Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label40Symbol, fontSizeSymbol, label40FontSize, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label40Symbol, rowSymbol, twentyFive, numberTypeSymbol);
@@ -2692,7 +2692,7 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Five-write pattern on label44Symbol with the encg group fields; the label keeps its dotted
+    * Five-write pattern on label44Symbol with the Label44 fields; the label keeps its dotted
     * abbreviation inside the indent prefix.
     */
    static Object configureLabel44() throws Throwable {
@@ -2715,7 +2715,7 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Five-write pattern on label45Symbol with the santaClara group fields and the indented
+    * Five-write pattern on label45Symbol with the Label45 fields and the indented
     * label.
     */
    static Object configureLabel45() throws Throwable {
@@ -2738,14 +2738,14 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Only three writes: columnSymbol, longitude from twenty, and the text "Label46". Latitude,
-    * z-index and Visible are left as they were, and the return value is the text write's result,
-    * not a z-index result.
+    * Only three writes: columnSymbol, row from twenty, and the text "Label46". Font size and
+    * text colour are left as they were, and the return value is the text write's result,
+    * not a text-colour result.
     */
    static Object configureLabel46() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label46Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
-      // Shares twenty with the stade setters, so both components always receive the same
-      // longitude from this class.
+      // Shares twenty with the Label47 setters, so both components always receive the same
+      // row from this class.
       runtime.setAndCoerceProperty$Ex(label46Symbol, rowSymbol, twenty, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label46Symbol, textSymbol, "Label46", textTypeSymbol);
    }
@@ -2760,8 +2760,8 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Five-write pattern on label47Symbol, with label47FontSize for latitude but twenty for
-    * longitude. Its position therefore depends on a field it shares with label46Symbol.
+    * Five-write pattern on label47Symbol, with label47FontSize for font size but twenty for
+    * row. Its position therefore depends on a field it shares with label46Symbol.
     */
    static Object configureLabel47() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label47Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
@@ -2783,8 +2783,8 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Five-write pattern on label48Symbol with the jawhara group fields. It returns the result of
-    * the z-index write, like the other five-write setters.
+    * Five-write pattern on label48Symbol with the Label48 fields. It returns the result of
+    * the text-colour write, like the other five-write setters.
     */
    static Object configureLabel48() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label48Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
@@ -2795,8 +2795,8 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Same writes and values as configureLabel48, and the last method of the class. A new landmark
-    * needs its component symbol, coordinate and z-index fields plus a matching setter pair
+    * Same writes and values as configureLabel48, and the last method of this group. A new stop label
+    * needs its component symbol, font size and text colour fields plus a matching setter pair
     * following this same write order.
     */
    static Object configureLabel48Compiled() throws Throwable {
@@ -2808,19 +2808,19 @@ public class kh2 extends Form implements Runnable {
    }
 
     /*
-     * Sets the properties of the map markers, labels, image and other components of one App Inventor
+     * Sets the properties of the labels, arrangements and other components of one App Inventor
      * screen through the runtime's setAndCoerceProperty$Ex. Every method is static, takes no arguments
      * and reads only the shared static final symbols and numbers declared at the top of the class.
      * Each call names a component symbol, a property symbol, a value, and a type symbol that tells the
-     * runtime how to coerce that value before applying it. The methods come in First/Second pairs that
+     * runtime how to coerce that value before applying it. The methods come in REPL/Compiled pairs that
      * issue identical calls in identical order, so a component ends in the same state whichever of the
      * pair runs, and running either again simply reapplies the same values. Each method returns
      * whatever the runtime returns for its last setter, and any exception from the runtime propagates
      * unchanged because nothing here catches it.
      */
-    // Property setters for the map markers and labels of this screen.
+    // Property setters for the labels and arrangements of this screen.
     static Object configureLabel49() throws Throwable {
-        // Marker methods share one order: columnSymbol, fontSizeSymbol, rowSymbol, textSymbol, then
+        // Stop label methods share one order: columnSymbol, fontSizeSymbol, rowSymbol, textSymbol, then
         // textColorSymbol. Because textColorSymbol comes last, its runtime result is what the method returns.
         runtime.setAndCoerceProperty$Ex(label49Symbol, columnSymbol, zero, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label49Symbol, fontSizeSymbol, label49FontSize, numberTypeSymbol);
@@ -2834,7 +2834,7 @@ public class kh2 extends Form implements Runnable {
 
     /**
      * Repeats configureLabel49 call for call on label49Symbol. An edit to one copy must go
-     * into the other, or the marker's final state will depend on which of the two ran last.
+     * into the other, or the label's final state will depend on which of the two ran last.
      */
     static Object configureLabel49Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label49Symbol, columnSymbol, zero, numberTypeSymbol);
@@ -2845,7 +2845,7 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Places label50Symbol from label50FontSize and twentyTwo and labels it "Aswak
+     * Sizes label50Symbol from label50FontSize, rows it at twentyTwo and labels it "Aswak
      * Assalam". label8Symbol, set further down, carries the same text from its own
      * constants.
      */
@@ -2870,7 +2870,7 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the "Residence El Mostakbale" marker from the residence group of constants. The
+     * Sets the "Residence El Mostakbale" label from the Label51 group of constants. The
      * textColorSymbol value label51TextColor is the last call and its result is returned.
      */
     static Object configureLabel51() throws Throwable {
@@ -2894,8 +2894,8 @@ public class kh2 extends Form implements Runnable {
 
     /**
      * Sets label52Symbol from label52FontSize and twentyFour. A second
-     * "Boukhalef" marker, label4Symbol, uses different constants and so can sit
-     * elsewhere on the map.
+     * "Boukhalef" label, label4Symbol, uses different constants and so sits
+     * elsewhere, in the other table.
      */
     static Object configureLabel52() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label52Symbol, columnSymbol, zero, numberTypeSymbol);
@@ -2917,8 +2917,8 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * verticalArrangement2Symbol gets no position keys. It sets its visibility symbol from verticalArrangement2BackgroundColor,
-     * width and align from sixty, then the picture to the asset name "2new.png" as text.
+     * verticalArrangement2Symbol gets no Row or Column. It sets its background colour from verticalArrangement2BackgroundColor,
+     * height and width from sixty, then the picture to the asset name "2new.png" as text.
      */
     static Object configureVerticalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2BackgroundColor, numberTypeSymbol);
@@ -2939,7 +2939,7 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * The longest setter, eight calls on label43Symbol mixing numeric, boolean and text
+     * One of the two longest setters, eight calls on label43Symbol mixing numeric, boolean and text
      * values. Both Boolean.TRUE calls use booleanTypeSymbol, and the heading text has no
      * indent prefix.
      */
@@ -2950,7 +2950,7 @@ public class kh2 extends Form implements Runnable {
         // boolean-valued properties this component receives.
         runtime.setAndCoerceProperty$Ex(label43Symbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label43Symbol, fontSizeSymbol, label43FontSize, numberTypeSymbol);
-        // Height and width both come from one, so they cannot differ unless separate
+        // Typeface and alignment both come from one, so they cannot differ unless separate
         // constants are introduced.
         runtime.setAndCoerceProperty$Ex(label43Symbol, fontTypefaceSymbol, one, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(label43Symbol, textSymbol, "Cite Universitaire Vers Gare Ferrovaire", textTypeSymbol);
@@ -2973,9 +2973,9 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * verticalArrangement4Symbol gets only two properties: its visibility symbol from verticalArrangement4BackgroundColor and its
-     * width symbol from five, the second of which is shared with label12Symbol's
-     * longitude.
+     * verticalArrangement4Symbol gets only two properties: its background colour from verticalArrangement4BackgroundColor and its
+     * height from five, the second of which is shared with label12Symbol's
+     * row.
      */
     static Object configureVerticalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, verticalArrangement4BackgroundColor, numberTypeSymbol);
@@ -3008,7 +3008,7 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * The "Cite Universitaire" heading marker is explicitly made visible, unlike the indented
+     * The "Cite Universitaire" heading label is explicitly made bold, unlike the indented
      * sub-stops. It also uses zero for both columnSymbol and rowSymbol.
      */
     static Object configureLabel2() throws Throwable {
@@ -3033,7 +3033,7 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Second "Boukhalef" marker, with latitude from label4FontSize, longitude from
+     * Second "Boukhalef" label, with font size from label4FontSize, row from
      * the shared one and textColorSymbol from label4TextColor.
      */
     static Object configureLabel4() throws Throwable {
@@ -3056,7 +3056,7 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * label6Symbol receives the same marker properties as the stop markers, labelled "Place
+     * label6Symbol receives the same label properties as the stop labels, labelled "Place
      * Ziyaten 1".
      */
     static Object configureLabel6() throws Throwable {
@@ -3079,8 +3079,8 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * label8Symbol repeats the "Aswak Assalam" text with its own latitude
-     * label8FontSize, longitude three and textColorSymbol label8TextColor.
+     * label8Symbol repeats the "Aswak Assalam" text with its own font size
+     * label8FontSize, row three and textColorSymbol label8TextColor.
      */
     static Object configureLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, columnSymbol, zero, numberTypeSymbol);
@@ -3102,8 +3102,8 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * label10Symbol repeats the "El Bir" text, positioned by label10FontSize and
-     * four and stacked by label10TextColor.
+     * label10Symbol repeats the "El Bir" text, sized by label10FontSize, placed in row
+     * four and coloured by label10TextColor.
      */
     static Object configureLabel10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Symbol, columnSymbol, zero, numberTypeSymbol);
@@ -3125,7 +3125,7 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * The "Stade" marker on label12Symbol takes latitude from label12FontSize, longitude from
+     * The "Stade" label on label12Symbol takes font size from label12FontSize, row from
      * five and textColorSymbol from label12TextColor.
      */
     static Object configureLabel12() throws Throwable {
@@ -3148,8 +3148,8 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the "Cafe Jawhara" marker. Its longitude six sits outside the cafeJawhara
-     * group, while latitude and textColorSymbol come from that group.
+     * Sets the "Cafe Jawhara" label. Its row six sits outside the Label14
+     * group, while font size and textColorSymbol come from that group.
      */
     static Object configureLabel14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Symbol, columnSymbol, zero, numberTypeSymbol);
@@ -3172,18 +3172,18 @@ public class kh2 extends Form implements Runnable {
     }
 
   /*
-   * Configures a fixed set of fourteen stop markers on an App Inventor screen by writing constant
+   * Configures a fixed set of fourteen stop labels on an App Inventor screen by writing constant
    * values into their properties through the YAIL runtime. Each stop has a SimpleSymbol naming its
-   * component, plus an IntNum, a DFloNum and a second IntNum of its own. One shared IntNum and a
+   * component, a row IntNum, and a DFloNum font size and IntNum text colour of its own. One shared IntNum and a
    * small set of property and type symbols are reused by every stop. For each stop, two static
    * methods with identical bodies make the same five writes in the same order and return the result
    * of the last one. No method reads state that another writes, so the methods can run in any order
    * or be repeated, each call overwriting the same properties with the same constants.
    */
-  // Each stop marker gets the same five properties applied by two identical methods.
+  // Each stop label gets the same five properties applied by two identical methods.
   static Object configureLabel16() throws Throwable {
     // Each write passes component symbol, property symbol, value and type symbol, in that order.
-    // zero goes first on every marker, before any per-stop value.
+    // zero goes first on every label, before any per-stop value.
     runtime.setAndCoerceProperty$Ex(label16Symbol, columnSymbol, zero, numberTypeSymbol);
     // The per-stop DFloNum, coerced as a number like the integer values.
     runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, label16FontSize, numberTypeSymbol);
@@ -3200,7 +3200,7 @@ public class kh2 extends Form implements Runnable {
 
   /**
    * Matches the method above call for call, so either can be used. An edit to one must be copied
-   * to the other, or the marker's values will depend on which method ran last.
+   * to the other, or the label's values will depend on which method ran last.
    */
   static Object configureLabel16Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label16Symbol, columnSymbol, zero, numberTypeSymbol);
@@ -3211,15 +3211,15 @@ public class kh2 extends Form implements Runnable {
   }
 
   /**
-   * The same five writes for the next marker. Only the component symbol, its three per-stop
+   * The same five writes for the next label. Only the component symbol, its three per-stop
    * constants and the label text differ from the previous pair.
    */
   static Object configureLabel18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label18Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, label18FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label18Symbol, rowSymbol, eight, numberTypeSymbol);
-    // This label keeps the same non-breaking-space prefix as every other marker, so all labels
-    // share one indentation; change the prefix in all twenty-eight methods together to keep them
+    // This label keeps the same non-breaking-space prefix as every other stop, so all labels
+    // share one indentation; change the prefix in all the indented methods together to keep them
     // aligned.
     runtime.setAndCoerceProperty$Ex(label18Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 E.N.C.G", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label18Symbol, textColorSymbol, label18TextColor, numberTypeSymbol);
@@ -3227,7 +3227,7 @@ public class kh2 extends Form implements Runnable {
 
   /**
    * A duplicate of the method above. Every property is set unconditionally, so a second call to
-   * either method leaves the marker exactly as the first call did.
+   * either method leaves the label exactly as the first call did.
    */
   static Object configureLabel18Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label18Symbol, columnSymbol, zero, numberTypeSymbol);
@@ -3238,8 +3238,8 @@ public class kh2 extends Form implements Runnable {
   }
 
   /**
-   * Writes this stop's values with zero first and NUMBER last, in the same fixed order
-   * every other marker uses.
+   * Writes this stop's values with zero first and the text colour last, in the same fixed order
+   * every other label uses.
    */
   static Object configureLabel20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label20Symbol, columnSymbol, zero, numberTypeSymbol);
@@ -3264,8 +3264,8 @@ public class kh2 extends Form implements Runnable {
   }
 
   /**
-   * Sets this marker's five properties in order. If the runtime throws on, for example, the
-   * DECIMAL write, the zero write has already taken effect and the remaining three are
+   * Sets this label's five properties in order. If the runtime throws on, for example, the
+   * font size write, the zero write has already taken effect and the remaining three are
    * skipped.
    */
   static Object configureLabel22() throws Throwable {
@@ -3289,7 +3289,7 @@ public class kh2 extends Form implements Runnable {
   }
 
   /**
-   * Marker methods for the "Poste De Police 1" stop.
+   * Label methods for the "Poste De Police 1" stop.
    */
   static Object configureLabel26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label26Symbol, columnSymbol, zero, numberTypeSymbol);
@@ -3301,7 +3301,7 @@ public class kh2 extends Form implements Runnable {
 
   /**
    * Repeats the five writes above unchanged, so running both methods in sequence leaves this
-   * marker in the state either one alone produces.
+   * label in the state either one alone produces.
    */
   static Object configureLabel26Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label26Symbol, columnSymbol, zero, numberTypeSymbol);
@@ -3312,8 +3312,8 @@ public class kh2 extends Form implements Runnable {
   }
 
   /**
-   * The next stop, following the same sequence: shared number, decimal, second number, label, then
-   * number.
+   * The next stop, following the same sequence: shared column, font size, row, text, then
+   * text colour.
    */
   static Object configureLabel28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label28Symbol, columnSymbol, zero, numberTypeSymbol);
@@ -3338,7 +3338,7 @@ public class kh2 extends Form implements Runnable {
   }
 
   /**
-   * Writes this stop's constants using the shared property symbols. Only the marker symbol selects
+   * Writes this stop's constants using the shared property symbols. Only the component symbol selects
    * which component is changed.
    */
   static Object configureLabel31() throws Throwable {
@@ -3350,7 +3350,7 @@ public class kh2 extends Form implements Runnable {
   }
 
   /**
-   * The reapply counterpart, with the same calls and the same return value: the result of the
+   * The compiled counterpart, with the same calls and the same return value: the result of the
    * textColorSymbol write.
    */
   static Object configureLabel31Compiled() throws Throwable {
@@ -3362,7 +3362,7 @@ public class kh2 extends Form implements Runnable {
   }
 
   /**
-   * Marker setup for the next stop. As everywhere, the DFloNum goes under fontSizeSymbol with
+   * Label setup for the next stop. As everywhere, the DFloNum goes under fontSizeSymbol with
    * numberTypeSymbol, never as text.
    */
   static Object configureLabel32() throws Throwable {
@@ -3374,7 +3374,7 @@ public class kh2 extends Form implements Runnable {
   }
 
   /**
-   * An identical copy of the method above; calling it after the apply method writes nothing new.
+   * An identical copy of the method above; calling it after the REPL method writes nothing new.
    */
   static Object configureLabel32Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label32Symbol, columnSymbol, zero, numberTypeSymbol);
@@ -3385,8 +3385,8 @@ public class kh2 extends Form implements Runnable {
   }
 
   /**
-   * The same five-step sequence on this stop's marker symbol, with its own decimal and
-   * second-number constants.
+   * The same five-step sequence on this stop's component symbol, with its own font size and
+   * row constants.
    */
   static Object configureLabel38() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label38Symbol, columnSymbol, zero, numberTypeSymbol);
@@ -3410,14 +3410,14 @@ public class kh2 extends Form implements Runnable {
 
   /**
    * Sets the five properties for the next stop. The shared IntNum again comes first, so every
-   * marker receives it before its own values.
+   * label receives it before its own values.
    */
   static Object configureLabel24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label24Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeSymbol, label24FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label24Symbol, rowSymbol, eleven, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label24Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Usine Trial Atlas", textTypeSymbol);
-    // The final NUMBER write supplies the return value, as in every method here.
+    // The final text-colour write supplies the return value, as in every method here.
     return runtime.setAndCoerceProperty$Ex(label24Symbol, textColorSymbol, label24TextColor, numberTypeSymbol);
   }
 
@@ -3433,8 +3433,8 @@ public class kh2 extends Form implements Runnable {
   }
 
   /**
-   * Writes for the next stop's marker. The second-number constant comes from the separate block,
-   * whose ordering differs from the triples.
+   * Writes for the next stop's label. The row constant, eighteen, is the one Label45 also
+   * uses.
    */
   static Object configureLabel53() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label53Symbol, columnSymbol, zero, numberTypeSymbol);
@@ -3479,7 +3479,7 @@ public class kh2 extends Form implements Runnable {
   }
 
   /**
-   * Five writes for this marker, with the shared number first and the stop's IntNum last.
+   * Five writes for this label, with the shared column first and the stop's text colour last.
    */
   static Object configureLabel55() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label55Symbol, columnSymbol, zero, numberTypeSymbol);
@@ -3490,7 +3490,7 @@ public class kh2 extends Form implements Runnable {
   }
 
   /**
-   * Reapplies the same constants; the marker ends in the same state whether this method or the one
+   * Reapplies the same constants; the label ends in the same state whether this method or the one
    * above ran.
    */
   static Object configureLabel55Compiled() throws Throwable {
@@ -3502,7 +3502,7 @@ public class kh2 extends Form implements Runnable {
   }
 
   /**
-   * The last stop's apply method.
+   * The REPL method for the Place Ouad El Makhazin stop.
    */
   static Object configureLabel56() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label56Symbol, columnSymbol, zero, numberTypeSymbol);
@@ -3515,14 +3515,14 @@ public class kh2 extends Form implements Runnable {
   }
 
   /**
-   * The reapply twin for the final stop. Its body and return value match the method above exactly.
+   * The compiled twin for this stop. Its body and return value match the method above exactly.
    */
   static Object configureLabel56Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label56Symbol, columnSymbol, zero, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label56Symbol, fontSizeSymbol, label56FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label56Symbol, rowSymbol, twenty, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(label56Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Ouad El Makhazin", textTypeSymbol);
-    // The last write in the class. As everywhere, its result is returned and the four earlier
+    // The last write in this group. As everywhere, its result is returned and the four earlier
     // results are discarded.
     return runtime.setAndCoerceProperty$Ex(label56Symbol, textColorSymbol, label56TextColor, numberTypeSymbol);
   }
@@ -3590,7 +3590,7 @@ public class kh2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(label59Symbol, textColorSymbol, label59TextColor, numberTypeSymbol);
 	}
 	/**
-	 * Differs from the other populate pairs by also setting fontBoldSymbol to Boolean.TRUE with
+	 * Differs from the other pairs in this group by also setting fontBoldSymbol to Boolean.TRUE with
 	 * booleanTypeSymbol, and by a text without the non-breaking-space prefix.
 	 */
 	static Object configureLabel39() throws Throwable {
