@@ -2277,7 +2277,7 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Same five-step pattern, with two as its row.
+     * Same five-step pattern, with two as its per-stop row.
      */
     static Object configureLabel7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, columnSymbol, zero, numberTypeSymbol);
@@ -2365,7 +2365,7 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Same five-step pattern for the Place Koweit stop, in row seven.
+     * Same five-step pattern for the Place Koweit stop, with seven as its row.
      */
     static Object configureLabel17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label17Symbol, columnSymbol, zero, numberTypeSymbol);
@@ -2407,7 +2407,7 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Same five-step pattern for the hospital stop, in row nine.
+     * Same five-step pattern for the hospital stop, with nine as its row number.
      */
     static Object configureLabel21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label21Symbol, columnSymbol, zero, numberTypeSymbol);
@@ -2496,7 +2496,7 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Same five-write pattern as the Label25 setters, using the Label30 fields. Font size and
+    * Same five-write pattern as the Label25 setters, using the Label30 group fields. Font size and
     * row are set back to back, so a failure in between would leave one property updated
     * and the other stale.
     */
@@ -2568,7 +2568,7 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Five-write pattern on label36Symbol with the Label36 fields and the indented label.
+    * Five-write pattern on label36Symbol with the Label36 group fields and the indented label.
     */
    static Object configureLabel36() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label36Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
@@ -2621,7 +2621,7 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Five-write pattern on label29Symbol with the Label29 fields and the indented label.
+    * Five-write pattern on label29Symbol with the Label29 group fields and the indented label.
     */
    static Object configureLabel29() throws Throwable {
       runtime.setAndCoerceProperty$Ex(label29Symbol, columnSymbol, kh2.zero, numberTypeSymbol);
@@ -2692,7 +2692,7 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Five-write pattern on label44Symbol with the Label44 fields; the label keeps its dotted
+    * Five-write pattern on label44Symbol with the Label44 group fields; the label keeps its dotted
     * abbreviation inside the indent prefix.
     */
    static Object configureLabel44() throws Throwable {
@@ -2715,7 +2715,7 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Five-write pattern on label45Symbol with the Label45 fields and the indented
+    * Five-write pattern on label45Symbol with the Label45 group fields and the indented
     * label.
     */
    static Object configureLabel45() throws Throwable {
@@ -2783,7 +2783,7 @@ public class kh2 extends Form implements Runnable {
    }
 
    /**
-    * Five-write pattern on label48Symbol with the Label48 fields. It returns the result of
+    * Five-write pattern on label48Symbol with the Label48 group fields. It returns the result of
     * the text-colour write, like the other five-write setters.
     */
    static Object configureLabel48() throws Throwable {
@@ -2845,7 +2845,7 @@ public class kh2 extends Form implements Runnable {
     }
 
     /**
-     * Sizes label50Symbol from label50FontSize, rows it at twentyTwo and labels it "Aswak
+     * Sets label50Symbol from label50FontSize and twentyTwo and labels it "Aswak
      * Assalam". label8Symbol, set further down, carries the same text from its own
      * constants.
      */
