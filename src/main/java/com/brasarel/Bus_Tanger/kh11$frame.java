@@ -37,433 +37,433 @@ public class kh11$frame extends ModuleBody
 	result = Values.empty;
 	break;
       case 17:
-	result = kh11.initKh11Properties();
+	result = kh11.configureForm();
 	break;
       case 18:
 	result = $main.kh11$Initialize();
 	break;
       case 19:
-	result = kh11.defineAdMobBanner1Properties();
+	result = kh11.configureAdMobBanner1();
 	break;
       case 20:
-	result = kh11.initAdMobBanner1Properties();
+	result = kh11.configureAdMobBanner1Compiled();
 	break;
       case 21:
 	result = $main.AdMob_Banner1$AdLoaded();
 	break;
       case 22:
-	result = kh11.defineLineButtonProperties();
+	result = kh11.configureVerticalArrangement1();
 	break;
       case 23:
-	result = kh11.initLineButtonProperties();
+	result = kh11.configureVerticalArrangement1Compiled();
 	break;
       case 24:
-	result = kh11.defineRouteLabelProperties();
+	result = kh11.configureLabel1();
 	break;
       case 25:
-	result = kh11.initRouteLabelProperties();
+	result = kh11.configureLabel1Compiled();
 	break;
       case 26:
-	result = kh11.defineSeparatorArrangementProperties();
+	result = kh11.configureVerticalArrangement5();
 	break;
       case 27:
-	result = kh11.initSeparatorArrangementProperties();
+	result = kh11.configureVerticalArrangement5Compiled();
 	break;
       case 28:
-	result = kh11.defineStopsArrangementProperties();
+	result = kh11.configureTableArrangement2();
 	break;
       case 29:
-	result = kh11.initStopsArrangementProperties();
+	result = kh11.configureTableArrangement2Compiled();
 	break;
       case 30:
-	result = kh11.defineMosqueeMouahidiniLabelProperties();
+	result = kh11.configureLabel5();
 	break;
       case 31:
-	result = kh11.initMosqueeMouahidiniLabelProperties();
+	result = kh11.configureLabel5Compiled();
 	break;
       case 32:
-	result = kh11.defineAinHayaniLabelProperties();
+	result = kh11.configureLabel7();
 	break;
       case 33:
-	result = kh11.initAinHayaniLabelProperties();
+	result = kh11.configureLabel7Compiled();
 	break;
       case 34:
-	result = kh11.defineBmceLabelProperties();
+	result = kh11.configureLabel11();
 	break;
       case 35:
-	result = kh11.initBmceLabelProperties();
+	result = kh11.configureLabel11Compiled();
 	break;
       case 36:
-	result = kh11.definePlaceKoweitLabelProperties();
+	result = kh11.configureLabel13();
 	break;
       case 37:
-	result = kh11.initPlaceKoweitLabelProperties();
+	result = kh11.configureLabel13Compiled();
 	break;
       case 38:
-	result = kh11.defineOuadElMakhazinLabelProperties();
+	result = kh11.configureLabel15();
 	break;
       case 39:
-	result = kh11.initOuadElMakhazinLabelProperties();
+	result = kh11.configureLabel15Compiled();
 	break;
       case 40:
-	result = kh11.defineEcoleSidiBenAbdellahLabelProperties();
+	result = kh11.configureLabel17();
 	break;
       case 41:
-	result = kh11.initEcoleSidiBenAbdellahLabelProperties();
+	result = kh11.configureLabel17Compiled();
 	break;
       case 42:
-	result = kh11.defineLyceeIbnElKhatibLabelProperties();
+	result = kh11.configureLabel19();
 	break;
       case 43:
-	result = kh11.initLyceeIbnElKhatibLabelProperties();
+	result = kh11.configureLabel19Compiled();
 	break;
       case 44:
-	result = kh11.defineResElZeryabLabelProperties();
+	result = kh11.configureLabel21();
 	break;
       case 45:
-	result = kh11.initResElZeryabLabelProperties();
+	result = kh11.configureLabel21Compiled();
 	break;
       case 46:
-	result = kh11.setupCentreSanteFirst();
+	result = kh11.configureLabel23();
 	break;
       case 47:
-	result = kh11.setupCentreSanteSecond();
+	result = kh11.configureLabel23Compiled();
 	break;
       case 48:
-	result = kh11.setupUsineTissmarFirst();
+	result = kh11.configureLabel25();
 	break;
       case 49:
-	result = kh11.setupUsineTissmarSecond();
+	result = kh11.configureLabel25Compiled();
 	break;
       case 50:
-	result = kh11.setupHotelDeVilleFirst();
+	result = kh11.configureLabel30();
 	break;
       case 51:
-	result = kh11.setupHotelDeVilleSecond();
+	result = kh11.configureLabel30Compiled();
 	break;
       case 52:
-	result = kh11.setupBmce2First();
+	result = kh11.configureLabel42();
 	break;
       case 53:
-	result = kh11.setupBmce2Second();
+	result = kh11.configureLabel42Compiled();
 	break;
       case 54:
-	result = kh11.setupBmceFirst();
+	result = kh11.configureLabel37();
 	break;
       case 55:
-	result = kh11.setupBmceSecond();
+	result = kh11.configureLabel37Compiled();
 	break;
       case 56:
-	result = kh11.setupIberiaFirst();
+	result = kh11.configureLabel36();
 	break;
       case 57:
-	result = kh11.setupIberiaSecond();
+	result = kh11.configureLabel36Compiled();
 	break;
       case 58:
-	result = kh11.setupDradebFirst();
+	result = kh11.configureLabel3();
 	break;
       case 59:
-	result = kh11.setupDradebSecond();
+	result = kh11.configureLabel3Compiled();
 	break;
       case 60:
-	result = kh11.setupSoukDrissiyaFirst();
+	result = kh11.configureLabel29();
 	break;
       case 61:
-	result = kh11.setupSoukDrissiyaSecond();
+	result = kh11.configureLabel29Compiled();
 	break;
       case 62:
-	result = kh11.setupAvMarrakechFirst();
+	result = kh11.configureLabel41();
 	break;
       case 63:
-	result = kh11.setupAvMarrakechSecond();
+	result = kh11.configureLabel41Compiled();
 	break;
       case 64:
-	result = kh11.setupPharmacieBenAllalFirst();
+	result = kh11.configureLabel44();
 	break;
       case 65:
-	result = kh11.setupPharmacieBenAllalSecond();
+	result = kh11.configureLabel44Compiled();
 	break;
       case 66:
-	result = kh11.setupLyceeAllalFassiFirst();
+	result = kh11.configureLabel45();
 	break;
       case 67:
-	result = kh11.setupLyceeAllalFassiSecond();
+	result = kh11.configureLabel45Compiled();
 	break;
       case 68:
-	result = kh11.setupMarcheCentralFirst();
+	result = kh11.configureLabel46();
 	break;
       case 69:
-	result = kh11.setupMarcheCentralSecond();
+	result = kh11.configureLabel46Compiled();
 	break;
       case 70:
-	result = kh11.setupPostePolice2First();
+	result = kh11.configureLabel47();
 	break;
       case 71:
-	result = kh11.setupPostePolice2Second();
+	result = kh11.configureLabel47Compiled();
 	break;
       case 72:
-	result = kh11.setProvinceAouama();
+	result = kh11.configureLabel48();
 	break;
       case 73:
-	result = kh11.setProvinceAouamaAgain();
+	result = kh11.configureLabel48Compiled();
 	break;
       case 74:
-	result = kh11.setZahra();
+	result = kh11.configureLabel49();
 	break;
       case 75:
-	result = kh11.setZahraAgain();
+	result = kh11.configureLabel49Compiled();
 	break;
       case 76:
-	result = kh11.setPlaqueAouama();
+	result = kh11.configureLabel50();
 	break;
       case 77:
-	result = kh11.setPlaqueAouamaAgain();
+	result = kh11.configureLabel50Compiled();
 	break;
       case 78:
-	result = kh11.setHawmatSoussi();
+	result = kh11.configureLabel51();
 	break;
       case 79:
-	result = kh11.setHawmatSoussiAgain();
+	result = kh11.configureLabel51Compiled();
 	break;
       case 80:
-	result = kh11.setEntreeDeBouhceine();
+	result = kh11.configureLabel52();
 	break;
       case 81:
-	result = kh11.setEntreeDeBouhceineAgain();
+	result = kh11.configureLabel52Compiled();
 	break;
       case 82:
-	result = kh11.setEntreeDaymouss();
+	result = kh11.configureLabel40();
 	break;
       case 83:
-	result = kh11.setEntreeDaymoussAgain();
+	result = kh11.configureLabel40Compiled();
 	break;
       case 84:
-	result = kh11.setUsineHindawi();
+	result = kh11.configureLabel53();
 	break;
       case 85:
-	result = kh11.setUsineHindawiAgain();
+	result = kh11.configureLabel53Compiled();
 	break;
       case 86:
-	result = kh11.setEcole2();
+	result = kh11.configureLabel54();
 	break;
       case 87:
-	result = kh11.setEcole2Again();
+	result = kh11.configureLabel54Compiled();
 	break;
       case 88:
-	result = kh11.setEntreeDaimous();
+	result = kh11.configureLabel55();
 	break;
       case 89:
-	result = kh11.setEntreeDaimousAgain();
+	result = kh11.configureLabel55Compiled();
 	break;
       case 90:
-	result = kh11.setEcole();
+	result = kh11.configureVerticalArrangement2();
 	break;
       case 91:
-	result = kh11.setEcoleAgain();
+	result = kh11.configureVerticalArrangement2Compiled();
 	break;
       case 92:
-	result = kh11.setDaymoussVersDradeb();
+	result = kh11.configureLabel43();
 	break;
       case 93:
-	result = kh11.setDaymoussVersDradebAgain();
+	result = kh11.configureLabel43Compiled();
 	break;
       case 94:
-	result = kh11.setCard();
+	result = kh11.configureVerticalArrangement4();
 	break;
       case 95:
-	result = kh11.setCardAgain();
+	result = kh11.configureVerticalArrangement4Compiled();
 	break;
       case 96:
-	result = kh11.setMapRegion();
+	result = kh11.configureTableArrangement1();
 	break;
       case 97:
-	result = kh11.setMapRegionAgain();
+	result = kh11.configureTableArrangement1Compiled();
 	break;
       case 98:
-	result = kh11.setDaymouss();
+	result = kh11.configureLabel2();
 	break;
       case 99:
-	result = kh11.configureDaymoussEntry();
+	result = kh11.configureLabel2Compiled();
 	break;
       case 100:
-	result = kh11.configureEcole2Entry();
+	result = kh11.configureLabel4();
 	break;
       case 101:
-	result = kh11.configureEcole2EntryAlt();
+	result = kh11.configureLabel4Compiled();
 	break;
       case 102:
-	result = kh11.configureDcharEntry();
+	result = kh11.configureLabel6();
 	break;
       case 103:
-	result = kh11.configureDcharEntryAlt();
+	result = kh11.configureLabel6Compiled();
 	break;
       case 104:
-	result = kh11.configureUsineEntry();
+	result = kh11.configureLabel8();
 	break;
       case 105:
-	result = kh11.configureUsineEntryAlt();
+	result = kh11.configureLabel8Compiled();
 	break;
       case 106:
-	result = kh11.configureBouhceineEntry();
+	result = kh11.configureLabel10();
 	break;
       case 107:
-	result = kh11.configureBouhceineEntryAlt();
+	result = kh11.configureLabel10Compiled();
 	break;
       case 108:
-	result = kh11.configureHawmatEntry();
+	result = kh11.configureLabel12();
 	break;
       case 109:
-	result = kh11.configureHawmatEntryAlt();
+	result = kh11.configureLabel12Compiled();
 	break;
       case 110:
-	result = kh11.configurePlaqueEntry();
+	result = kh11.configureLabel14();
 	break;
       case 111:
-	result = kh11.configurePlaqueEntryAlt();
+	result = kh11.configureLabel14Compiled();
 	break;
       case 112:
-	result = kh11.configureZahraEntry();
+	result = kh11.configureLabel16();
 	break;
       case 113:
-	result = kh11.configureZahraEntryAlt();
+	result = kh11.configureLabel16Compiled();
 	break;
       case 114:
-	result = kh11.configureProvinceEntry();
+	result = kh11.configureLabel18();
 	break;
       case 115:
-	result = kh11.configureProvinceEntryAlt();
+	result = kh11.configureLabel18Compiled();
 	break;
       case 116:
-	result = kh11.configurePoliceEntry();
+	result = kh11.configureLabel20();
 	break;
       case 117:
-	result = kh11.configurePoliceEntryAlt();
+	result = kh11.configureLabel20Compiled();
 	break;
       case 118:
-	result = kh11.configureMarcheEntry();
+	result = kh11.configureLabel22();
 	break;
       case 119:
-	result = kh11.configureMarcheEntryAlt();
+	result = kh11.configureLabel22Compiled();
 	break;
       case 120:
-	result = kh11.configureHammamEntry();
+	result = kh11.configureLabel26();
 	break;
       case 121:
-	result = kh11.configureHammamEntryAlt();
+	result = kh11.configureLabel26Compiled();
 	break;
       case 122:
-	result = kh11.configurePharmacieEntry();
+	result = kh11.configureLabel28();
 	break;
       case 123:
-	result = kh11.configurePharmacieEntryAlt();
+	result = kh11.configureLabel28Compiled();
 	break;
       case 124:
-	result = kh11.configureLabel31A();
+	result = kh11.configureLabel31();
 	break;
       case 125:
-	result = kh11.configureLabel31B();
+	result = kh11.configureLabel31Compiled();
 	break;
       case 126:
-	result = kh11.configureLabel32A();
+	result = kh11.configureLabel32();
 	break;
       case 127:
-	result = kh11.configureLabel32B();
+	result = kh11.configureLabel32Compiled();
 	break;
       case 128:
-	result = kh11.configureLabel38A();
+	result = kh11.configureLabel38();
 	break;
       case 129:
-	result = kh11.configureLabel38B();
+	result = kh11.configureLabel38Compiled();
 	break;
       case 130:
-	result = kh11.configureLabel24A();
+	result = kh11.configureLabel24();
 	break;
       case 131:
-	result = kh11.configureLabel24B();
+	result = kh11.configureLabel24Compiled();
 	break;
       case 132:
-	result = kh11.configureLabel39A();
+	result = kh11.configureLabel39();
 	break;
       case 133:
-	result = kh11.configureLabel39B();
+	result = kh11.configureLabel39Compiled();
 	break;
       case 134:
-	result = kh11.configureLabel56A();
+	result = kh11.configureLabel56();
 	break;
       case 135:
-	result = kh11.configureLabel56B();
+	result = kh11.configureLabel56Compiled();
 	break;
       case 136:
-	result = kh11.configureLabel57A();
+	result = kh11.configureLabel57();
 	break;
       case 137:
-	result = kh11.configureLabel57B();
+	result = kh11.configureLabel57Compiled();
 	break;
       case 138:
-	result = kh11.configureLabel58A();
+	result = kh11.configureLabel58();
 	break;
       case 139:
-	result = kh11.configureLabel58B();
+	result = kh11.configureLabel58Compiled();
 	break;
       case 140:
-	result = kh11.configureLabel59A();
+	result = kh11.configureLabel59();
 	break;
       case 141:
-	result = kh11.configureLabel59B();
+	result = kh11.configureLabel59Compiled();
 	break;
       case 142:
-	result = kh11.configureLabel60A();
+	result = kh11.configureLabel60();
 	break;
       case 143:
-	result = kh11.configureLabel60B();
+	result = kh11.configureLabel60Compiled();
 	break;
       case 144:
-	result = kh11.configureLabel61A();
+	result = kh11.configureLabel61();
 	break;
       case 145:
-	result = kh11.configureLabel61B();
+	result = kh11.configureLabel61Compiled();
 	break;
       case 146:
-	result = kh11.configureLabel62A();
+	result = kh11.configureLabel62();
 	break;
       case 147:
-	result = kh11.configureLabel62B();
+	result = kh11.configureLabel62Compiled();
 	break;
       case 148:
-	result = kh11.configureLabel63A();
+	result = kh11.configureLabel63();
 	break;
       case 149:
-	result = kh11.configureLabel63B();
+	result = kh11.configureLabel63Compiled();
 	break;
       case 150:
-	result = kh11.configureAkbatKomir();
+	result = kh11.configureLabel64();
 	break;
       case 151:
-	result = kh11.configureAkbatKomir2();
+	result = kh11.configureLabel64Compiled();
 	break;
       case 152:
-	result = kh11.configureBmce1();
+	result = kh11.configureLabel65();
 	break;
       case 153:
-	result = kh11.configureBmce12();
+	result = kh11.configureLabel65Compiled();
 	break;
       case 154:
-	result = kh11.configureAinHayani();
+	result = kh11.configureLabel66();
 	break;
       case 155:
-	result = kh11.configureAinHayani2();
+	result = kh11.configureLabel66Compiled();
 	break;
       case 156:
-	result = kh11.configureMosquee();
+	result = kh11.configureLabel67();
 	break;
       case 157:
-	result = kh11.configureMosquee2();
+	result = kh11.configureLabel67Compiled();
 	break;
       case 158:
-	result = kh11.configurePrimaryTarget();
+	result = kh11.configureVerticalScrollArrange1();
 	break;
       case 159:
-	result = kh11.configurePrimaryTarget2();
+	result = kh11.configureVerticalScrollArrange1Compiled();
 	break;
       default:
 	result = super.apply0(moduleMethod);

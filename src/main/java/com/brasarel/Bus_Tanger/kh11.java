@@ -299,148 +299,148 @@ public class kh11 extends Form implements Runnable {
    * reassigned at any time, so a call made through one before it is set will meet a null
    * reference. Their numbers run without gaps from fn1 to fn142.
    */
-  static ModuleMethod fn1Method;
-  static ModuleMethod fn2Method;
-  static ModuleMethod fn3Method;
-  static ModuleMethod fn4Method;
-  static ModuleMethod fn5Method;
-  static ModuleMethod fn6Method;
-  static ModuleMethod fn7Method;
-  static ModuleMethod fn8Method;
-  static ModuleMethod fn9Method;
-  static ModuleMethod fn10Method;
-  static ModuleMethod fn11Method;
-  static ModuleMethod fn12Method;
-  static ModuleMethod fn13Method;
-  static ModuleMethod fn14Method;
-  static ModuleMethod fn15Method;
-  static ModuleMethod fn16Method;
-  static ModuleMethod fn17Method;
-  static ModuleMethod fn18Method;
-  static ModuleMethod fn19Method;
-  static ModuleMethod fn20Method;
-  static ModuleMethod fn21Method;
-  static ModuleMethod fn22Method;
-  static ModuleMethod fn23Method;
-  static ModuleMethod fn24Method;
-  static ModuleMethod fn25Method;
-  static ModuleMethod fn26Method;
-  static ModuleMethod fn27Method;
-  static ModuleMethod fn28Method;
-  static ModuleMethod fn29Method;
-  static ModuleMethod fn30Method;
-  static ModuleMethod fn31Method;
-  static ModuleMethod fn32Method;
-  static ModuleMethod fn33Method;
-  static ModuleMethod fn34Method;
-  static ModuleMethod fn35Method;
-  static ModuleMethod fn36Method;
-  static ModuleMethod fn37Method;
-  static ModuleMethod fn38Method;
-  static ModuleMethod fn39Method;
-  static ModuleMethod fn40Method;
-  static ModuleMethod fn41Method;
-  static ModuleMethod fn42Method;
-  static ModuleMethod fn43Method;
-  static ModuleMethod fn44Method;
-  static ModuleMethod fn45Method;
-  static ModuleMethod fn46Method;
-  static ModuleMethod fn47Method;
-  static ModuleMethod fn48Method;
-  static ModuleMethod fn49Method;
-  static ModuleMethod fn50Method;
-  static ModuleMethod fn51Method;
-  static ModuleMethod fn52Method;
-  static ModuleMethod fn53Method;
-  static ModuleMethod fn54Method;
-  static ModuleMethod fn55Method;
-  static ModuleMethod fn56Method;
-  static ModuleMethod fn57Method;
-  static ModuleMethod fn58Method;
-  static ModuleMethod fn59Method;
-  static ModuleMethod fn60Method;
-  static ModuleMethod fn61Method;
-  static ModuleMethod fn62Method;
-  static ModuleMethod fn63Method;
-  static ModuleMethod fn64Method;
-  static ModuleMethod fn65Method;
-  static ModuleMethod fn66Method;
-  static ModuleMethod fn67Method;
-  static ModuleMethod fn68Method;
-  static ModuleMethod fn69Method;
-  static ModuleMethod fn70Method;
-  static ModuleMethod fn71Method;
-  static ModuleMethod fn72Method;
-  static ModuleMethod fn73Method;
-  static ModuleMethod fn74Method;
-  static ModuleMethod fn75Method;
-  static ModuleMethod fn76Method;
-  static ModuleMethod fn77Method;
-  static ModuleMethod fn78Method;
-  static ModuleMethod fn79Method;
-  static ModuleMethod fn80Method;
-  static ModuleMethod fn81Method;
-  static ModuleMethod fn82Method;
-  static ModuleMethod fn83Method;
-  static ModuleMethod fn84Method;
-  static ModuleMethod fn85Method;
-  static ModuleMethod fn86Method;
-  static ModuleMethod fn87Method;
-  static ModuleMethod fn88Method;
-  static ModuleMethod fn89Method;
-  static ModuleMethod fn90Method;
-  static ModuleMethod fn91Method;
-  static ModuleMethod fn92Method;
-  static ModuleMethod fn93Method;
-  static ModuleMethod fn94Method;
-  static ModuleMethod fn95Method;
-  static ModuleMethod fn96Method;
-  static ModuleMethod fn97Method;
-  static ModuleMethod fn98Method;
-  static ModuleMethod fn99Method;
-  static ModuleMethod fn100Method;
-  static ModuleMethod fn101Method;
-  static ModuleMethod fn102Method;
-  static ModuleMethod fn103Method;
-  static ModuleMethod fn104Method;
-  static ModuleMethod fn105Method;
-  static ModuleMethod fn106Method;
-  static ModuleMethod fn107Method;
-  static ModuleMethod fn108Method;
-  static ModuleMethod fn109Method;
-  static ModuleMethod fn110Method;
-  static ModuleMethod fn111Method;
-  static ModuleMethod fn112Method;
-  static ModuleMethod fn113Method;
-  static ModuleMethod fn114Method;
-  static ModuleMethod fn115Method;
-  static ModuleMethod fn116Method;
-  static ModuleMethod fn117Method;
-  static ModuleMethod fn118Method;
-  static ModuleMethod fn119Method;
-  static ModuleMethod fn120Method;
-  static ModuleMethod fn121Method;
-  static ModuleMethod fn122Method;
-  static ModuleMethod fn123Method;
-  static ModuleMethod fn124Method;
-  static ModuleMethod fn125Method;
-  static ModuleMethod fn126Method;
-  static ModuleMethod fn127Method;
-  static ModuleMethod fn128Method;
-  static ModuleMethod fn129Method;
-  static ModuleMethod fn130Method;
-  static ModuleMethod fn131Method;
-  static ModuleMethod fn132Method;
-  static ModuleMethod fn133Method;
-  static ModuleMethod fn134Method;
-  static ModuleMethod fn135Method;
-  static ModuleMethod fn136Method;
-  static ModuleMethod fn137Method;
-  static ModuleMethod fn138Method;
-  static ModuleMethod fn139Method;
-  static ModuleMethod fn140Method;
-  static ModuleMethod fn141Method;
-  static ModuleMethod fn142Method;
+  static ModuleMethod nullValueThunk;
+  static ModuleMethod configureForm;
+  static ModuleMethod configureAdMobBanner1;
+  static ModuleMethod configureAdMobBanner1Compiled;
+  static ModuleMethod configureVerticalArrangement1;
+  static ModuleMethod configureVerticalArrangement1Compiled;
+  static ModuleMethod configureLabel1;
+  static ModuleMethod configureLabel1Compiled;
+  static ModuleMethod configureVerticalArrangement5;
+  static ModuleMethod configureVerticalArrangement5Compiled;
+  static ModuleMethod configureTableArrangement2;
+  static ModuleMethod configureTableArrangement2Compiled;
+  static ModuleMethod configureLabel5;
+  static ModuleMethod configureLabel5Compiled;
+  static ModuleMethod configureLabel7;
+  static ModuleMethod configureLabel7Compiled;
+  static ModuleMethod configureLabel11;
+  static ModuleMethod configureLabel11Compiled;
+  static ModuleMethod configureLabel13;
+  static ModuleMethod configureLabel13Compiled;
+  static ModuleMethod configureLabel15;
+  static ModuleMethod configureLabel15Compiled;
+  static ModuleMethod configureLabel17;
+  static ModuleMethod configureLabel17Compiled;
+  static ModuleMethod configureLabel19;
+  static ModuleMethod configureLabel19Compiled;
+  static ModuleMethod configureLabel21;
+  static ModuleMethod configureLabel21Compiled;
+  static ModuleMethod configureLabel23;
+  static ModuleMethod configureLabel23Compiled;
+  static ModuleMethod configureLabel25;
+  static ModuleMethod configureLabel25Compiled;
+  static ModuleMethod configureLabel30;
+  static ModuleMethod configureLabel30Compiled;
+  static ModuleMethod configureLabel42;
+  static ModuleMethod configureLabel42Compiled;
+  static ModuleMethod configureLabel37;
+  static ModuleMethod configureLabel37Compiled;
+  static ModuleMethod configureLabel36;
+  static ModuleMethod configureLabel36Compiled;
+  static ModuleMethod configureLabel3;
+  static ModuleMethod configureLabel3Compiled;
+  static ModuleMethod configureLabel29;
+  static ModuleMethod configureLabel29Compiled;
+  static ModuleMethod configureLabel41;
+  static ModuleMethod configureLabel41Compiled;
+  static ModuleMethod configureLabel44;
+  static ModuleMethod configureLabel44Compiled;
+  static ModuleMethod configureLabel45;
+  static ModuleMethod configureLabel45Compiled;
+  static ModuleMethod configureLabel46;
+  static ModuleMethod configureLabel46Compiled;
+  static ModuleMethod configureLabel47;
+  static ModuleMethod configureLabel47Compiled;
+  static ModuleMethod configureLabel48;
+  static ModuleMethod configureLabel48Compiled;
+  static ModuleMethod configureLabel49;
+  static ModuleMethod configureLabel49Compiled;
+  static ModuleMethod configureLabel50;
+  static ModuleMethod configureLabel50Compiled;
+  static ModuleMethod configureLabel51;
+  static ModuleMethod configureLabel51Compiled;
+  static ModuleMethod configureLabel52;
+  static ModuleMethod configureLabel52Compiled;
+  static ModuleMethod configureLabel40;
+  static ModuleMethod configureLabel40Compiled;
+  static ModuleMethod configureLabel53;
+  static ModuleMethod configureLabel53Compiled;
+  static ModuleMethod configureLabel54;
+  static ModuleMethod configureLabel54Compiled;
+  static ModuleMethod configureLabel55;
+  static ModuleMethod configureLabel55Compiled;
+  static ModuleMethod configureVerticalArrangement2;
+  static ModuleMethod configureVerticalArrangement2Compiled;
+  static ModuleMethod configureLabel43;
+  static ModuleMethod configureLabel43Compiled;
+  static ModuleMethod configureVerticalArrangement4;
+  static ModuleMethod configureVerticalArrangement4Compiled;
+  static ModuleMethod configureTableArrangement1;
+  static ModuleMethod configureTableArrangement1Compiled;
+  static ModuleMethod configureLabel2;
+  static ModuleMethod configureLabel2Compiled;
+  static ModuleMethod configureLabel4;
+  static ModuleMethod configureLabel4Compiled;
+  static ModuleMethod configureLabel6;
+  static ModuleMethod configureLabel6Compiled;
+  static ModuleMethod configureLabel8;
+  static ModuleMethod configureLabel8Compiled;
+  static ModuleMethod configureLabel10;
+  static ModuleMethod configureLabel10Compiled;
+  static ModuleMethod configureLabel12;
+  static ModuleMethod configureLabel12Compiled;
+  static ModuleMethod configureLabel14;
+  static ModuleMethod configureLabel14Compiled;
+  static ModuleMethod configureLabel16;
+  static ModuleMethod configureLabel16Compiled;
+  static ModuleMethod configureLabel18;
+  static ModuleMethod configureLabel18Compiled;
+  static ModuleMethod configureLabel20;
+  static ModuleMethod configureLabel20Compiled;
+  static ModuleMethod configureLabel22;
+  static ModuleMethod configureLabel22Compiled;
+  static ModuleMethod configureLabel26;
+  static ModuleMethod configureLabel26Compiled;
+  static ModuleMethod configureLabel28;
+  static ModuleMethod configureLabel28Compiled;
+  static ModuleMethod configureLabel31;
+  static ModuleMethod configureLabel31Compiled;
+  static ModuleMethod configureLabel32;
+  static ModuleMethod configureLabel32Compiled;
+  static ModuleMethod configureLabel38;
+  static ModuleMethod configureLabel38Compiled;
+  static ModuleMethod configureLabel24;
+  static ModuleMethod configureLabel24Compiled;
+  static ModuleMethod configureLabel39;
+  static ModuleMethod configureLabel39Compiled;
+  static ModuleMethod configureLabel56;
+  static ModuleMethod configureLabel56Compiled;
+  static ModuleMethod configureLabel57;
+  static ModuleMethod configureLabel57Compiled;
+  static ModuleMethod configureLabel58;
+  static ModuleMethod configureLabel58Compiled;
+  static ModuleMethod configureLabel59;
+  static ModuleMethod configureLabel59Compiled;
+  static ModuleMethod configureLabel60;
+  static ModuleMethod configureLabel60Compiled;
+  static ModuleMethod configureLabel61;
+  static ModuleMethod configureLabel61Compiled;
+  static ModuleMethod configureLabel62;
+  static ModuleMethod configureLabel62Compiled;
+  static ModuleMethod configureLabel63;
+  static ModuleMethod configureLabel63Compiled;
+  static ModuleMethod configureLabel64;
+  static ModuleMethod configureLabel64Compiled;
+  static ModuleMethod configureLabel65;
+  static ModuleMethod configureLabel65Compiled;
+  static ModuleMethod configureLabel66;
+  static ModuleMethod configureLabel66Compiled;
+  static ModuleMethod configureLabel67;
+  static ModuleMethod configureLabel67Compiled;
+  static ModuleMethod configureVerticalScrollArrange1;
+  static ModuleMethod configureVerticalScrollArrange1Compiled;
 
    public Environment form$Mnenvironment;
 
@@ -1479,7 +1479,7 @@ public class kh11 extends Form implements Runnable {
                                                          booleanCoercionSymbol), $ctx.consumer);
     } else {
       // Compiled code: the properties are applied after the form is created
-      addToFormDoAfterCreation(new Promise(fn2Method));
+      addToFormDoAfterCreation(new Promise(configureForm));
     } // end if
 
     // Register the form's Initialize event handler
@@ -1515,14 +1515,14 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
                                                         adMobBannerTypeName,
                                                         adMobBanner1Symbol,
-                                                        fn3Method), $ctx.consumer);
+                                                        configureAdMobBanner1), $ctx.consumer);
     } else {
       // The banner is a direct child of the form. It is the first component added, ahead of every
       // arrangement.
       addToComponents(formSymbol,
                       adMobBannerTypeName2,
                       adMobBanner1Symbol,
-                      fn4Method);
+                      configureAdMobBanner1Compiled);
     } //  end if
 
     // Register the AdLoaded event handler
@@ -1549,12 +1549,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
                                                         verticalArrangement1TypeName2,
                                                         verticalArrangement1Symbol,
-                                                        fn5Method), $ctx.consumer);
+                                                        configureVerticalArrangement1), $ctx.consumer);
     } else {
       addToComponents(formSymbol,
                       verticalArrangement1TypeName,
                       verticalArrangement1Symbol,
-                      fn6Method);
+                      configureVerticalArrangement1Compiled);
     } //  end if
 
     Label1 = null;
@@ -1563,12 +1563,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
                                                         label1TypeName2,
                                                         label1Symbol,
-                                                        fn7Method), $ctx.consumer);
+                                                        configureLabel1), $ctx.consumer);
     } else {
       addToComponents(formSymbol,
                       label1TypeName,
                       label1Symbol,
-                      fn8Method);
+                      configureLabel1Compiled);
     } //  end if
 
     Vertical_Arrangement5 = null;
@@ -1576,12 +1576,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
                                                         verticalArrangement5TypeName2,
                                                         verticalArrangement5Symbol,
-                                                        fn9Method), $ctx.consumer);
+                                                        configureVerticalArrangement5), $ctx.consumer);
     } else {
       addToComponents(formSymbol,
                       verticalArrangement5TypeName,
                       verticalArrangement5Symbol,
-                      fn10Method);
+                      configureVerticalArrangement5Compiled);
     } //  end if
 
     // Table_Arrangement2 must be added before the labels that follow, because each of them names
@@ -1591,13 +1591,13 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
                                                         tableArrangement2TypeName2,
                                                         tableArrangement2Symbol,
-                                                        fn11Method), $ctx.consumer);
+                                                        configureTableArrangement2), $ctx.consumer);
     } else {
       // Table_Arrangement2 is itself a direct child of the form.
       addToComponents(formSymbol,
                       tableArrangement2TypeName,
                       tableArrangement2Symbol,
-                      fn12Method);
+                      configureTableArrangement2Compiled);
     } //  end if
 
     // Labels inside Table_Arrangement2
@@ -1609,14 +1609,14 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label5TypeName2,
                                                         label5Symbol,
-                                                        fn13Method), $ctx.consumer);
+                                                        configureLabel5), $ctx.consumer);
     } else {
       // The non-REPL branch queues the label under the table's id, not under formSymbol. The
       // parent argument is what nests the label inside the table.
       addToComponents(tableArrangement2Symbol,
                       label5TypeName,
                       label5Symbol,
-                      fn14Method);
+                      configureLabel5Compiled);
     } //  end if
 
     Label7 = null;
@@ -1624,12 +1624,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label7TypeName2,
                                                         label7Symbol,
-                                                        fn15Method), $ctx.consumer);
+                                                        configureLabel7), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label7TypeName,
                       label7Symbol,
-                      fn16Method);
+                      configureLabel7Compiled);
     } //  end if
 
     Label11 = null;
@@ -1637,12 +1637,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label11TypeName2,
                                                         label11Symbol,
-                                                        fn17Method), $ctx.consumer);
+                                                        configureLabel11), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label11TypeName,
                       label11Symbol,
-                      fn18Method);
+                      configureLabel11Compiled);
     } //  end if
 
     Label13 = null;
@@ -1650,12 +1650,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label13TypeName2,
                                                         label13Symbol,
-                                                        fn19Method), $ctx.consumer);
+                                                        configureLabel13), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label13TypeName,
                       label13Symbol,
-                      fn20Method);
+                      configureLabel13Compiled);
     } //  end if
 
     Label15 = null;
@@ -1663,12 +1663,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label15TypeName2,
                                                         label15Symbol,
-                                                        fn21Method), $ctx.consumer);
+                                                        configureLabel15), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label15TypeName,
                       label15Symbol,
-                      fn22Method);
+                      configureLabel15Compiled);
     } //  end if
 
     Label17 = null;
@@ -1676,12 +1676,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label17TypeName2,
                                                         label17Symbol,
-                                                        fn23Method), $ctx.consumer);
+                                                        configureLabel17), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label17TypeName,
                       label17Symbol,
-                      fn24Method);
+                      configureLabel17Compiled);
     } //  end if
 
     Label19 = null;
@@ -1689,12 +1689,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label19TypeName2,
                                                         label19Symbol,
-                                                        fn25Method), $ctx.consumer);
+                                                        configureLabel19), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label19TypeName,
                       label19Symbol,
-                      fn26Method);
+                      configureLabel19Compiled);
     } //  end if
 
     Label21 = null;
@@ -1702,12 +1702,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label21TypeName2,
                                                         label21Symbol,
-                                                        fn27Method), $ctx.consumer);
+                                                        configureLabel21), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label21TypeName,
                       label21Symbol,
-                      fn28Method);
+                      configureLabel21Compiled);
     } //  end if
 
     Label23 = null;
@@ -1715,12 +1715,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label23TypeName2,
                                                         label23Symbol,
-                                                        fn29Method), $ctx.consumer);
+                                                        configureLabel23), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label23TypeName,
                       label23Symbol,
-                      fn30Method);
+                      configureLabel23Compiled);
     } //  end if
 
     Label25 = null;
@@ -1728,12 +1728,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label25TypeName2,
                                                         label25Symbol,
-                                                        fn31Method), $ctx.consumer);
+                                                        configureLabel25), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label25TypeName,
                       label25Symbol,
-                      fn32Method);
+                      configureLabel25Compiled);
     } //  end if
 
     Label30 = null;
@@ -1741,12 +1741,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label30TypeName2,
                                                         label30Symbol,
-                                                        fn33Method), $ctx.consumer);
+                                                        configureLabel30), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label30TypeName,
                       label30Symbol,
-                      fn34Method);
+                      configureLabel30Compiled);
     } //  end if
 
     // Creation order follows the sequence of these blocks, not the numbers in the names. Label42
@@ -1757,12 +1757,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label42TypeName2,
                                                         label42Symbol,
-                                                        fn35Method), $ctx.consumer);
+                                                        configureLabel42), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label42TypeName,
                       label42Symbol,
-                      fn36Method);
+                      configureLabel42Compiled);
     } //  end if
 
     Label37 = null;
@@ -1770,12 +1770,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label37TypeName2,
                                                         label37Symbol,
-                                                        fn37Method), $ctx.consumer);
+                                                        configureLabel37), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label37TypeName,
                       label37Symbol,
-                      fn38Method);
+                      configureLabel37Compiled);
     } //  end if
 
     Label36 = null;
@@ -1783,12 +1783,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label36TypeName2,
                                                         label36Symbol,
-                                                        fn39Method), $ctx.consumer);
+                                                        configureLabel36), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label36TypeName,
                       label36Symbol,
-                      fn40Method);
+                      configureLabel36Compiled);
     } //  end if
 
     Label3 = null;
@@ -1796,12 +1796,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label3TypeName2,
                                                         label3Symbol,
-                                                        fn41Method), $ctx.consumer);
+                                                        configureLabel3), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label3TypeName,
                       label3Symbol,
-                      fn42Method);
+                      configureLabel3Compiled);
     } //  end if
 
     Label29 = null;
@@ -1809,12 +1809,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label29TypeName2,
                                                         label29Symbol,
-                                                        fn43Method), $ctx.consumer);
+                                                        configureLabel29), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label29TypeName,
                       label29Symbol,
-                      fn44Method);
+                      configureLabel29Compiled);
     } //  end if
 
     Label41 = null;
@@ -1822,12 +1822,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label41TypeName2,
                                                         label41Symbol,
-                                                        fn45Method), $ctx.consumer);
+                                                        configureLabel41), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label41TypeName,
                       label41Symbol,
-                      fn46Method);
+                      configureLabel41Compiled);
     } //  end if
 
     Label44 = null;
@@ -1835,12 +1835,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label44TypeName2,
                                                         label44Symbol,
-                                                        fn47Method), $ctx.consumer);
+                                                        configureLabel44), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label44TypeName,
                       label44Symbol,
-                      fn48Method);
+                      configureLabel44Compiled);
     } //  end if
 
     Label45 = null;
@@ -1848,12 +1848,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label45TypeName2,
                                                         label45Symbol,
-                                                        fn49Method), $ctx.consumer);
+                                                        configureLabel45), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label45TypeName,
                       label45Symbol,
-                      fn50Method);
+                      configureLabel45Compiled);
     } //  end if
 
     Label46 = null;
@@ -1861,12 +1861,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label46TypeName2,
                                                         label46Symbol,
-                                                        fn51Method), $ctx.consumer);
+                                                        configureLabel46), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label46TypeName,
                       label46Symbol,
-                      fn52Method);
+                      configureLabel46Compiled);
     } //  end if
 
     Label47 = null;
@@ -1874,12 +1874,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label47TypeName2,
                                                         label47Symbol,
-                                                        fn53Method), $ctx.consumer);
+                                                        configureLabel47), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label47TypeName,
                       label47Symbol,
-                      fn54Method);
+                      configureLabel47Compiled);
     } //  end if
 
     Label48 = null;
@@ -1887,12 +1887,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label48TypeName2,
                                                         label48Symbol,
-                                                        fn55Method), $ctx.consumer);
+                                                        configureLabel48), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label48TypeName,
                       label48Symbol,
-                      fn56Method);
+                      configureLabel48Compiled);
     } //  end if
 
     Label49 = null;
@@ -1900,12 +1900,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label49TypeName2,
                                                         label49Symbol,
-                                                        fn57Method), $ctx.consumer);
+                                                        configureLabel49), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label49TypeName,
                       label49Symbol,
-                      fn58Method);
+                      configureLabel49Compiled);
     } //  end if
 
     Label50 = null;
@@ -1913,12 +1913,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label50TypeName2,
                                                         label50Symbol,
-                                                        fn59Method), $ctx.consumer);
+                                                        configureLabel50), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label50TypeName,
                       label50Symbol,
-                      fn60Method);
+                      configureLabel50Compiled);
     } //  end if
 
     Label51 = null;
@@ -1926,12 +1926,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label51TypeName2,
                                                         label51Symbol,
-                                                        fn61Method), $ctx.consumer);
+                                                        configureLabel51), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label51TypeName,
                       label51Symbol,
-                      fn62Method);
+                      configureLabel51Compiled);
     } //  end if
 
     Label52 = null;
@@ -1939,12 +1939,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label52TypeName2,
                                                         label52Symbol,
-                                                        fn63Method), $ctx.consumer);
+                                                        configureLabel52), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label52TypeName,
                       label52Symbol,
-                      fn64Method);
+                      configureLabel52Compiled);
     } //  end if
 
     // Label40 still belongs to Table_Arrangement2 even though its number falls outside the run of
@@ -1954,12 +1954,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label40TypeName2,
                                                         label40Symbol,
-                                                        fn65Method), $ctx.consumer);
+                                                        configureLabel40), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label40TypeName,
                       label40Symbol,
-                      fn66Method);
+                      configureLabel40Compiled);
     } //  end if
 
     Label53 = null;
@@ -1967,12 +1967,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label53TypeName2,
                                                         label53Symbol,
-                                                        fn67Method), $ctx.consumer);
+                                                        configureLabel53), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label53TypeName,
                       label53Symbol,
-                      fn68Method);
+                      configureLabel53Compiled);
     } //  end if
 
     Label54 = null;
@@ -1980,12 +1980,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label54TypeName2,
                                                         label54Symbol,
-                                                        fn69Method), $ctx.consumer);
+                                                        configureLabel54), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label54TypeName,
                       label54Symbol,
-                      fn70Method);
+                      configureLabel54Compiled);
     } //  end if
 
     Label55 = null;
@@ -1993,12 +1993,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement2Symbol,
                                                         label55TypeName2,
                                                         label55Symbol,
-                                                        fn71Method), $ctx.consumer);
+                                                        configureLabel55), $ctx.consumer);
     } else {
       addToComponents(tableArrangement2Symbol,
                       label55TypeName,
                       label55Symbol,
-                      fn72Method);
+                      configureLabel55Compiled);
     } //  end if
 
     // From here the parent switches back to formSymbol. Vertical_Arrangement2, Label43,
@@ -2008,12 +2008,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
                                                         verticalArrangement2TypeName2,
                                                         verticalArrangement2Symbol,
-                                                        fn73Method), $ctx.consumer);
+                                                        configureVerticalArrangement2), $ctx.consumer);
     } else {
       addToComponents(formSymbol,
                       verticalArrangement2TypeName,
                       verticalArrangement2Symbol,
-                      fn74Method);
+                      configureVerticalArrangement2Compiled);
     } //  end if
 
     // Label43 is a form-level label. It is placed after Table_Arrangement2's contents but is not
@@ -2023,12 +2023,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
                                                         label43TypeName2,
                                                         label43Symbol,
-                                                        fn75Method), $ctx.consumer);
+                                                        configureLabel43), $ctx.consumer);
     } else {
       addToComponents(formSymbol,
                       label43TypeName,
                       label43Symbol,
-                      fn76Method);
+                      configureLabel43Compiled);
     } //  end if
 
     Vertical_Arrangement4 = null;
@@ -2036,12 +2036,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
                                                         verticalArrangement4TypeName2,
                                                         verticalArrangement4Symbol,
-                                                        fn77Method), $ctx.consumer);
+                                                        configureVerticalArrangement4), $ctx.consumer);
     } else {
       addToComponents(formSymbol,
                       verticalArrangement4TypeName,
                       verticalArrangement4Symbol,
-                      fn78Method);
+                      configureVerticalArrangement4Compiled);
     } //  end if
 
     // Table_Arrangement1 must come before Label2 through Label67 below, which all name
@@ -2051,12 +2051,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
                                                         tableArrangement1TypeName2,
                                                         tableArrangement1Symbol,
-                                                        fn79Method), $ctx.consumer);
+                                                        configureTableArrangement1), $ctx.consumer);
     } else {
       addToComponents(formSymbol,
                       tableArrangement1TypeName,
                       tableArrangement1Symbol,
-                      fn80Method);
+                      configureTableArrangement1Compiled);
     } //  end if
 
     // Labels inside Table_Arrangement1
@@ -2067,12 +2067,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label2TypeName2,
                                                         label2Symbol,
-                                                        fn81Method), $ctx.consumer);
+                                                        configureLabel2), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label2TypeName,
                       label2Symbol,
-                      fn82Method);
+                      configureLabel2Compiled);
     } //  end if
 
     Label4 = null;
@@ -2080,12 +2080,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label4TypeName2,
                                                         label4Symbol,
-                                                        fn83Method), $ctx.consumer);
+                                                        configureLabel4), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label4TypeName,
                       label4Symbol,
-                      fn84Method);
+                      configureLabel4Compiled);
     } //  end if
 
     Label6 = null;
@@ -2093,12 +2093,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label6TypeName2,
                                                         label6Symbol,
-                                                        fn85Method), $ctx.consumer);
+                                                        configureLabel6), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label6TypeName,
                       label6Symbol,
-                      fn86Method);
+                      configureLabel6Compiled);
     } //  end if
 
     Label8 = null;
@@ -2106,12 +2106,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label8TypeName2,
                                                         label8Symbol,
-                                                        fn87Method), $ctx.consumer);
+                                                        configureLabel8), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label8TypeName,
                       label8Symbol,
-                      fn88Method);
+                      configureLabel8Compiled);
     } //  end if
 
     Label10 = null;
@@ -2119,12 +2119,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label10TypeName2,
                                                         label10Symbol,
-                                                        fn89Method), $ctx.consumer);
+                                                        configureLabel10), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label10TypeName,
                       label10Symbol,
-                      fn90Method);
+                      configureLabel10Compiled);
     } //  end if
 
     Label12 = null;
@@ -2132,12 +2132,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label12TypeName2,
                                                         label12Symbol,
-                                                        fn91Method), $ctx.consumer);
+                                                        configureLabel12), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label12TypeName,
                       label12Symbol,
-                      fn92Method);
+                      configureLabel12Compiled);
     } //  end if
 
     Label14 = null;
@@ -2145,12 +2145,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label14TypeName2,
                                                         label14Symbol,
-                                                        fn93Method), $ctx.consumer);
+                                                        configureLabel14), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label14TypeName,
                       label14Symbol,
-                      fn94Method);
+                      configureLabel14Compiled);
     } //  end if
 
     Label16 = null;
@@ -2158,12 +2158,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label16TypeName2,
                                                         label16Symbol,
-                                                        fn95Method), $ctx.consumer);
+                                                        configureLabel16), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label16TypeName,
                       label16Symbol,
-                      fn96Method);
+                      configureLabel16Compiled);
     } //  end if
 
     Label18 = null;
@@ -2171,12 +2171,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label18TypeName2,
                                                         label18Symbol,
-                                                        fn97Method), $ctx.consumer);
+                                                        configureLabel18), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label18TypeName,
                       label18Symbol,
-                      fn98Method);
+                      configureLabel18Compiled);
     } //  end if
 
     Label20 = null;
@@ -2184,12 +2184,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label20TypeName2,
                                                         label20Symbol,
-                                                        fn99Method), $ctx.consumer);
+                                                        configureLabel20), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label20TypeName,
                       label20Symbol,
-                      fn100Method);
+                      configureLabel20Compiled);
     } //  end if
 
     Label22 = null;
@@ -2197,12 +2197,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label22TypeName2,
                                                         label22Symbol,
-                                                        fn101Method), $ctx.consumer);
+                                                        configureLabel22), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label22TypeName,
                       label22Symbol,
-                      fn102Method);
+                      configureLabel22Compiled);
     } //  end if
 
     Label26 = null;
@@ -2210,12 +2210,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label26TypeName2,
                                                         label26Symbol,
-                                                        fn103Method), $ctx.consumer);
+                                                        configureLabel26), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label26TypeName,
                       label26Symbol,
-                      fn104Method);
+                      configureLabel26Compiled);
     } //  end if
 
     Label28 = null;
@@ -2223,12 +2223,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label28TypeName2,
                                                         label28Symbol,
-                                                        fn105Method), $ctx.consumer);
+                                                        configureLabel28), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label28TypeName,
                       label28Symbol,
-                      fn106Method);
+                      configureLabel28Compiled);
     } //  end if
 
     Label31 = null;
@@ -2236,12 +2236,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label31TypeName2,
                                                         label31Symbol,
-                                                        fn107Method), $ctx.consumer);
+                                                        configureLabel31), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label31TypeName,
                       label31Symbol,
-                      fn108Method);
+                      configureLabel31Compiled);
     } //  end if
 
     Label32 = null;
@@ -2249,12 +2249,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label32TypeName2,
                                                         label32Symbol,
-                                                        fn109Method), $ctx.consumer);
+                                                        configureLabel32), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label32TypeName,
                       label32Symbol,
-                      fn110Method);
+                      configureLabel32Compiled);
     } //  end if
 
     Label38 = null;
@@ -2262,12 +2262,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label38TypeName2,
                                                         label38Symbol,
-                                                        fn111Method), $ctx.consumer);
+                                                        configureLabel38), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label38TypeName,
                       label38Symbol,
-                      fn112Method);
+                      configureLabel38Compiled);
     } //  end if
 
     Label24 = null;
@@ -2275,12 +2275,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label24TypeName2,
                                                         label24Symbol,
-                                                        fn113Method), $ctx.consumer);
+                                                        configureLabel24), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label24TypeName,
                       label24Symbol,
-                      fn114Method);
+                      configureLabel24Compiled);
     } //  end if
 
     Label39 = null;
@@ -2288,12 +2288,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label39TypeName2,
                                                         label39Symbol,
-                                                        fn115Method), $ctx.consumer);
+                                                        configureLabel39), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label39TypeName,
                       label39Symbol,
-                      fn116Method);
+                      configureLabel39Compiled);
     } //  end if
 
     Label56 = null;
@@ -2301,12 +2301,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label56TypeName2,
                                                         label56Symbol,
-                                                        fn117Method), $ctx.consumer);
+                                                        configureLabel56), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label56TypeName,
                       label56Symbol,
-                      fn118Method);
+                      configureLabel56Compiled);
     } //  end if
 
     Label57 = null;
@@ -2314,12 +2314,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label57TypeName2,
                                                         label57Symbol,
-                                                        fn119Method), $ctx.consumer);
+                                                        configureLabel57), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label57TypeName,
                       label57Symbol,
-                      fn120Method);
+                      configureLabel57Compiled);
     } //  end if
 
     Label58 = null;
@@ -2327,12 +2327,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label58TypeName2,
                                                         label58Symbol,
-                                                        fn121Method), $ctx.consumer);
+                                                        configureLabel58), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label58TypeName,
                       label58Symbol,
-                      fn122Method);
+                      configureLabel58Compiled);
     } //  end if
 
     Label59 = null;
@@ -2340,12 +2340,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label59TypeName2,
                                                         label59Symbol,
-                                                        fn123Method), $ctx.consumer);
+                                                        configureLabel59), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label59TypeName,
                       label59Symbol,
-                      fn124Method);
+                      configureLabel59Compiled);
     } //  end if
 
     Label60 = null;
@@ -2353,12 +2353,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label60TypeName2,
                                                         label60Symbol,
-                                                        fn125Method), $ctx.consumer);
+                                                        configureLabel60), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label60TypeName,
                       label60Symbol,
-                      fn126Method);
+                      configureLabel60Compiled);
     } //  end if
 
     Label61 = null;
@@ -2366,12 +2366,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label61TypeName2,
                                                         label61Symbol,
-                                                        fn127Method), $ctx.consumer);
+                                                        configureLabel61), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label61TypeName,
                       label61Symbol,
-                      fn128Method);
+                      configureLabel61Compiled);
     } //  end if
 
     Label62 = null;
@@ -2379,12 +2379,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label62TypeName2,
                                                         label62Symbol,
-                                                        fn129Method), $ctx.consumer);
+                                                        configureLabel62), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label62TypeName,
                       label62Symbol,
-                      fn130Method);
+                      configureLabel62Compiled);
     } //  end if
 
     Label63 = null;
@@ -2392,12 +2392,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label63TypeName2,
                                                         label63Symbol,
-                                                        fn131Method), $ctx.consumer);
+                                                        configureLabel63), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label63TypeName,
                       label63Symbol,
-                      fn132Method);
+                      configureLabel63Compiled);
     } //  end if
 
     Label64 = null;
@@ -2405,12 +2405,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label64TypeName2,
                                                         label64Symbol,
-                                                        fn133Method), $ctx.consumer);
+                                                        configureLabel64), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label64TypeName,
                       label64Symbol,
-                      fn134Method);
+                      configureLabel64Compiled);
     } //  end if
 
     Label65 = null;
@@ -2418,12 +2418,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label65TypeName2,
                                                         label65Symbol,
-                                                        fn135Method), $ctx.consumer);
+                                                        configureLabel65), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label65TypeName,
                       label65Symbol,
-                      fn136Method);
+                      configureLabel65Compiled);
     } //  end if
 
     Label66 = null;
@@ -2431,12 +2431,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label66TypeName2,
                                                         label66Symbol,
-                                                        fn137Method), $ctx.consumer);
+                                                        configureLabel66), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label66TypeName,
                       label66Symbol,
-                      fn138Method);
+                      configureLabel66Compiled);
     } //  end if
 
     Label67 = null;
@@ -2444,12 +2444,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Symbol,
                                                         label67TypeName2,
                                                         label67Symbol,
-                                                        fn139Method), $ctx.consumer);
+                                                        configureLabel67), $ctx.consumer);
     } else {
       addToComponents(tableArrangement1Symbol,
                       label67TypeName,
                       label67Symbol,
-                      fn140Method);
+                      configureLabel67Compiled);
     } //  end if
 
     // Added last, at form level. No child is created under it in this method, so anything nested
@@ -2459,12 +2459,12 @@ public class kh11 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(formSymbol,
                                                         verticalScrollArrange1TypeName2,
                                                         verticalScrollArrange1Symbol,
-                                                        fn141Method), $ctx.consumer);
+                                                        configureVerticalScrollArrange1), $ctx.consumer);
     } else {
       addToComponents(formSymbol,
                       verticalScrollArrange1TypeName,
                       verticalScrollArrange1Symbol,
-                      fn142Method);
+                      configureVerticalScrollArrange1Compiled);
     } //  end if
 
     // Last step, reached only after every form property, handler and component above has been
@@ -2472,7 +2472,7 @@ public class kh11 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-    static Object initKh11Properties() throws Throwable {
+    static Object configureForm() throws Throwable {
         // The form properties are set one by one; the value of the last call is the method's
         // return value.
         runtime.setAndCoerceProperty$Ex(formSymbol, actionBarSymbol, Boolean.TRUE, booleanCoercionSymbol);
@@ -2499,14 +2499,14 @@ public class kh11 extends Form implements Runnable {
     }
 
     // Each component below has two identical property initializers.
-    static Object defineAdMobBanner1Properties() throws Throwable {
+    static Object configureAdMobBanner1() throws Throwable {
         // Ad unit and test mode are set together; test mode is coerced as a boolean, so a text
         // value here would go through the boolean coercion.
         runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_AD_UNIT_ID", stringCoercionSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanCoercionSymbol);
     }
 
-    static Object initAdMobBanner1Properties() throws Throwable {
+    static Object configureAdMobBanner1Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_AD_UNIT_ID", stringCoercionSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanCoercionSymbol);
     }
@@ -2519,7 +2519,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanCoercionSymbol);
     }
 
-    static Object defineLineButtonProperties() throws Throwable {
+    static Object configureVerticalArrangement1() throws Throwable {
         // Background color goes first, then the size, then the image that fills the square button.
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1Color, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, verticalArrangement1Height, numberCoercionSymbol);
@@ -2529,14 +2529,14 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, imageSymbol, "11new.png", stringCoercionSymbol);
     }
 
-    static Object initLineButtonProperties() throws Throwable {
+    static Object configureVerticalArrangement1Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1Color, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, verticalArrangement1Height, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, verticalArrangement1Height, numberCoercionSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, imageSymbol, "11new.png", stringCoercionSymbol);
     }
 
-    static Object defineRouteLabelProperties() throws Throwable {
+    static Object configureLabel1() throws Throwable {
         // Bold and italic are both on for the route banner.
         runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanCoercionSymbol);
@@ -2550,7 +2550,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1Color, numberCoercionSymbol);
     }
 
-    static Object initRouteLabelProperties() throws Throwable {
+    static Object configureLabel1Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanCoercionSymbol);
@@ -2561,31 +2561,31 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1Color, numberCoercionSymbol);
     }
 
-    static Object defineSeparatorArrangementProperties() throws Throwable {
+    static Object configureVerticalArrangement5() throws Throwable {
         // The separator is a colored strip: only a background color and a height are set, with no
         // children.
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, backgroundColorSymbol, verticalArrangement5Color, numberCoercionSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, heightSymbol, numberFive, numberCoercionSymbol);
     }
 
-    static Object initSeparatorArrangementProperties() throws Throwable {
+    static Object configureVerticalArrangement5Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, backgroundColorSymbol, verticalArrangement5Color, numberCoercionSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, heightSymbol, numberFive, numberCoercionSymbol);
     }
 
-    static Object defineStopsArrangementProperties() throws Throwable {
+    static Object configureTableArrangement2() throws Throwable {
         // Horizontal alignment of the stops column uses the shared number; vertical alignment has
         // its own constant.
         runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, columnsSymbol, numberOne, numberCoercionSymbol);
         return runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, rowsSymbol, tableArrangement2Rows, numberCoercionSymbol);
     }
 
-    static Object initStopsArrangementProperties() throws Throwable {
+    static Object configureTableArrangement2Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, columnsSymbol, numberOne, numberCoercionSymbol);
         return runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, rowsSymbol, tableArrangement2Rows, numberCoercionSymbol);
     }
 
-    static Object defineMosqueeMouahidiniLabelProperties() throws Throwable {
+    static Object configureLabel5() throws Throwable {
         // Stop labels all follow the same order: width percent, font size, height percent, text,
         // text color.
         runtime.setAndCoerceProperty$Ex(label5Symbol, columnSymbol, label5Column, numberCoercionSymbol);
@@ -2601,7 +2601,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5Color, numberCoercionSymbol);
     }
 
-    static Object initMosqueeMouahidiniLabelProperties() throws Throwable {
+    static Object configureLabel5Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label5Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, label5Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, rowSymbol, numberOne, numberCoercionSymbol);
@@ -2610,7 +2610,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5Color, numberCoercionSymbol);
     }
 
-    static Object defineAinHayaniLabelProperties() throws Throwable {
+    static Object configureLabel7() throws Throwable {
         // The stop labels are listed in route order, and each has its own font size and color
         // constants so stops can be styled apart.
         runtime.setAndCoerceProperty$Ex(label7Symbol, columnSymbol, label5Column, numberCoercionSymbol);
@@ -2621,7 +2621,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, label7Color, numberCoercionSymbol);
     }
 
-    static Object initAinHayaniLabelProperties() throws Throwable {
+    static Object configureLabel7Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, label7Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, rowSymbol, label7Row, numberCoercionSymbol);
@@ -2630,7 +2630,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, label7Color, numberCoercionSymbol);
     }
 
-    static Object defineBmceLabelProperties() throws Throwable {
+    static Object configureLabel11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, label11Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label11Symbol, rowSymbol, label11Row, numberCoercionSymbol);
@@ -2639,7 +2639,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label11Symbol, textColorSymbol, label11Color, numberCoercionSymbol);
     }
 
-    static Object initBmceLabelProperties() throws Throwable {
+    static Object configureLabel11Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label11Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, label11Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label11Symbol, rowSymbol, label11Row, numberCoercionSymbol);
@@ -2647,7 +2647,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label11Symbol, textColorSymbol, label11Color, numberCoercionSymbol);
     }
 
-    static Object definePlaceKoweitLabelProperties() throws Throwable {
+    static Object configureLabel13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, label13Size, numberCoercionSymbol);
         // Height percent reuses numberFive, the same constant as the separator's height;
@@ -2658,7 +2658,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label13Symbol, textColorSymbol, label13Color, numberCoercionSymbol);
     }
 
-    static Object initPlaceKoweitLabelProperties() throws Throwable {
+    static Object configureLabel13Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, label13Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label13Symbol, rowSymbol, numberFive, numberCoercionSymbol);
@@ -2667,7 +2667,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label13Symbol, textColorSymbol, label13Color, numberCoercionSymbol);
     }
 
-    static Object defineOuadElMakhazinLabelProperties() throws Throwable {
+    static Object configureLabel15() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label15Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, label15Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label15Symbol, rowSymbol, label15Row, numberCoercionSymbol);
@@ -2677,7 +2677,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, label15Color, numberCoercionSymbol);
     }
 
-    static Object initOuadElMakhazinLabelProperties() throws Throwable {
+    static Object configureLabel15Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label15Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, label15Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label15Symbol, rowSymbol, label15Row, numberCoercionSymbol);
@@ -2686,7 +2686,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, label15Color, numberCoercionSymbol);
     }
 
-    static Object defineEcoleSidiBenAbdellahLabelProperties() throws Throwable {
+    static Object configureLabel17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label17Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeSymbol, label17Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label17Symbol, rowSymbol, label17Row, numberCoercionSymbol);
@@ -2696,7 +2696,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label17Symbol, textColorSymbol, label17Color, numberCoercionSymbol);
     }
 
-    static Object initEcoleSidiBenAbdellahLabelProperties() throws Throwable {
+    static Object configureLabel17Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label17Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeSymbol, label17Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label17Symbol, rowSymbol, label17Row, numberCoercionSymbol);
@@ -2705,7 +2705,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label17Symbol, textColorSymbol, label17Color, numberCoercionSymbol);
     }
 
-    static Object defineLyceeIbnElKhatibLabelProperties() throws Throwable {
+    static Object configureLabel19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label19Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeSymbol, label19Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label19Symbol, rowSymbol, label19Row, numberCoercionSymbol);
@@ -2714,7 +2714,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label19Symbol, textColorSymbol, label19Color, numberCoercionSymbol);
     }
 
-    static Object initLyceeIbnElKhatibLabelProperties() throws Throwable {
+    static Object configureLabel19Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label19Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeSymbol, label19Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label19Symbol, rowSymbol, label19Row, numberCoercionSymbol);
@@ -2726,7 +2726,7 @@ public class kh11 extends Form implements Runnable {
     /**
      * Last stop in the list; its label is set up the same way as the others.
      */
-    static Object defineResElZeryabLabelProperties() throws Throwable {
+    static Object configureLabel21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label21Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeSymbol, label21Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label21Symbol, rowSymbol, label21Row, numberCoercionSymbol);
@@ -2735,7 +2735,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label21Symbol, textColorSymbol, label21Color, numberCoercionSymbol);
     }
 
-    static Object initResElZeryabLabelProperties() throws Throwable {
+    static Object configureLabel21Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label21Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeSymbol, label21Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label21Symbol, rowSymbol, label21Row, numberCoercionSymbol);
@@ -2745,7 +2745,7 @@ public class kh11 extends Form implements Runnable {
     }
 
     // Each stop's properties are applied twice, once per generated initializer.
-    static Object setupCentreSanteFirst() throws Throwable {
+    static Object configureLabel23() throws Throwable {
         // label5Column is passed as columnSymbol for every stop, so editing it moves all
         // stops at once.
         runtime.setAndCoerceProperty$Ex(label23Symbol, columnSymbol, label5Column, numberCoercionSymbol);
@@ -2763,10 +2763,10 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Must set the same properties to the same values as setupCentreSanteFirst. If the two drift
+     * Must set the same properties to the same values as configureLabel23. If the two drift
      * apart, the component keeps whichever set ran last.
      */
-    static Object setupCentreSanteSecond() throws Throwable {
+    static Object configureLabel23Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label23Symbol, columnSymbol, label5Column, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeSymbol, label23Size, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label23Symbol, rowSymbol, label23Row, numberCoercionSymbol);
@@ -2778,7 +2778,7 @@ public class kh11 extends Form implements Runnable {
      * Same five properties in the same order as Centre Sante, using the Usine Tissmar decimal and
      * numbers.
      */
-    static Object setupUsineTissmarFirst() throws Throwable {
+    static Object configureLabel25() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label25Symbol, columnSymbol, label5Column, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label25Symbol, fontSizeSymbol, label25Size, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label25Symbol, rowSymbol, label25Row, numberCoercionSymbol);
@@ -2787,9 +2787,9 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setupUsineTissmarFirst.
+     * Must stay identical to configureLabel25.
      */
-    static Object setupUsineTissmarSecond() throws Throwable {
+    static Object configureLabel25Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label25Symbol, columnSymbol, label5Column, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label25Symbol, fontSizeSymbol, label25Size, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label25Symbol, rowSymbol, label25Row, numberCoercionSymbol);
@@ -2801,7 +2801,7 @@ public class kh11 extends Form implements Runnable {
      * Same five properties as the other indented stops, using the Hotel De Ville decimal and
      * numbers.
      */
-    static Object setupHotelDeVilleFirst() throws Throwable {
+    static Object configureLabel30() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label30Symbol, columnSymbol, label5Column, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label30Symbol, fontSizeSymbol, label30Size, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label30Symbol, rowSymbol, label30Row, numberCoercionSymbol);
@@ -2810,9 +2810,9 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setupHotelDeVilleFirst.
+     * Must stay identical to configureLabel30.
      */
-    static Object setupHotelDeVilleSecond() throws Throwable {
+    static Object configureLabel30Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label30Symbol, columnSymbol, label5Column, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label30Symbol, fontSizeSymbol, label30Size, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label30Symbol, rowSymbol, label30Row, numberCoercionSymbol);
@@ -2825,7 +2825,7 @@ public class kh11 extends Form implements Runnable {
      * trailing " 2", so mixing up bmce and bmce2 names would swap their values without any visible
      * error.
      */
-    static Object setupBmce2First() throws Throwable {
+    static Object configureLabel42() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label42Symbol, columnSymbol, label5Column, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label42Symbol, fontSizeSymbol, label42Size, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label42Symbol, rowSymbol, label42Row, numberCoercionSymbol);
@@ -2834,9 +2834,9 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setupBmce2First.
+     * Must stay identical to configureLabel42.
      */
-    static Object setupBmce2Second() throws Throwable {
+    static Object configureLabel42Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label42Symbol, columnSymbol, label5Column, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label42Symbol, fontSizeSymbol, label42Size, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label42Symbol, rowSymbol, label42Row, numberCoercionSymbol);
@@ -2847,7 +2847,7 @@ public class kh11 extends Form implements Runnable {
     /**
      * Bmce stop, kept distinct from Bmce 2. Use only the bmce-prefixed fields here.
      */
-    static Object setupBmceFirst() throws Throwable {
+    static Object configureLabel37() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label37Symbol, columnSymbol, label5Column, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label37Symbol, fontSizeSymbol, label37Size, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label37Symbol, rowSymbol, label37Row, numberCoercionSymbol);
@@ -2856,9 +2856,9 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setupBmceFirst.
+     * Must stay identical to configureLabel37.
      */
-    static Object setupBmceSecond() throws Throwable {
+    static Object configureLabel37Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label37Symbol, columnSymbol, label5Column, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label37Symbol, fontSizeSymbol, label37Size, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label37Symbol, rowSymbol, label37Row, numberCoercionSymbol);
@@ -2869,7 +2869,7 @@ public class kh11 extends Form implements Runnable {
     /**
      * Same five properties as the other indented stops, using the Iberia decimal and numbers.
      */
-    static Object setupIberiaFirst() throws Throwable {
+    static Object configureLabel36() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label36Symbol, columnSymbol, label5Column, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label36Symbol, fontSizeSymbol, label36Size, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label36Symbol, rowSymbol, label36Row, numberCoercionSymbol);
@@ -2878,9 +2878,9 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setupIberiaFirst.
+     * Must stay identical to configureLabel36.
      */
-    static Object setupIberiaSecond() throws Throwable {
+    static Object configureLabel36Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label36Symbol, columnSymbol, label5Column, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label36Symbol, fontSizeSymbol, label36Size, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label36Symbol, rowSymbol, label36Row, numberCoercionSymbol);
@@ -2893,7 +2893,7 @@ public class kh11 extends Form implements Runnable {
      * indent prefix, and its before-text number comes from label5Column rather than a field of its
      * own.
      */
-    static Object setupDradebFirst() throws Throwable {
+    static Object configureLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, label5Column, numberCoercionSymbol);
             // This is the only Boolean property in the class, and it is passed with booleanCoercionSymbol.
             // Keep the value and the type symbol paired if it is changed.
@@ -2910,10 +2910,10 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setupDradebFirst, including the flag and the label5Column before-text
+     * Must stay identical to configureLabel3, including the flag and the label5Column before-text
      * value.
      */
-    static Object setupDradebSecond() throws Throwable {
+    static Object configureLabel3Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, label5Column, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3Size, numberCoercionSymbol);
@@ -2926,7 +2926,7 @@ public class kh11 extends Form implements Runnable {
      * Same five properties as the other indented stops, using the Souk Drissiya decimal and
      * numbers.
      */
-    static Object setupSoukDrissiyaFirst() throws Throwable {
+    static Object configureLabel29() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label29Symbol, columnSymbol, label5Column, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, label29Size, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label29Symbol, rowSymbol, label29Row, numberCoercionSymbol);
@@ -2935,9 +2935,9 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setupSoukDrissiyaFirst.
+     * Must stay identical to configureLabel29.
      */
-    static Object setupSoukDrissiyaSecond() throws Throwable {
+    static Object configureLabel29Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label29Symbol, columnSymbol, label5Column, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, label29Size, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label29Symbol, rowSymbol, label29Row, numberCoercionSymbol);
@@ -2949,7 +2949,7 @@ public class kh11 extends Form implements Runnable {
      * Same five properties as the other indented stops, using the Av. Marrakech decimal and
      * numbers.
      */
-    static Object setupAvMarrakechFirst() throws Throwable {
+    static Object configureLabel41() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label41Symbol, columnSymbol, label5Column, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label41Symbol, fontSizeSymbol, label41Size, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label41Symbol, rowSymbol, label41Row, numberCoercionSymbol);
@@ -2958,9 +2958,9 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setupAvMarrakechFirst.
+     * Must stay identical to configureLabel41.
      */
-    static Object setupAvMarrakechSecond() throws Throwable {
+    static Object configureLabel41Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label41Symbol, columnSymbol, label5Column, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label41Symbol, fontSizeSymbol, label41Size, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label41Symbol, rowSymbol, label41Row, numberCoercionSymbol);
@@ -2972,7 +2972,7 @@ public class kh11 extends Form implements Runnable {
      * Same five properties as the other indented stops, using the Pharmacie Ben Allal decimal and
      * numbers.
      */
-    static Object setupPharmacieBenAllalFirst() throws Throwable {
+    static Object configureLabel44() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label44Symbol, columnSymbol, label5Column, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label44Symbol, fontSizeSymbol, label44Size, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label44Symbol, rowSymbol, label44Row, numberCoercionSymbol);
@@ -2981,9 +2981,9 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setupPharmacieBenAllalFirst.
+     * Must stay identical to configureLabel44.
      */
-    static Object setupPharmacieBenAllalSecond() throws Throwable {
+    static Object configureLabel44Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label44Symbol, columnSymbol, label5Column, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label44Symbol, fontSizeSymbol, label44Size, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label44Symbol, rowSymbol, label44Row, numberCoercionSymbol);
@@ -2995,7 +2995,7 @@ public class kh11 extends Form implements Runnable {
      * Same five properties as the other indented stops, using the Lycee Allal Fassi decimal and
      * numbers.
      */
-    static Object setupLyceeAllalFassiFirst() throws Throwable {
+    static Object configureLabel45() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label45Symbol, columnSymbol, label5Column, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label45Symbol, fontSizeSymbol, label45Size, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label45Symbol, rowSymbol, label45Row, numberCoercionSymbol);
@@ -3004,9 +3004,9 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setupLyceeAllalFassiFirst.
+     * Must stay identical to configureLabel45.
      */
-    static Object setupLyceeAllalFassiSecond() throws Throwable {
+    static Object configureLabel45Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label45Symbol, columnSymbol, label5Column, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label45Symbol, fontSizeSymbol, label45Size, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label45Symbol, rowSymbol, label45Row, numberCoercionSymbol);
@@ -3018,7 +3018,7 @@ public class kh11 extends Form implements Runnable {
      * Same five properties as the other indented stops, using the Marche Central decimal and
      * numbers.
      */
-    static Object setupMarcheCentralFirst() throws Throwable {
+    static Object configureLabel46() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label46Symbol, columnSymbol, label5Column, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label46Symbol, fontSizeSymbol, label46Size, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label46Symbol, rowSymbol, label46Row, numberCoercionSymbol);
@@ -3027,9 +3027,9 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setupMarcheCentralFirst.
+     * Must stay identical to configureLabel46.
      */
-    static Object setupMarcheCentralSecond() throws Throwable {
+    static Object configureLabel46Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label46Symbol, columnSymbol, label5Column, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label46Symbol, fontSizeSymbol, label46Size, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label46Symbol, rowSymbol, label46Row, numberCoercionSymbol);
@@ -3041,7 +3041,7 @@ public class kh11 extends Form implements Runnable {
      * Poste De Police 2 uses the postePolice2-prefixed fields; keep the "2" on every name so no
      * other stop's values are picked up.
      */
-    static Object setupPostePolice2First() throws Throwable {
+    static Object configureLabel47() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label47Symbol, columnSymbol, label5Column, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label47Symbol, fontSizeSymbol, label47Size, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label47Symbol, rowSymbol, label47Row, numberCoercionSymbol);
@@ -3050,9 +3050,9 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to setupPostePolice2First.
+     * Must stay identical to configureLabel47.
      */
-    static Object setupPostePolice2Second() throws Throwable {
+    static Object configureLabel47Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label47Symbol, columnSymbol, label5Column, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label47Symbol, fontSizeSymbol, label47Size, numberCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label47Symbol, rowSymbol, label47Row, numberCoercionSymbol);
@@ -3065,7 +3065,7 @@ public class kh11 extends Form implements Runnable {
      * fails, the calls after it never run and the earlier properties stay set, so the component
      * can end up half configured. The caller receives the result of the last call.
      */
-    static Object setProvinceAouama() throws Throwable {
+    static Object configureLabel48() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label48Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label48Symbol, fontSizeSymbol, label48Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label48Symbol, rowSymbol, label48Row, numberCoercionSymbol);
@@ -3077,11 +3077,11 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values in the same order as setProvinceAouama, so calling either one, or both,
+     * Sets the same values in the same order as configureLabel48, so calling either one, or both,
      * leaves the component in the same state. The same holds for every "...Again" method in this
      * class and its counterpart.
      */
-    static Object setProvinceAouamaAgain() throws Throwable {
+    static Object configureLabel48Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label48Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label48Symbol, fontSizeSymbol, label48Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label48Symbol, rowSymbol, label48Row, numberCoercionSymbol);
@@ -3090,10 +3090,10 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Follows the same five-step pattern as setProvinceAouama, with this component's own float,
+     * Follows the same five-step pattern as configureLabel48, with this component's own float,
      * int and text values. Only label5Column is shared with the other labels.
      */
-    static Object setZahra() throws Throwable {
+    static Object configureLabel49() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label49Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label49Symbol, fontSizeSymbol, label49Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label49Symbol, rowSymbol, label49Row, numberCoercionSymbol);
@@ -3101,7 +3101,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label49Symbol, textColorSymbol, label49Color, numberCoercionSymbol);
     }
 
-    static Object setZahraAgain() throws Throwable {
+    static Object configureLabel49Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label49Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label49Symbol, fontSizeSymbol, label49Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label49Symbol, rowSymbol, label49Row, numberCoercionSymbol);
@@ -3109,7 +3109,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label49Symbol, textColorSymbol, label49Color, numberCoercionSymbol);
     }
 
-    static Object setPlaqueAouama() throws Throwable {
+    static Object configureLabel50() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label50Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label50Symbol, fontSizeSymbol, label50Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label50Symbol, rowSymbol, label50Row, numberCoercionSymbol);
@@ -3117,7 +3117,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label50Symbol, textColorSymbol, label50Color, numberCoercionSymbol);
     }
 
-    static Object setPlaqueAouamaAgain() throws Throwable {
+    static Object configureLabel50Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label50Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label50Symbol, fontSizeSymbol, label50Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label50Symbol, rowSymbol, label50Row, numberCoercionSymbol);
@@ -3125,7 +3125,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label50Symbol, textColorSymbol, label50Color, numberCoercionSymbol);
     }
 
-    static Object setHawmatSoussi() throws Throwable {
+    static Object configureLabel51() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label51Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label51Symbol, fontSizeSymbol, label51Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label51Symbol, rowSymbol, label51Row, numberCoercionSymbol);
@@ -3133,7 +3133,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label51Symbol, textColorSymbol, label51Color, numberCoercionSymbol);
     }
 
-    static Object setHawmatSoussiAgain() throws Throwable {
+    static Object configureLabel51Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label51Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label51Symbol, fontSizeSymbol, label51Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label51Symbol, rowSymbol, label51Row, numberCoercionSymbol);
@@ -3141,7 +3141,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label51Symbol, textColorSymbol, label51Color, numberCoercionSymbol);
     }
 
-    static Object setEntreeDeBouhceine() throws Throwable {
+    static Object configureLabel52() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label52Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label52Symbol, fontSizeSymbol, label52Size, numberCoercionSymbol);
         // The value for this property comes from label52Row, not from an entreeDeBouhceine
@@ -3151,7 +3151,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label52Symbol, textColorSymbol, label52Color, numberCoercionSymbol);
     }
 
-    static Object setEntreeDeBouhceineAgain() throws Throwable {
+    static Object configureLabel52Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label52Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label52Symbol, fontSizeSymbol, label52Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label52Symbol, rowSymbol, label52Row, numberCoercionSymbol);
@@ -3159,20 +3159,20 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label52Symbol, textColorSymbol, label52Color, numberCoercionSymbol);
     }
 
-    static Object setEntreeDaymouss() throws Throwable {
+    static Object configureLabel40() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label40Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         // The boolean is passed as Boolean.TRUE with booleanCoercionSymbol. The numeric properties
         // in this method use numberCoercionSymbol instead.
         runtime.setAndCoerceProperty$Ex(label40Symbol, fontBoldSymbol, Boolean.TRUE, booleanCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label40Symbol, fontSizeSymbol, label40Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label40Symbol, rowSymbol, label40Row, numberCoercionSymbol);
-        // This label has no indent or "-" prefix, unlike the "-" labels. setDaymouss gives its own
+        // This label has no indent or "-" prefix, unlike the "-" labels. configureLabel2 gives its own
         // component the identical text.
         runtime.setAndCoerceProperty$Ex(label40Symbol, textSymbol, "Entree Daymouss", stringCoercionSymbol);
         return runtime.setAndCoerceProperty$Ex(label40Symbol, textColorSymbol, label40Color, numberCoercionSymbol);
     }
 
-    static Object setEntreeDaymoussAgain() throws Throwable {
+    static Object configureLabel40Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label40Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label40Symbol, fontBoldSymbol, Boolean.TRUE, booleanCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label40Symbol, fontSizeSymbol, label40Size, numberCoercionSymbol);
@@ -3181,7 +3181,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label40Symbol, textColorSymbol, label40Color, numberCoercionSymbol);
     }
 
-    static Object setUsineHindawi() throws Throwable {
+    static Object configureLabel53() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label53Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label53Symbol, fontSizeSymbol, label53Size, numberCoercionSymbol);
         // The value for this property comes from label53Row, not from a usineHindawi constant.
@@ -3191,7 +3191,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label53Symbol, textColorSymbol, label53Color, numberCoercionSymbol);
     }
 
-    static Object setUsineHindawiAgain() throws Throwable {
+    static Object configureLabel53Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label53Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label53Symbol, fontSizeSymbol, label53Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label53Symbol, rowSymbol, label53Row, numberCoercionSymbol);
@@ -3199,7 +3199,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label53Symbol, textColorSymbol, label53Color, numberCoercionSymbol);
     }
 
-    static Object setEcole2() throws Throwable {
+    static Object configureLabel54() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label54Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label54Symbol, fontSizeSymbol, label54Size, numberCoercionSymbol);
         // The value for this property comes from label54Row, not from an ecole2 constant.
@@ -3209,7 +3209,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label54Symbol, textColorSymbol, label54Color, numberCoercionSymbol);
     }
 
-    static Object setEcole2Again() throws Throwable {
+    static Object configureLabel54Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label54Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label54Symbol, fontSizeSymbol, label54Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label54Symbol, rowSymbol, label54Row, numberCoercionSymbol);
@@ -3217,7 +3217,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label54Symbol, textColorSymbol, label54Color, numberCoercionSymbol);
     }
 
-    static Object setEntreeDaimous() throws Throwable {
+    static Object configureLabel55() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label55Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label55Symbol, fontSizeSymbol, label55Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label55Symbol, rowSymbol, label55Row, numberCoercionSymbol);
@@ -3225,7 +3225,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label55Symbol, textColorSymbol, label55Color, numberCoercionSymbol);
     }
 
-    static Object setEntreeDaimousAgain() throws Throwable {
+    static Object configureLabel55Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label55Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label55Symbol, fontSizeSymbol, label55Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label55Symbol, rowSymbol, label55Row, numberCoercionSymbol);
@@ -3237,7 +3237,7 @@ public class kh11 extends Form implements Runnable {
      * Uses backgroundColorSymbol, not columnSymbol, for its first value, so it does not
      * follow the shared label5Column that the "-" labels use.
      */
-    static Object setEcole() throws Throwable {
+    static Object configureVerticalArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2Color, numberCoercionSymbol);
         // Both size properties read the one verticalArrangement1Height constant, so they stay equal unless
         // one line is given its own value.
@@ -3248,7 +3248,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, imageSymbol, "11new.png", stringCoercionSymbol);
     }
 
-    static Object setEcoleAgain() throws Throwable {
+    static Object configureVerticalArrangement2Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2Color, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, verticalArrangement1Height, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, verticalArrangement1Height, numberCoercionSymbol);
@@ -3260,20 +3260,20 @@ public class kh11 extends Form implements Runnable {
      * booleanCoercionSymbol rather than numberCoercionSymbol. The sixth property is set before the text
      * and the fifth after it, and the "...Again" version keeps that order.
      */
-    static Object setDaymoussVersDradeb() throws Throwable {
+    static Object configureLabel43() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label43Symbol, backgroundColorSymbol, label43BackgroundColor, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label43Symbol, fontBoldSymbol, Boolean.TRUE, booleanCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label43Symbol, fontItalicSymbol, Boolean.TRUE, booleanCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label43Symbol, fontSizeSymbol, label43Size, numberCoercionSymbol);
         // numberOne also feeds the fifth property below and the first property in
-        // setMapRegion. Changing it moves all three together.
+        // configureTableArrangement1. Changing it moves all three together.
         runtime.setAndCoerceProperty$Ex(label43Symbol, fontTypefaceSymbol, numberOne, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label43Symbol, textSymbol, "Entree Daymouss Vers Dradeb", stringCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label43Symbol, textAlignmentSymbol, numberOne, numberCoercionSymbol);
         return runtime.setAndCoerceProperty$Ex(label43Symbol, textColorSymbol, label43Color, numberCoercionSymbol);
     }
 
-    static Object setDaymoussVersDradebAgain() throws Throwable {
+    static Object configureLabel43Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label43Symbol, backgroundColorSymbol, label43BackgroundColor, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label43Symbol, fontBoldSymbol, Boolean.TRUE, booleanCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label43Symbol, fontItalicSymbol, Boolean.TRUE, booleanCoercionSymbol);
@@ -3288,12 +3288,12 @@ public class kh11 extends Form implements Runnable {
      * Sets two properties on the card component. The first is set from verticalArrangement4Color and the
      * second, the size, from numberFive, in that order.
      */
-    static Object setCard() throws Throwable {
+    static Object configureVerticalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, verticalArrangement4Color, numberCoercionSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, heightSymbol, numberFive, numberCoercionSymbol);
     }
 
-    static Object setCardAgain() throws Throwable {
+    static Object configureVerticalArrangement4Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, verticalArrangement4Color, numberCoercionSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, heightSymbol, numberFive, numberCoercionSymbol);
     }
@@ -3303,22 +3303,22 @@ public class kh11 extends Form implements Runnable {
      * numberOne, which other components also use. The second comes from
      * tableArrangement2Rows, which Table_Arrangement2 uses too.
      */
-    static Object setMapRegion() throws Throwable {
+    static Object configureTableArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, numberOne, numberCoercionSymbol);
         return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, tableArrangement2Rows, numberCoercionSymbol);
     }
 
-    static Object setMapRegionAgain() throws Throwable {
+    static Object configureTableArrangement1Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, numberOne, numberCoercionSymbol);
         return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, tableArrangement2Rows, numberCoercionSymbol);
     }
 
     /**
      * Sets up a component whose text is "Entree Daymouss", the same text used by
-     * label40Symbol. Unlike setEntreeDaymouss, it takes the height-slot value from
+     * label40Symbol. Unlike configureLabel40, it takes the height-slot value from
      * label5Column, not from a daymouss constant.
      */
-    static Object setDaymouss() throws Throwable {
+    static Object configureLabel2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2Size, numberCoercionSymbol);
@@ -3331,7 +3331,7 @@ public class kh11 extends Form implements Runnable {
     }
 
     // Each stop label is set up by a pair of identical initializers.
-    static Object configureDaymoussEntry() throws Throwable {
+    static Object configureLabel2Compiled() throws Throwable {
         // Daymouss is the only entry that sets fontBoldSymbol, and the only one
         // without an Alt twin.
         runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, label5Column, numberCoercionSymbol);
@@ -3350,7 +3350,7 @@ public class kh11 extends Form implements Runnable {
      * Ecole 2 label. Its height comes from numberOne rather than from a Longitude
      * constant.
      */
-    static Object configureEcole2Entry() throws Throwable {
+    static Object configureLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, label4Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, rowSymbol, numberOne, numberCoercionSymbol);
@@ -3362,10 +3362,10 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Identical to configureEcole2Entry and sets the same component. If one is edited without the
+     * Identical to configureLabel4 and sets the same component. If one is edited without the
      * other, the label's look depends on which of the two ran last.
      */
-    static Object configureEcole2EntryAlt() throws Throwable {
+    static Object configureLabel4Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label4Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, label4Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label4Symbol, rowSymbol, numberOne, numberCoercionSymbol);
@@ -3376,7 +3376,7 @@ public class kh11 extends Form implements Runnable {
     /**
      * Dchar label, with its height taken from label7Row.
      */
-    static Object configureDcharEntry() throws Throwable {
+    static Object configureLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, label6Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, rowSymbol, label7Row, numberCoercionSymbol);
@@ -3385,9 +3385,9 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Copy of configureDcharEntry; keep the two in step.
+     * Copy of configureLabel6; keep the two in step.
      */
-    static Object configureDcharEntryAlt() throws Throwable {
+    static Object configureLabel6Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, label6Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label6Symbol, rowSymbol, label7Row, numberCoercionSymbol);
@@ -3398,7 +3398,7 @@ public class kh11 extends Form implements Runnable {
     /**
      * Usine Hindawi label, with its height taken from label11Row.
      */
-    static Object configureUsineEntry() throws Throwable {
+    static Object configureLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, label8Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, rowSymbol, label11Row, numberCoercionSymbol);
@@ -3407,9 +3407,9 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Copy of configureUsineEntry; keep the two in step.
+     * Copy of configureLabel8; keep the two in step.
      */
-    static Object configureUsineEntryAlt() throws Throwable {
+    static Object configureLabel8Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, label8Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label8Symbol, rowSymbol, label11Row, numberCoercionSymbol);
@@ -3421,7 +3421,7 @@ public class kh11 extends Form implements Runnable {
      * Entree De Bouhceine label on label10. Its height comes from label36Row, not from a
      * constant named after this stop.
      */
-    static Object configureBouhceineEntry() throws Throwable {
+    static Object configureLabel10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, label10Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label10Symbol, rowSymbol, label36Row, numberCoercionSymbol);
@@ -3430,9 +3430,9 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Copy of configureBouhceineEntry; keep the two in step.
+     * Copy of configureLabel10; keep the two in step.
      */
-    static Object configureBouhceineEntryAlt() throws Throwable {
+    static Object configureLabel10Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label10Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, label10Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label10Symbol, rowSymbol, label36Row, numberCoercionSymbol);
@@ -3444,7 +3444,7 @@ public class kh11 extends Form implements Runnable {
      * Hawmat Soussi label on label12. It is the only entry whose height comes from
      * numberFive.
      */
-    static Object configureHawmatEntry() throws Throwable {
+    static Object configureLabel12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, label12Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, rowSymbol, numberFive, numberCoercionSymbol);
@@ -3453,9 +3453,9 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Copy of configureHawmatEntry; keep the two in step.
+     * Copy of configureLabel12; keep the two in step.
      */
-    static Object configureHawmatEntryAlt() throws Throwable {
+    static Object configureLabel12Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, label12Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, rowSymbol, numberFive, numberCoercionSymbol);
@@ -3466,7 +3466,7 @@ public class kh11 extends Form implements Runnable {
     /**
      * Plaque Aouama label on label14, with its height taken from label15Row.
      */
-    static Object configurePlaqueEntry() throws Throwable {
+    static Object configureLabel14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, label14Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label14Symbol, rowSymbol, label15Row, numberCoercionSymbol);
@@ -3475,9 +3475,9 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Copy of configurePlaqueEntry; keep the two in step.
+     * Copy of configureLabel14; keep the two in step.
      */
-    static Object configurePlaqueEntryAlt() throws Throwable {
+    static Object configureLabel14Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, label14Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label14Symbol, rowSymbol, label15Row, numberCoercionSymbol);
@@ -3488,7 +3488,7 @@ public class kh11 extends Form implements Runnable {
     /**
      * Zahra label on label16, with its height taken from label17Row.
      */
-    static Object configureZahraEntry() throws Throwable {
+    static Object configureLabel16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label16Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, label16Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label16Symbol, rowSymbol, label17Row, numberCoercionSymbol);
@@ -3497,9 +3497,9 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Copy of configureZahraEntry; keep the two in step.
+     * Copy of configureLabel16; keep the two in step.
      */
-    static Object configureZahraEntryAlt() throws Throwable {
+    static Object configureLabel16Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label16Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, label16Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label16Symbol, rowSymbol, label17Row, numberCoercionSymbol);
@@ -3510,7 +3510,7 @@ public class kh11 extends Form implements Runnable {
     /**
      * Province Aouama label on label18, with its height taken from label19Row.
      */
-    static Object configureProvinceEntry() throws Throwable {
+    static Object configureLabel18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label18Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, label18Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label18Symbol, rowSymbol, label19Row, numberCoercionSymbol);
@@ -3519,9 +3519,9 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Copy of configureProvinceEntry; keep the two in step.
+     * Copy of configureLabel18; keep the two in step.
      */
-    static Object configureProvinceEntryAlt() throws Throwable {
+    static Object configureLabel18Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label18Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, label18Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label18Symbol, rowSymbol, label19Row, numberCoercionSymbol);
@@ -3532,7 +3532,7 @@ public class kh11 extends Form implements Runnable {
     /**
      * Poste De Police label on label20, with its height taken from label21Row.
      */
-    static Object configurePoliceEntry() throws Throwable {
+    static Object configureLabel20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label20Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, label20Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label20Symbol, rowSymbol, label21Row, numberCoercionSymbol);
@@ -3541,9 +3541,9 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Copy of configurePoliceEntry; keep the two in step.
+     * Copy of configureLabel20; keep the two in step.
      */
-    static Object configurePoliceEntryAlt() throws Throwable {
+    static Object configureLabel20Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label20Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, label20Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label20Symbol, rowSymbol, label21Row, numberCoercionSymbol);
@@ -3554,7 +3554,7 @@ public class kh11 extends Form implements Runnable {
     /**
      * Marche Central label on label22, with its height taken from label23Row.
      */
-    static Object configureMarcheEntry() throws Throwable {
+    static Object configureLabel22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label22Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label22Symbol, fontSizeSymbol, label22Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label22Symbol, rowSymbol, label23Row, numberCoercionSymbol);
@@ -3563,9 +3563,9 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Copy of configureMarcheEntry; keep the two in step.
+     * Copy of configureLabel22; keep the two in step.
      */
-    static Object configureMarcheEntryAlt() throws Throwable {
+    static Object configureLabel22Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label22Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label22Symbol, fontSizeSymbol, label22Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label22Symbol, rowSymbol, label23Row, numberCoercionSymbol);
@@ -3577,7 +3577,7 @@ public class kh11 extends Form implements Runnable {
      * Hammam label. Its height comes from label41Row, not from a constant named after
      * this stop.
      */
-    static Object configureHammamEntry() throws Throwable {
+    static Object configureLabel26() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label26Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label26Symbol, fontSizeSymbol, label26Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label26Symbol, rowSymbol, label41Row, numberCoercionSymbol);
@@ -3586,9 +3586,9 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Copy of configureHammamEntry; keep the two in step.
+     * Copy of configureLabel26; keep the two in step.
      */
-    static Object configureHammamEntryAlt() throws Throwable {
+    static Object configureLabel26Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label26Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label26Symbol, fontSizeSymbol, label26Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label26Symbol, rowSymbol, label41Row, numberCoercionSymbol);
@@ -3600,7 +3600,7 @@ public class kh11 extends Form implements Runnable {
      * Pharmacie Ben Allal label on label28. Its height comes from label30Row, not from
      * a constant named after this stop.
      */
-    static Object configurePharmacieEntry() throws Throwable {
+    static Object configureLabel28() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label28Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeSymbol, label28Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label28Symbol, rowSymbol, label30Row, numberCoercionSymbol);
@@ -3609,9 +3609,9 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Copy of configurePharmacieEntry; keep the two in step.
+     * Copy of configureLabel28; keep the two in step.
      */
-    static Object configurePharmacieEntryAlt() throws Throwable {
+    static Object configureLabel28Compiled() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label28Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeSymbol, label28Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label28Symbol, rowSymbol, label30Row, numberCoercionSymbol);
@@ -3624,7 +3624,7 @@ public class kh11 extends Form implements Runnable {
    * and a failure stops the method there. Properties after the failing call keep whatever they
    * held before, so the label can end up partly configured.
    */
-  static Object configureLabel31A() throws Throwable {
+  static Object configureLabel31() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label31Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     // Every label method pairs fontSizeSymbol with that label's DFloNum size field. Changing the
     // pairing for one label sets it apart from all the others.
@@ -3637,11 +3637,11 @@ public class kh11 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors configureLabel31A line for line, so either method leaves label31 in the same state. If
+   * Mirrors configureLabel31 line for line, so either method leaves label31 in the same state. If
    * only one of the pair is edited, the result depends on which one a caller runs. The same holds
    * for every A and B pair below.
    */
-  static Object configureLabel31B() throws Throwable {
+  static Object configureLabel31Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label31Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, label31Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label31Symbol, rowSymbol, label29Row, numberCoercionSymbol);
@@ -3649,7 +3649,7 @@ public class kh11 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label31Symbol, textColorSymbol, label31Color, numberCoercionSymbol);
   }
 
-  static Object configureLabel32A() throws Throwable {
+  static Object configureLabel32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label32Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label32Symbol, fontSizeSymbol, label32Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label32Symbol, rowSymbol, label42Row, numberCoercionSymbol);
@@ -3657,7 +3657,7 @@ public class kh11 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label32Symbol, textColorSymbol, label32Color, numberCoercionSymbol);
   }
 
-  static Object configureLabel32B() throws Throwable {
+  static Object configureLabel32Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label32Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label32Symbol, fontSizeSymbol, label32Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label32Symbol, rowSymbol, label42Row, numberCoercionSymbol);
@@ -3665,7 +3665,7 @@ public class kh11 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label32Symbol, textColorSymbol, label32Color, numberCoercionSymbol);
   }
 
-  static Object configureLabel38A() throws Throwable {
+  static Object configureLabel38() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label38Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label38Symbol, fontSizeSymbol, label38Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label38Symbol, rowSymbol, label37Row, numberCoercionSymbol);
@@ -3673,7 +3673,7 @@ public class kh11 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label38Symbol, textColorSymbol, label38Color, numberCoercionSymbol);
   }
 
-  static Object configureLabel38B() throws Throwable {
+  static Object configureLabel38Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label38Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label38Symbol, fontSizeSymbol, label38Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label38Symbol, rowSymbol, label37Row, numberCoercionSymbol);
@@ -3681,7 +3681,7 @@ public class kh11 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label38Symbol, textColorSymbol, label38Color, numberCoercionSymbol);
   }
 
-  static Object configureLabel24A() throws Throwable {
+  static Object configureLabel24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label24Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeSymbol, label24Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label24Symbol, rowSymbol, label25Row, numberCoercionSymbol);
@@ -3689,7 +3689,7 @@ public class kh11 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label24Symbol, textColorSymbol, label24Color, numberCoercionSymbol);
   }
 
-  static Object configureLabel24B() throws Throwable {
+  static Object configureLabel24Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label24Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeSymbol, label24Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label24Symbol, rowSymbol, label25Row, numberCoercionSymbol);
@@ -3700,7 +3700,7 @@ public class kh11 extends Form implements Runnable {
   /**
    * Configures label39 with six properties instead of the five the other labels get.
    */
-  static Object configureLabel39A() throws Throwable {
+  static Object configureLabel39() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label39Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     // Only label39 sets fontBoldSymbol, and only its text lacks the indent-and-dash
     // prefix. Copying another label's method over this one would lose both differences.
@@ -3711,7 +3711,7 @@ public class kh11 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label39Symbol, textColorSymbol, label39Color, numberCoercionSymbol);
   }
 
-  static Object configureLabel39B() throws Throwable {
+  static Object configureLabel39Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label39Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label39Symbol, fontBoldSymbol, Boolean.TRUE, booleanCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label39Symbol, fontSizeSymbol, label39Size, numberCoercionSymbol);
@@ -3720,7 +3720,7 @@ public class kh11 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label39Symbol, textColorSymbol, label39Color, numberCoercionSymbol);
   }
 
-  static Object configureLabel56A() throws Throwable {
+  static Object configureLabel56() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label56Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label56Symbol, fontSizeSymbol, label56Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label56Symbol, rowSymbol, label44Row, numberCoercionSymbol);
@@ -3728,7 +3728,7 @@ public class kh11 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label56Symbol, textColorSymbol, label56Color, numberCoercionSymbol);
   }
 
-  static Object configureLabel56B() throws Throwable {
+  static Object configureLabel56Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label56Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label56Symbol, fontSizeSymbol, label56Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label56Symbol, rowSymbol, label44Row, numberCoercionSymbol);
@@ -3736,7 +3736,7 @@ public class kh11 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label56Symbol, textColorSymbol, label56Color, numberCoercionSymbol);
   }
 
-  static Object configureLabel57A() throws Throwable {
+  static Object configureLabel57() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label57Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label57Symbol, fontSizeSymbol, label57Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label57Symbol, rowSymbol, label45Row, numberCoercionSymbol);
@@ -3744,7 +3744,7 @@ public class kh11 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label57Symbol, textColorSymbol, label57Color, numberCoercionSymbol);
   }
 
-  static Object configureLabel57B() throws Throwable {
+  static Object configureLabel57Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label57Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label57Symbol, fontSizeSymbol, label57Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label57Symbol, rowSymbol, label45Row, numberCoercionSymbol);
@@ -3752,7 +3752,7 @@ public class kh11 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label57Symbol, textColorSymbol, label57Color, numberCoercionSymbol);
   }
 
-  static Object configureLabel58A() throws Throwable {
+  static Object configureLabel58() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label58Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label58Symbol, fontSizeSymbol, label58Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label58Symbol, rowSymbol, label47Row, numberCoercionSymbol);
@@ -3760,7 +3760,7 @@ public class kh11 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label58Symbol, textColorSymbol, label58Color, numberCoercionSymbol);
   }
 
-  static Object configureLabel58B() throws Throwable {
+  static Object configureLabel58Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label58Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label58Symbol, fontSizeSymbol, label58Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label58Symbol, rowSymbol, label47Row, numberCoercionSymbol);
@@ -3768,7 +3768,7 @@ public class kh11 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label58Symbol, textColorSymbol, label58Color, numberCoercionSymbol);
   }
 
-  static Object configureLabel59A() throws Throwable {
+  static Object configureLabel59() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label59Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label59Symbol, fontSizeSymbol, label59Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label59Symbol, rowSymbol, label46Row, numberCoercionSymbol);
@@ -3776,7 +3776,7 @@ public class kh11 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label59Symbol, textColorSymbol, label59Color, numberCoercionSymbol);
   }
 
-  static Object configureLabel59B() throws Throwable {
+  static Object configureLabel59Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label59Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label59Symbol, fontSizeSymbol, label59Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label59Symbol, rowSymbol, label46Row, numberCoercionSymbol);
@@ -3784,7 +3784,7 @@ public class kh11 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label59Symbol, textColorSymbol, label59Color, numberCoercionSymbol);
   }
 
-  static Object configureLabel60A() throws Throwable {
+  static Object configureLabel60() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label60Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label60Symbol, fontSizeSymbol, label60Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label60Symbol, rowSymbol, label48Row, numberCoercionSymbol);
@@ -3792,7 +3792,7 @@ public class kh11 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label60Symbol, textColorSymbol, label60Color, numberCoercionSymbol);
   }
 
-  static Object configureLabel60B() throws Throwable {
+  static Object configureLabel60Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label60Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label60Symbol, fontSizeSymbol, label60Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label60Symbol, rowSymbol, label48Row, numberCoercionSymbol);
@@ -3800,7 +3800,7 @@ public class kh11 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label60Symbol, textColorSymbol, label60Color, numberCoercionSymbol);
   }
 
-  static Object configureLabel61A() throws Throwable {
+  static Object configureLabel61() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label61Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label61Symbol, fontSizeSymbol, label61Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label61Symbol, rowSymbol, label49Row, numberCoercionSymbol);
@@ -3808,7 +3808,7 @@ public class kh11 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label61Symbol, textColorSymbol, label61Color, numberCoercionSymbol);
   }
 
-  static Object configureLabel61B() throws Throwable {
+  static Object configureLabel61Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label61Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label61Symbol, fontSizeSymbol, label61Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label61Symbol, rowSymbol, label49Row, numberCoercionSymbol);
@@ -3816,7 +3816,7 @@ public class kh11 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label61Symbol, textColorSymbol, label61Color, numberCoercionSymbol);
   }
 
-  static Object configureLabel62A() throws Throwable {
+  static Object configureLabel62() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label62Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label62Symbol, fontSizeSymbol, label62Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label62Symbol, rowSymbol, label50Row, numberCoercionSymbol);
@@ -3824,7 +3824,7 @@ public class kh11 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label62Symbol, textColorSymbol, label62Color, numberCoercionSymbol);
   }
 
-  static Object configureLabel62B() throws Throwable {
+  static Object configureLabel62Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label62Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label62Symbol, fontSizeSymbol, label62Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label62Symbol, rowSymbol, label50Row, numberCoercionSymbol);
@@ -3833,10 +3833,10 @@ public class kh11 extends Form implements Runnable {
   }
 
   /**
-   * label63's A and B pair set the same values; configureLabel63B stands beside the Label64 to
+   * label63's A and B pair set the same values; configureLabel63Compiled stands beside the Label64 to
    * Label67 pairs.
    */
-  static Object configureLabel63A() throws Throwable {
+  static Object configureLabel63() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label63Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label63Symbol, fontSizeSymbol, label63Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label63Symbol, rowSymbol, label51Row, numberCoercionSymbol);
@@ -3848,7 +3848,7 @@ public class kh11 extends Form implements Runnable {
    * Sets five properties in a fixed order and returns the result of the last call; the text uses
    * the string coercion, the others the any-type coercion.
    */
-  static Object configureLabel63B() throws Throwable {
+  static Object configureLabel63Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label63Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label63Symbol, fontSizeSymbol, label63Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label63Symbol, rowSymbol, label51Row, numberCoercionSymbol);
@@ -3858,7 +3858,7 @@ public class kh11 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label63Symbol, textColorSymbol, label63Color, numberCoercionSymbol);
   }
 
-  static Object configureAkbatKomir() throws Throwable {
+  static Object configureLabel64() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label64Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label64Symbol, fontSizeSymbol, label64Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label64Symbol, rowSymbol, label52Row, numberCoercionSymbol);
@@ -3867,9 +3867,9 @@ public class kh11 extends Form implements Runnable {
   }
 
   /**
-   * Applies exactly the same values as configureAkbatKomir.
+   * Applies exactly the same values as configureLabel64.
    */
-  static Object configureAkbatKomir2() throws Throwable {
+  static Object configureLabel64Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label64Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label64Symbol, fontSizeSymbol, label64Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label64Symbol, rowSymbol, label52Row, numberCoercionSymbol);
@@ -3877,7 +3877,7 @@ public class kh11 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label64Symbol, textColorSymbol, label64Color, numberCoercionSymbol);
   }
 
-  static Object configureBmce1() throws Throwable {
+  static Object configureLabel65() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label65Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label65Symbol, fontSizeSymbol, label65Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label65Symbol, rowSymbol, label53Row, numberCoercionSymbol);
@@ -3886,9 +3886,9 @@ public class kh11 extends Form implements Runnable {
   }
 
   /**
-   * Applies exactly the same values as configureBmce1.
+   * Applies exactly the same values as configureLabel65.
    */
-  static Object configureBmce12() throws Throwable {
+  static Object configureLabel65Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label65Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label65Symbol, fontSizeSymbol, label65Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label65Symbol, rowSymbol, label53Row, numberCoercionSymbol);
@@ -3896,7 +3896,7 @@ public class kh11 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label65Symbol, textColorSymbol, label65Color, numberCoercionSymbol);
   }
 
-  static Object configureAinHayani() throws Throwable {
+  static Object configureLabel66() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label66Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label66Symbol, fontSizeSymbol, label66Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label66Symbol, rowSymbol, label54Row, numberCoercionSymbol);
@@ -3905,9 +3905,9 @@ public class kh11 extends Form implements Runnable {
   }
 
   /**
-   * Applies exactly the same values as configureAinHayani.
+   * Applies exactly the same values as configureLabel66.
    */
-  static Object configureAinHayani2() throws Throwable {
+  static Object configureLabel66Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label66Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label66Symbol, fontSizeSymbol, label66Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label66Symbol, rowSymbol, label54Row, numberCoercionSymbol);
@@ -3915,7 +3915,7 @@ public class kh11 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label66Symbol, textColorSymbol, label66Color, numberCoercionSymbol);
   }
 
-  static Object configureMosquee() throws Throwable {
+  static Object configureLabel67() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label67Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label67Symbol, fontSizeSymbol, label67Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label67Symbol, rowSymbol, label55Row, numberCoercionSymbol);
@@ -3924,9 +3924,9 @@ public class kh11 extends Form implements Runnable {
   }
 
   /**
-   * Applies exactly the same values as configureMosquee.
+   * Applies exactly the same values as configureLabel67.
    */
-  static Object configureMosquee2() throws Throwable {
+  static Object configureLabel67Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label67Symbol, columnSymbol, label5Column, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label67Symbol, fontSizeSymbol, label67Size, numberCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label67Symbol, rowSymbol, label55Row, numberCoercionSymbol);
@@ -3934,11 +3934,11 @@ public class kh11 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label67Symbol, textColorSymbol, label67Color, numberCoercionSymbol);
   }
 
-  static Object configurePrimaryTarget() throws Throwable {
+  static Object configureVerticalScrollArrange1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorSymbol, verticalScrollArrange1Color, numberCoercionSymbol);
   }
 
-  static Object configurePrimaryTarget2() throws Throwable {
+  static Object configureVerticalScrollArrange1Compiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrange1Symbol, backgroundColorSymbol, verticalScrollArrange1Color, numberCoercionSymbol);
   }
 
@@ -4083,7 +4083,7 @@ public class kh11 extends Form implements Runnable {
       try {
         // Consed to the front and then reversed, so this thunk is evaluated after every global
         // added during run().
-        addToGlobalVars(nullValueSymbol, fn1Method);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = varValuePairs; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -4268,8 +4268,8 @@ public class kh11 extends Form implements Runnable {
 
   /**
    * Ties each selector of kh11$frame to one procedure; the last argument packs the argument count
-   * as (max << 12) | min. fn1Method to fn142Method are the thunks run() and $define queue: the
-   * null value, the form properties, then from fn3Method on one REPL (odd) and one compiled (even)
+   * as (max << 12) | min. nullValueThunk to configureVerticalScrollArrange1Compiled are the thunks run() and $define queue: the
+   * null value, the form properties, then from configureAdMobBanner1 on one REPL (odd) and one compiled (even)
    * thunk per component.
    */
   public kh11() {
@@ -4291,150 +4291,150 @@ public class kh11 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod($frame, 14, lookupHandlerSymbol, 8194);
     ModuleMethod nullThunk = new ModuleMethod($frame, 15, null, 0);
     nullThunk.setProperty("source-location", "/tmp/runtime2195099129556920225.scm:553");
-    fn1Method = nullThunk;
+    nullValueThunk = nullThunk;
     $define = new ModuleMethod($frame, 16, "$define", 0);
-    fn2Method = new ModuleMethod($frame, 17, null, 0);
+    configureForm = new ModuleMethod($frame, 17, null, 0);
     kh11$Initialize = new ModuleMethod($frame, 18, formInitializeSymbol, 0);
-    fn3Method = new ModuleMethod($frame, 19, null, 0);
-    fn4Method = new ModuleMethod($frame, 20, null, 0);
+    configureAdMobBanner1 = new ModuleMethod($frame, 19, null, 0);
+    configureAdMobBanner1Compiled = new ModuleMethod($frame, 20, null, 0);
     AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 21, adMobBannerAdLoadedSymbol, 0);
-    fn5Method = new ModuleMethod($frame, 22, null, 0);
-    fn6Method = new ModuleMethod($frame, 23, null, 0);
-    fn7Method = new ModuleMethod($frame, 24, null, 0);
-    fn8Method = new ModuleMethod($frame, 25, null, 0);
-    fn9Method = new ModuleMethod($frame, 26, null, 0);
-    fn10Method = new ModuleMethod($frame, 27, null, 0);
-    fn11Method = new ModuleMethod($frame, 28, null, 0);
-    fn12Method = new ModuleMethod($frame, 29, null, 0);
-    fn13Method = new ModuleMethod($frame, 30, null, 0);
-    fn14Method = new ModuleMethod($frame, 31, null, 0);
-    fn15Method = new ModuleMethod($frame, 32, null, 0);
-    fn16Method = new ModuleMethod($frame, 33, null, 0);
-    fn17Method = new ModuleMethod($frame, 34, null, 0);
-    fn18Method = new ModuleMethod($frame, 35, null, 0);
-    fn19Method = new ModuleMethod($frame, 36, null, 0);
-    fn20Method = new ModuleMethod($frame, 37, null, 0);
-    fn21Method = new ModuleMethod($frame, 38, null, 0);
-    fn22Method = new ModuleMethod($frame, 39, null, 0);
-    fn23Method = new ModuleMethod($frame, 40, null, 0);
-    fn24Method = new ModuleMethod($frame, 41, null, 0);
-    fn25Method = new ModuleMethod($frame, 42, null, 0);
-    fn26Method = new ModuleMethod($frame, 43, null, 0);
-    fn27Method = new ModuleMethod($frame, 44, null, 0);
-    fn28Method = new ModuleMethod($frame, 45, null, 0);
-    fn29Method = new ModuleMethod($frame, 46, null, 0);
-    fn30Method = new ModuleMethod($frame, 47, null, 0);
-    fn31Method = new ModuleMethod($frame, 48, null, 0);
-    fn32Method = new ModuleMethod($frame, 49, null, 0);
-    fn33Method = new ModuleMethod($frame, 50, null, 0);
-    fn34Method = new ModuleMethod($frame, 51, null, 0);
-    fn35Method = new ModuleMethod($frame, 52, null, 0);
-    fn36Method = new ModuleMethod($frame, 53, null, 0);
-    fn37Method = new ModuleMethod($frame, 54, null, 0);
-    fn38Method = new ModuleMethod($frame, 55, null, 0);
-    fn39Method = new ModuleMethod($frame, 56, null, 0);
-    fn40Method = new ModuleMethod($frame, 57, null, 0);
-    fn41Method = new ModuleMethod($frame, 58, null, 0);
-    fn42Method = new ModuleMethod($frame, 59, null, 0);
-    fn43Method = new ModuleMethod($frame, 60, null, 0);
-    fn44Method = new ModuleMethod($frame, 61, null, 0);
-    fn45Method = new ModuleMethod($frame, 62, null, 0);
-    fn46Method = new ModuleMethod($frame, 63, null, 0);
-    fn47Method = new ModuleMethod($frame, 64, null, 0);
-    fn48Method = new ModuleMethod($frame, 65, null, 0);
-    fn49Method = new ModuleMethod($frame, 66, null, 0);
-    fn50Method = new ModuleMethod($frame, 67, null, 0);
-    fn51Method = new ModuleMethod($frame, 68, null, 0);
-    fn52Method = new ModuleMethod($frame, 69, null, 0);
-    fn53Method = new ModuleMethod($frame, 70, null, 0);
-    fn54Method = new ModuleMethod($frame, 71, null, 0);
-    fn55Method = new ModuleMethod($frame, 72, null, 0);
-    fn56Method = new ModuleMethod($frame, 73, null, 0);
-    fn57Method = new ModuleMethod($frame, 74, null, 0);
-    fn58Method = new ModuleMethod($frame, 75, null, 0);
-    fn59Method = new ModuleMethod($frame, 76, null, 0);
-    fn60Method = new ModuleMethod($frame, 77, null, 0);
-    fn61Method = new ModuleMethod($frame, 78, null, 0);
-    fn62Method = new ModuleMethod($frame, 79, null, 0);
-    fn63Method = new ModuleMethod($frame, 80, null, 0);
-    fn64Method = new ModuleMethod($frame, 81, null, 0);
-    fn65Method = new ModuleMethod($frame, 82, null, 0);
-    fn66Method = new ModuleMethod($frame, 83, null, 0);
-    fn67Method = new ModuleMethod($frame, 84, null, 0);
-    fn68Method = new ModuleMethod($frame, 85, null, 0);
-    fn69Method = new ModuleMethod($frame, 86, null, 0);
-    fn70Method = new ModuleMethod($frame, 87, null, 0);
-    fn71Method = new ModuleMethod($frame, 88, null, 0);
-    fn72Method = new ModuleMethod($frame, 89, null, 0);
-    fn73Method = new ModuleMethod($frame, 90, null, 0);
-    fn74Method = new ModuleMethod($frame, 91, null, 0);
-    fn75Method = new ModuleMethod($frame, 92, null, 0);
-    fn76Method = new ModuleMethod($frame, 93, null, 0);
-    fn77Method = new ModuleMethod($frame, 94, null, 0);
-    fn78Method = new ModuleMethod($frame, 95, null, 0);
-    fn79Method = new ModuleMethod($frame, 96, null, 0);
-    fn80Method = new ModuleMethod($frame, 97, null, 0);
-    fn81Method = new ModuleMethod($frame, 98, null, 0);
-    fn82Method = new ModuleMethod($frame, 99, null, 0);
-    fn83Method = new ModuleMethod($frame, 100, null, 0);
-    fn84Method = new ModuleMethod($frame, 101, null, 0);
-    fn85Method = new ModuleMethod($frame, 102, null, 0);
-    fn86Method = new ModuleMethod($frame, 103, null, 0);
-    fn87Method = new ModuleMethod($frame, 104, null, 0);
-    fn88Method = new ModuleMethod($frame, 105, null, 0);
-    fn89Method = new ModuleMethod($frame, 106, null, 0);
-    fn90Method = new ModuleMethod($frame, 107, null, 0);
-    fn91Method = new ModuleMethod($frame, 108, null, 0);
-    fn92Method = new ModuleMethod($frame, 109, null, 0);
-    fn93Method = new ModuleMethod($frame, 110, null, 0);
-    fn94Method = new ModuleMethod($frame, 111, null, 0);
-    fn95Method = new ModuleMethod($frame, 112, null, 0);
-    fn96Method = new ModuleMethod($frame, 113, null, 0);
-    fn97Method = new ModuleMethod($frame, 114, null, 0);
-    fn98Method = new ModuleMethod($frame, 115, null, 0);
-    fn99Method = new ModuleMethod($frame, 116, null, 0);
-    fn100Method = new ModuleMethod($frame, 117, null, 0);
-    fn101Method = new ModuleMethod($frame, 118, null, 0);
-    fn102Method = new ModuleMethod($frame, 119, null, 0);
-    fn103Method = new ModuleMethod($frame, 120, null, 0);
-    fn104Method = new ModuleMethod($frame, 121, null, 0);
-    fn105Method = new ModuleMethod($frame, 122, null, 0);
-    fn106Method = new ModuleMethod($frame, 123, null, 0);
-    fn107Method = new ModuleMethod($frame, 124, null, 0);
-    fn108Method = new ModuleMethod($frame, 125, null, 0);
-    fn109Method = new ModuleMethod($frame, 126, null, 0);
-    fn110Method = new ModuleMethod($frame, 127, null, 0);
-    fn111Method = new ModuleMethod($frame, 128, null, 0);
-    fn112Method = new ModuleMethod($frame, 129, null, 0);
-    fn113Method = new ModuleMethod($frame, 130, null, 0);
-    fn114Method = new ModuleMethod($frame, 131, null, 0);
-    fn115Method = new ModuleMethod($frame, 132, null, 0);
-    fn116Method = new ModuleMethod($frame, 133, null, 0);
-    fn117Method = new ModuleMethod($frame, 134, null, 0);
-    fn118Method = new ModuleMethod($frame, 135, null, 0);
-    fn119Method = new ModuleMethod($frame, 136, null, 0);
-    fn120Method = new ModuleMethod($frame, 137, null, 0);
-    fn121Method = new ModuleMethod($frame, 138, null, 0);
-    fn122Method = new ModuleMethod($frame, 139, null, 0);
-    fn123Method = new ModuleMethod($frame, 140, null, 0);
-    fn124Method = new ModuleMethod($frame, 141, null, 0);
-    fn125Method = new ModuleMethod($frame, 142, null, 0);
-    fn126Method = new ModuleMethod($frame, 143, null, 0);
-    fn127Method = new ModuleMethod($frame, 144, null, 0);
-    fn128Method = new ModuleMethod($frame, 145, null, 0);
-    fn129Method = new ModuleMethod($frame, 146, null, 0);
-    fn130Method = new ModuleMethod($frame, 147, null, 0);
-    fn131Method = new ModuleMethod($frame, 148, null, 0);
-    fn132Method = new ModuleMethod($frame, 149, null, 0);
-    fn133Method = new ModuleMethod($frame, 150, null, 0);
-    fn134Method = new ModuleMethod($frame, 151, null, 0);
-    fn135Method = new ModuleMethod($frame, 152, null, 0);
-    fn136Method = new ModuleMethod($frame, 153, null, 0);
-    fn137Method = new ModuleMethod($frame, 154, null, 0);
-    fn138Method = new ModuleMethod($frame, 155, null, 0);
-    fn139Method = new ModuleMethod($frame, 156, null, 0);
-    fn140Method = new ModuleMethod($frame, 157, null, 0);
-    fn141Method = new ModuleMethod($frame, 158, null, 0);
-    fn142Method = new ModuleMethod($frame, 159, null, 0);
+    configureVerticalArrangement1 = new ModuleMethod($frame, 22, null, 0);
+    configureVerticalArrangement1Compiled = new ModuleMethod($frame, 23, null, 0);
+    configureLabel1 = new ModuleMethod($frame, 24, null, 0);
+    configureLabel1Compiled = new ModuleMethod($frame, 25, null, 0);
+    configureVerticalArrangement5 = new ModuleMethod($frame, 26, null, 0);
+    configureVerticalArrangement5Compiled = new ModuleMethod($frame, 27, null, 0);
+    configureTableArrangement2 = new ModuleMethod($frame, 28, null, 0);
+    configureTableArrangement2Compiled = new ModuleMethod($frame, 29, null, 0);
+    configureLabel5 = new ModuleMethod($frame, 30, null, 0);
+    configureLabel5Compiled = new ModuleMethod($frame, 31, null, 0);
+    configureLabel7 = new ModuleMethod($frame, 32, null, 0);
+    configureLabel7Compiled = new ModuleMethod($frame, 33, null, 0);
+    configureLabel11 = new ModuleMethod($frame, 34, null, 0);
+    configureLabel11Compiled = new ModuleMethod($frame, 35, null, 0);
+    configureLabel13 = new ModuleMethod($frame, 36, null, 0);
+    configureLabel13Compiled = new ModuleMethod($frame, 37, null, 0);
+    configureLabel15 = new ModuleMethod($frame, 38, null, 0);
+    configureLabel15Compiled = new ModuleMethod($frame, 39, null, 0);
+    configureLabel17 = new ModuleMethod($frame, 40, null, 0);
+    configureLabel17Compiled = new ModuleMethod($frame, 41, null, 0);
+    configureLabel19 = new ModuleMethod($frame, 42, null, 0);
+    configureLabel19Compiled = new ModuleMethod($frame, 43, null, 0);
+    configureLabel21 = new ModuleMethod($frame, 44, null, 0);
+    configureLabel21Compiled = new ModuleMethod($frame, 45, null, 0);
+    configureLabel23 = new ModuleMethod($frame, 46, null, 0);
+    configureLabel23Compiled = new ModuleMethod($frame, 47, null, 0);
+    configureLabel25 = new ModuleMethod($frame, 48, null, 0);
+    configureLabel25Compiled = new ModuleMethod($frame, 49, null, 0);
+    configureLabel30 = new ModuleMethod($frame, 50, null, 0);
+    configureLabel30Compiled = new ModuleMethod($frame, 51, null, 0);
+    configureLabel42 = new ModuleMethod($frame, 52, null, 0);
+    configureLabel42Compiled = new ModuleMethod($frame, 53, null, 0);
+    configureLabel37 = new ModuleMethod($frame, 54, null, 0);
+    configureLabel37Compiled = new ModuleMethod($frame, 55, null, 0);
+    configureLabel36 = new ModuleMethod($frame, 56, null, 0);
+    configureLabel36Compiled = new ModuleMethod($frame, 57, null, 0);
+    configureLabel3 = new ModuleMethod($frame, 58, null, 0);
+    configureLabel3Compiled = new ModuleMethod($frame, 59, null, 0);
+    configureLabel29 = new ModuleMethod($frame, 60, null, 0);
+    configureLabel29Compiled = new ModuleMethod($frame, 61, null, 0);
+    configureLabel41 = new ModuleMethod($frame, 62, null, 0);
+    configureLabel41Compiled = new ModuleMethod($frame, 63, null, 0);
+    configureLabel44 = new ModuleMethod($frame, 64, null, 0);
+    configureLabel44Compiled = new ModuleMethod($frame, 65, null, 0);
+    configureLabel45 = new ModuleMethod($frame, 66, null, 0);
+    configureLabel45Compiled = new ModuleMethod($frame, 67, null, 0);
+    configureLabel46 = new ModuleMethod($frame, 68, null, 0);
+    configureLabel46Compiled = new ModuleMethod($frame, 69, null, 0);
+    configureLabel47 = new ModuleMethod($frame, 70, null, 0);
+    configureLabel47Compiled = new ModuleMethod($frame, 71, null, 0);
+    configureLabel48 = new ModuleMethod($frame, 72, null, 0);
+    configureLabel48Compiled = new ModuleMethod($frame, 73, null, 0);
+    configureLabel49 = new ModuleMethod($frame, 74, null, 0);
+    configureLabel49Compiled = new ModuleMethod($frame, 75, null, 0);
+    configureLabel50 = new ModuleMethod($frame, 76, null, 0);
+    configureLabel50Compiled = new ModuleMethod($frame, 77, null, 0);
+    configureLabel51 = new ModuleMethod($frame, 78, null, 0);
+    configureLabel51Compiled = new ModuleMethod($frame, 79, null, 0);
+    configureLabel52 = new ModuleMethod($frame, 80, null, 0);
+    configureLabel52Compiled = new ModuleMethod($frame, 81, null, 0);
+    configureLabel40 = new ModuleMethod($frame, 82, null, 0);
+    configureLabel40Compiled = new ModuleMethod($frame, 83, null, 0);
+    configureLabel53 = new ModuleMethod($frame, 84, null, 0);
+    configureLabel53Compiled = new ModuleMethod($frame, 85, null, 0);
+    configureLabel54 = new ModuleMethod($frame, 86, null, 0);
+    configureLabel54Compiled = new ModuleMethod($frame, 87, null, 0);
+    configureLabel55 = new ModuleMethod($frame, 88, null, 0);
+    configureLabel55Compiled = new ModuleMethod($frame, 89, null, 0);
+    configureVerticalArrangement2 = new ModuleMethod($frame, 90, null, 0);
+    configureVerticalArrangement2Compiled = new ModuleMethod($frame, 91, null, 0);
+    configureLabel43 = new ModuleMethod($frame, 92, null, 0);
+    configureLabel43Compiled = new ModuleMethod($frame, 93, null, 0);
+    configureVerticalArrangement4 = new ModuleMethod($frame, 94, null, 0);
+    configureVerticalArrangement4Compiled = new ModuleMethod($frame, 95, null, 0);
+    configureTableArrangement1 = new ModuleMethod($frame, 96, null, 0);
+    configureTableArrangement1Compiled = new ModuleMethod($frame, 97, null, 0);
+    configureLabel2 = new ModuleMethod($frame, 98, null, 0);
+    configureLabel2Compiled = new ModuleMethod($frame, 99, null, 0);
+    configureLabel4 = new ModuleMethod($frame, 100, null, 0);
+    configureLabel4Compiled = new ModuleMethod($frame, 101, null, 0);
+    configureLabel6 = new ModuleMethod($frame, 102, null, 0);
+    configureLabel6Compiled = new ModuleMethod($frame, 103, null, 0);
+    configureLabel8 = new ModuleMethod($frame, 104, null, 0);
+    configureLabel8Compiled = new ModuleMethod($frame, 105, null, 0);
+    configureLabel10 = new ModuleMethod($frame, 106, null, 0);
+    configureLabel10Compiled = new ModuleMethod($frame, 107, null, 0);
+    configureLabel12 = new ModuleMethod($frame, 108, null, 0);
+    configureLabel12Compiled = new ModuleMethod($frame, 109, null, 0);
+    configureLabel14 = new ModuleMethod($frame, 110, null, 0);
+    configureLabel14Compiled = new ModuleMethod($frame, 111, null, 0);
+    configureLabel16 = new ModuleMethod($frame, 112, null, 0);
+    configureLabel16Compiled = new ModuleMethod($frame, 113, null, 0);
+    configureLabel18 = new ModuleMethod($frame, 114, null, 0);
+    configureLabel18Compiled = new ModuleMethod($frame, 115, null, 0);
+    configureLabel20 = new ModuleMethod($frame, 116, null, 0);
+    configureLabel20Compiled = new ModuleMethod($frame, 117, null, 0);
+    configureLabel22 = new ModuleMethod($frame, 118, null, 0);
+    configureLabel22Compiled = new ModuleMethod($frame, 119, null, 0);
+    configureLabel26 = new ModuleMethod($frame, 120, null, 0);
+    configureLabel26Compiled = new ModuleMethod($frame, 121, null, 0);
+    configureLabel28 = new ModuleMethod($frame, 122, null, 0);
+    configureLabel28Compiled = new ModuleMethod($frame, 123, null, 0);
+    configureLabel31 = new ModuleMethod($frame, 124, null, 0);
+    configureLabel31Compiled = new ModuleMethod($frame, 125, null, 0);
+    configureLabel32 = new ModuleMethod($frame, 126, null, 0);
+    configureLabel32Compiled = new ModuleMethod($frame, 127, null, 0);
+    configureLabel38 = new ModuleMethod($frame, 128, null, 0);
+    configureLabel38Compiled = new ModuleMethod($frame, 129, null, 0);
+    configureLabel24 = new ModuleMethod($frame, 130, null, 0);
+    configureLabel24Compiled = new ModuleMethod($frame, 131, null, 0);
+    configureLabel39 = new ModuleMethod($frame, 132, null, 0);
+    configureLabel39Compiled = new ModuleMethod($frame, 133, null, 0);
+    configureLabel56 = new ModuleMethod($frame, 134, null, 0);
+    configureLabel56Compiled = new ModuleMethod($frame, 135, null, 0);
+    configureLabel57 = new ModuleMethod($frame, 136, null, 0);
+    configureLabel57Compiled = new ModuleMethod($frame, 137, null, 0);
+    configureLabel58 = new ModuleMethod($frame, 138, null, 0);
+    configureLabel58Compiled = new ModuleMethod($frame, 139, null, 0);
+    configureLabel59 = new ModuleMethod($frame, 140, null, 0);
+    configureLabel59Compiled = new ModuleMethod($frame, 141, null, 0);
+    configureLabel60 = new ModuleMethod($frame, 142, null, 0);
+    configureLabel60Compiled = new ModuleMethod($frame, 143, null, 0);
+    configureLabel61 = new ModuleMethod($frame, 144, null, 0);
+    configureLabel61Compiled = new ModuleMethod($frame, 145, null, 0);
+    configureLabel62 = new ModuleMethod($frame, 146, null, 0);
+    configureLabel62Compiled = new ModuleMethod($frame, 147, null, 0);
+    configureLabel63 = new ModuleMethod($frame, 148, null, 0);
+    configureLabel63Compiled = new ModuleMethod($frame, 149, null, 0);
+    configureLabel64 = new ModuleMethod($frame, 150, null, 0);
+    configureLabel64Compiled = new ModuleMethod($frame, 151, null, 0);
+    configureLabel65 = new ModuleMethod($frame, 152, null, 0);
+    configureLabel65Compiled = new ModuleMethod($frame, 153, null, 0);
+    configureLabel66 = new ModuleMethod($frame, 154, null, 0);
+    configureLabel66Compiled = new ModuleMethod($frame, 155, null, 0);
+    configureLabel67 = new ModuleMethod($frame, 156, null, 0);
+    configureLabel67Compiled = new ModuleMethod($frame, 157, null, 0);
+    configureVerticalScrollArrange1 = new ModuleMethod($frame, 158, null, 0);
+    configureVerticalScrollArrange1Compiled = new ModuleMethod($frame, 159, null, 0);
   }
 }
