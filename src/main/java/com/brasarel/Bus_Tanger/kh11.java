@@ -297,7 +297,7 @@ public class kh11 extends Form implements Runnable {
   /**
    * Unlike the constants above, these 142 fields are not final. They start as null and may be
    * reassigned at any time, so a call made through one before it is set will meet a null
-   * reference. Their numbers run without gaps from fn1 to fn142.
+   * reference. Each is named after the thunk method its selector calls.
    */
   static ModuleMethod nullValueThunk;
   static ModuleMethod configureForm;
@@ -1506,9 +1506,9 @@ public class kh11 extends Form implements Runnable {
     // Create all of the components.
     AdMob_Banner1 = null;
     // Every component below follows the same pattern: clear its field, then add it under its
-    // container. The REPL branch uses one type-name constant with the REPL thunk (odd fnN). The
-    // other branch uses the second type-name constant with the compiled thunk (even fnN). Both
-    // branches pass the same id.
+    // container. The REPL branch uses one type-name constant with the REPL thunk
+    // (configure...). The other branch uses the second type-name constant with the compiled
+    // thunk (...Compiled). Both branches pass the same id.
     // When editing a block, change both branches together, or the two modes will build different
     // screens.
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) /* then */ {
@@ -3078,7 +3078,7 @@ public class kh11 extends Form implements Runnable {
 
     /**
      * Sets the same values in the same order as configureLabel48, so calling either one, or both,
-     * leaves the component in the same state. The same holds for every "...Again" method in this
+     * leaves the component in the same state. The same holds for every "...Compiled" method in this
      * class and its counterpart.
      */
     static Object configureLabel48Compiled() throws Throwable {
@@ -3258,7 +3258,7 @@ public class kh11 extends Form implements Runnable {
     /**
      * This component takes eight properties, more than any other here. Both booleans go through
      * booleanCoercionSymbol rather than numberCoercionSymbol. The sixth property is set before the text
-     * and the fifth after it, and the "...Again" version keeps that order.
+     * and the fifth after it, and the "...Compiled" version keeps that order.
      */
     static Object configureLabel43() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label43Symbol, backgroundColorSymbol, label43BackgroundColor, numberCoercionSymbol);
@@ -3639,7 +3639,7 @@ public class kh11 extends Form implements Runnable {
   /**
    * Mirrors configureLabel31 line for line, so either method leaves label31 in the same state. If
    * only one of the pair is edited, the result depends on which one a caller runs. The same holds
-   * for every A and B pair below.
+   * for every REPL and compiled pair below.
    */
   static Object configureLabel31Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label31Symbol, columnSymbol, label5Column, numberCoercionSymbol);
@@ -3833,8 +3833,8 @@ public class kh11 extends Form implements Runnable {
   }
 
   /**
-   * label63's A and B pair set the same values; configureLabel63Compiled stands beside the Label64 to
-   * Label67 pairs.
+   * label63's REPL and compiled pair set the same values; configureLabel63Compiled stands beside
+   * the Label64 to Label67 pairs.
    */
   static Object configureLabel63() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label63Symbol, columnSymbol, label5Column, numberCoercionSymbol);
@@ -4268,9 +4268,9 @@ public class kh11 extends Form implements Runnable {
 
   /**
    * Ties each selector of kh11$frame to one procedure; the last argument packs the argument count
-   * as (max << 12) | min. nullValueThunk to configureVerticalScrollArrange1Compiled are the thunks run() and $define queue: the
-   * null value, the form properties, then from configureAdMobBanner1 on one REPL (odd) and one compiled (even)
-   * thunk per component.
+   * as (max << 12) | min. The static ModuleMethod fields are the thunks run() and $define
+   * queue: the null value, the form properties, then from configureAdMobBanner1 on one REPL
+   * (configure...) and one compiled (...Compiled) thunk per component.
    */
   public kh11() {
     ModuleInfo.register(this);
