@@ -1465,7 +1465,7 @@ public class kh11 extends Form implements Runnable {
                                       titleSymbol,
                                       "kh11",
                                       stringCoercionSymbol);
-      // Theme is the only form property here that uses numberCoercionSymbol, so titleBarColorIntValue is not
+      // TitleBarColor is the only form property here that uses numberCoercionSymbol, so titleBarColorIntValue is not
       // limited to a string or boolean.
       runtime.setAndCoerceProperty$Ex(formSymbol,
                                       titleBarColorSymbol,
@@ -2520,12 +2520,12 @@ public class kh11 extends Form implements Runnable {
     }
 
     static Object configureVerticalArrangement1() throws Throwable {
-        // Background color goes first, then the size, then the image that fills the square button.
+        // Background color goes first, then the size, then the image that fills the square arrangement.
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1Color, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, verticalArrangement1Height, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, verticalArrangement1Height, numberCoercionSymbol);
         // The image file name must match an asset packaged with the app; a missing file leaves the
-        // button without its picture.
+        // arrangement without its picture.
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, imageSymbol, "11new.png", stringCoercionSymbol);
     }
 
@@ -2537,7 +2537,7 @@ public class kh11 extends Form implements Runnable {
     }
 
     static Object configureLabel1() throws Throwable {
-        // Bold and italic are both on for the route banner.
+        // Bold and italic are both on for the route title.
         runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontItalicSymbol, Boolean.TRUE, booleanCoercionSymbol);
@@ -2562,7 +2562,7 @@ public class kh11 extends Form implements Runnable {
     }
 
     static Object configureVerticalArrangement5() throws Throwable {
-        // The separator is a colored strip: only a background color and a height are set, with no
+        // The separator is a blank strip: only a background color and a height are set, with no
         // children.
         runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, backgroundColorSymbol, verticalArrangement5Color, numberCoercionSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, heightSymbol, numberFive, numberCoercionSymbol);
@@ -2574,7 +2574,7 @@ public class kh11 extends Form implements Runnable {
     }
 
     static Object configureTableArrangement2() throws Throwable {
-        // Horizontal alignment of the stops column uses the shared number; vertical alignment has
+        // Column count of the stops table uses the shared number; row count has
         // its own constant.
         runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, columnsSymbol, numberOne, numberCoercionSymbol);
         return runtime.setAndCoerceProperty$Ex(tableArrangement2Symbol, rowsSymbol, tableArrangement2Rows, numberCoercionSymbol);
@@ -2586,11 +2586,11 @@ public class kh11 extends Form implements Runnable {
     }
 
     static Object configureLabel5() throws Throwable {
-        // Stop labels all follow the same order: width percent, font size, height percent, text,
+        // Stop labels all follow the same order: Column number, font size, Row number, text,
         // text color.
         runtime.setAndCoerceProperty$Ex(label5Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, label5Size, numberCoercionSymbol);
-        // This label's height percent is the shared number, not a constant of its own, so it
+        // This label's Row number is the shared number, not a constant of its own, so it
         // changes with typeface and alignment.
         runtime.setAndCoerceProperty$Ex(label5Symbol, rowSymbol, numberOne, numberCoercionSymbol);
         // Six non-breaking spaces, a dash and two more non-breaking spaces form the indent.
@@ -2650,7 +2650,7 @@ public class kh11 extends Form implements Runnable {
     static Object configureLabel13() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, label13Size, numberCoercionSymbol);
-        // Height percent reuses numberFive, the same constant as the separator's height;
+        // Row number reuses numberFive, the same constant as the separator's height;
         // changing the separator also changes this label.
         runtime.setAndCoerceProperty$Ex(label13Symbol, rowSymbol, numberFive, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Place Koweit",
@@ -2822,7 +2822,7 @@ public class kh11 extends Form implements Runnable {
 
     /**
      * Bmce 2 has its own component and fields, separate from Bmce. Their texts differ only by the
-     * trailing " 2", so mixing up bmce and bmce2 names would swap their values without any visible
+     * trailing " 2", so mixing up label37 and label42 names would swap their values without any visible
      * error.
      */
     static Object configureLabel42() throws Throwable {
@@ -2845,7 +2845,7 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Bmce stop, kept distinct from Bmce 2. Use only the bmce-prefixed fields here.
+     * Bmce stop, kept distinct from Bmce 2. Use only the label37-prefixed fields here.
      */
     static Object configureLabel37() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label37Symbol, columnSymbol, label5Column, numberCoercionSymbol);
@@ -2890,7 +2890,7 @@ public class kh11 extends Form implements Runnable {
 
     /**
      * Dradeb is set up unlike every other stop. It alone sets fontBoldSymbol, its text has no
-     * indent prefix, and its before-text number comes from label5Column rather than a field of its
+     * indent prefix, and its Row number comes from label5Column rather than a field of its
      * own.
      */
     static Object configureLabel3() throws Throwable {
@@ -2899,7 +2899,7 @@ public class kh11 extends Form implements Runnable {
             // Keep the value and the type symbol paired if it is changed.
             runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3Size, numberCoercionSymbol);
-            // There is no dradebNumberBeforeText field, so label5Column fills this slot. Changing
+            // There is no label3Row field, so label5Column fills this slot. Changing
             // label5Column therefore changes this value as well as every stop's
             // columnSymbol.
             runtime.setAndCoerceProperty$Ex(label3Symbol, rowSymbol, label5Column, numberCoercionSymbol);
@@ -2910,7 +2910,7 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Must stay identical to configureLabel3, including the flag and the label5Column before-text
+     * Must stay identical to configureLabel3, including the flag and the label5Column Row
      * value.
      */
     static Object configureLabel3Compiled() throws Throwable {
@@ -3038,7 +3038,7 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Poste De Police 2 uses the postePolice2-prefixed fields; keep the "2" on every name so no
+     * Poste De Police 2 uses the label47-prefixed fields; keep the "47" on every name so no
      * other stop's values are picked up.
      */
     static Object configureLabel47() throws Throwable {
@@ -3256,17 +3256,17 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * This component takes eight properties, more than any other here. Both booleans go through
-     * booleanCoercionSymbol rather than numberCoercionSymbol. The sixth property is set before the text
-     * and the fifth after it, and the "...Compiled" version keeps that order.
+     * This component takes eight properties, like Label1 and more than any other here. Both
+     * booleans go through booleanCoercionSymbol rather than numberCoercionSymbol. The typeface is
+     * set before the text and the alignment after it; the "...Compiled" version keeps that order.
      */
     static Object configureLabel43() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label43Symbol, backgroundColorSymbol, label43BackgroundColor, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label43Symbol, fontBoldSymbol, Boolean.TRUE, booleanCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label43Symbol, fontItalicSymbol, Boolean.TRUE, booleanCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label43Symbol, fontSizeSymbol, label43Size, numberCoercionSymbol);
-        // numberOne also feeds the fifth property below and the first property in
-        // configureTableArrangement1. Changing it moves all three together.
+        // numberOne also feeds TextAlignment below and several other properties, such as the
+        // Columns of both tables. Changing it changes all of them together.
         runtime.setAndCoerceProperty$Ex(label43Symbol, fontTypefaceSymbol, numberOne, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label43Symbol, textSymbol, "Entree Daymouss Vers Dradeb", stringCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label43Symbol, textAlignmentSymbol, numberOne, numberCoercionSymbol);
@@ -3285,8 +3285,8 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Sets two properties on the card component. The first is set from verticalArrangement4Color and the
-     * second, the size, from numberFive, in that order.
+     * Sets two properties on Vertical_Arrangement4: BackgroundColor from verticalArrangement4Color
+     * and then Height from numberFive.
      */
     static Object configureVerticalArrangement4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, verticalArrangement4Color, numberCoercionSymbol);
@@ -3299,8 +3299,8 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Sets two properties on the map-region component. The first comes from the shared constant
-     * numberOne, which other components also use. The second comes from
+     * Sets Columns and Rows on the Table_Arrangement1 table. Columns comes from the shared constant
+     * numberOne, which other components also use. Rows comes from
      * tableArrangement2Rows, which Table_Arrangement2 uses too.
      */
     static Object configureTableArrangement1() throws Throwable {
@@ -3315,7 +3315,7 @@ public class kh11 extends Form implements Runnable {
 
     /**
      * Sets up a component whose text is "Entree Daymouss", the same text used by
-     * label40Symbol. Unlike configureLabel40, it takes the height-slot value from
+     * label40Symbol. Unlike configureLabel40, it takes the Row value from
      * label5Column, not from a daymouss constant.
      */
     static Object configureLabel2() throws Throwable {
@@ -3347,7 +3347,7 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Ecole 2 label. Its height comes from numberOne rather than from a Longitude
+     * Ecole 2 label. Its Row comes from numberOne rather than from a label4Row
      * constant.
      */
     static Object configureLabel4() throws Throwable {
@@ -3374,7 +3374,7 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Dchar label, with its height taken from label7Row.
+     * Dchar label, with its Row taken from label7Row.
      */
     static Object configureLabel6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Symbol, columnSymbol, label5Column, numberCoercionSymbol);
@@ -3396,7 +3396,7 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Usine Hindawi label, with its height taken from label11Row.
+     * Usine Hindawi label, with its Row taken from label11Row.
      */
     static Object configureLabel8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, columnSymbol, label5Column, numberCoercionSymbol);
@@ -3418,7 +3418,7 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Entree De Bouhceine label on label10. Its height comes from label36Row, not from a
+     * Entree De Bouhceine label on label10. Its Row comes from label36Row, not from a
      * constant named after this stop.
      */
     static Object configureLabel10() throws Throwable {
@@ -3441,8 +3441,8 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Hawmat Soussi label on label12. It is the only entry whose height comes from
-     * numberFive.
+     * Hawmat Soussi label on label12. It is the only entry in this table whose Row
+     * comes from numberFive.
      */
     static Object configureLabel12() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, columnSymbol, label5Column, numberCoercionSymbol);
@@ -3464,7 +3464,7 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Plaque Aouama label on label14, with its height taken from label15Row.
+     * Plaque Aouama label on label14, with its Row taken from label15Row.
      */
     static Object configureLabel14() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Symbol, columnSymbol, label5Column, numberCoercionSymbol);
@@ -3486,7 +3486,7 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Zahra label on label16, with its height taken from label17Row.
+     * Zahra label on label16, with its Row taken from label17Row.
      */
     static Object configureLabel16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label16Symbol, columnSymbol, label5Column, numberCoercionSymbol);
@@ -3508,7 +3508,7 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Province Aouama label on label18, with its height taken from label19Row.
+     * Province Aouama label on label18, with its Row taken from label19Row.
      */
     static Object configureLabel18() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label18Symbol, columnSymbol, label5Column, numberCoercionSymbol);
@@ -3530,7 +3530,7 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Poste De Police label on label20, with its height taken from label21Row.
+     * Poste De Police label on label20, with its Row taken from label21Row.
      */
     static Object configureLabel20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label20Symbol, columnSymbol, label5Column, numberCoercionSymbol);
@@ -3552,7 +3552,7 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Marche Central label on label22, with its height taken from label23Row.
+     * Marche Central label on label22, with its Row taken from label23Row.
      */
     static Object configureLabel22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label22Symbol, columnSymbol, label5Column, numberCoercionSymbol);
@@ -3574,7 +3574,7 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Hammam label. Its height comes from label41Row, not from a constant named after
+     * Hammam label. Its Row comes from label41Row, not from a constant named after
      * this stop.
      */
     static Object configureLabel26() throws Throwable {
@@ -3597,7 +3597,7 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Pharmacie Ben Allal label on label28. Its height comes from label30Row, not from
+     * Pharmacie Ben Allal label on label28. Its Row comes from label30Row, not from
      * a constant named after this stop.
      */
     static Object configureLabel28() throws Throwable {
@@ -3846,7 +3846,7 @@ public class kh11 extends Form implements Runnable {
 
   /**
    * Sets five properties in a fixed order and returns the result of the last call; the text uses
-   * the string coercion, the others the any-type coercion.
+   * the string coercion, the others the number coercion.
    */
   static Object configureLabel63Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label63Symbol, columnSymbol, label5Column, numberCoercionSymbol);
