@@ -2611,8 +2611,8 @@ public class kh11 extends Form implements Runnable {
     }
 
     static Object configureLabel7() throws Throwable {
-        // The stop labels are listed in route order, and each has its own font size and color
-        // constants so stops can be styled apart.
+        // The stop labels take their route order from Row, and each has its own font size and
+        // color constants so stops can be styled apart.
         runtime.setAndCoerceProperty$Ex(label7Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, label7Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label7Symbol, rowSymbol, label7Row, numberCoercionSymbol);
@@ -2724,7 +2724,7 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Last stop in the list; its label is set up the same way as the others.
+     * Row 9 of the stops table; its label is set up the same way as the others.
      */
     static Object configureLabel21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label21Symbol, columnSymbol, label5Column, numberCoercionSymbol);
@@ -2744,7 +2744,7 @@ public class kh11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label21Symbol, textColorSymbol, label21Color, numberCoercionSymbol);
     }
 
-    // Each stop's properties are applied twice, once per generated initializer.
+    // Each stop's properties are listed twice, once per generated initializer.
     static Object configureLabel23() throws Throwable {
         // label5Column is passed as columnSymbol for every stop, so editing it moves all
         // stops at once.
@@ -2753,8 +2753,8 @@ public class kh11 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(label23Symbol, rowSymbol, label23Row, numberCoercionSymbol);
             // The prefix is six no-break spaces (U+00A0), a hyphen, two more no-break spaces, then
             // one ordinary space. No-break spaces are not used as wrap points, which holds the
-            // indent and dash together on one line. Every stop except Dradeb uses this same
-            // prefix, so change it in all of them together.
+            // indent and dash together on one line. Every stop except Dradeb and Entree Daymouss
+            // uses this same prefix, so change it in all of them together.
             runtime.setAndCoerceProperty$Ex(label23Symbol, textSymbol, "\u00a0\u00a0\u00a0\u00a0\u00a0\u00a0-\u00a0\u00a0 Centre Sante Noussairi", stringCoercionSymbol);
         // The calls run one after another with no rollback. If a later call throws, the properties
         // already set on the component stay applied. The method returns whatever the last setter
@@ -2889,13 +2889,13 @@ public class kh11 extends Form implements Runnable {
     }
 
     /**
-     * Dradeb is set up unlike every other stop. It alone sets fontBoldSymbol, its text has no
+     * Dradeb is set up unlike the indented stops. It also sets fontBoldSymbol, its text has no
      * indent prefix, and its Row number comes from label5Column rather than a field of its
      * own.
      */
     static Object configureLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label3Symbol, columnSymbol, label5Column, numberCoercionSymbol);
-            // This is the only Boolean property in the class, and it is passed with booleanCoercionSymbol.
+            // This is the only Boolean property in the method, and it is passed with booleanCoercionSymbol.
             // Keep the value and the type symbol paired if it is changed.
             runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanCoercionSymbol);
             runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, label3Size, numberCoercionSymbol);
@@ -3332,13 +3332,13 @@ public class kh11 extends Form implements Runnable {
 
     // Each stop label is set up by a pair of identical initializers.
     static Object configureLabel2Compiled() throws Throwable {
-        // Daymouss is the only entry that sets fontBoldSymbol, and the only one
-        // without an Alt twin.
+        // Entree Daymouss and Dradeb are the only entries in this table that set
+        // fontBoldSymbol.
         runtime.setAndCoerceProperty$Ex(label2Symbol, columnSymbol, label5Column, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2Size, numberCoercionSymbol);
         runtime.setAndCoerceProperty$Ex(label2Symbol, rowSymbol, label5Column, numberCoercionSymbol);
-        // This is the only label text without the indent-and-hyphen prefix that every other entry
+        // Like Dradeb's, this label text lacks the indent-and-hyphen prefix that every other entry
         // uses.
         runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Entree Daymouss", stringCoercionSymbol);
         // The method returns whatever the last property set returns, and callers get no other
@@ -3698,11 +3698,11 @@ public class kh11 extends Form implements Runnable {
   }
 
   /**
-   * Configures label39 with six properties instead of the five the other labels get.
+   * Configures label39 with six properties instead of the five most other labels get.
    */
   static Object configureLabel39() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label39Symbol, columnSymbol, label5Column, numberCoercionSymbol);
-    // Only label39 sets fontBoldSymbol, and only its text lacks the indent-and-dash
+    // In this table only label39 and label2 set fontBoldSymbol and lack the indent-and-dash
     // prefix. Copying another label's method over this one would lose both differences.
     runtime.setAndCoerceProperty$Ex(label39Symbol, fontBoldSymbol, Boolean.TRUE, booleanCoercionSymbol);
     runtime.setAndCoerceProperty$Ex(label39Symbol, fontSizeSymbol, label39Size, numberCoercionSymbol);
