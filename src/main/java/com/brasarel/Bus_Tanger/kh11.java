@@ -810,218 +810,218 @@ public class kh11 extends Form implements Runnable {
             verticalScrollArrange1TypeName2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             label67TypeName = new FString("com.google.appinventor.components.runtime.Label");
             // The intended value is 0xFFFFFFFF (4294967295), which is above Integer.MAX_VALUE, so
-            // it is built from 32-bit words with the low word first. words[0] = -1 supplies the
-            // bits 0xFFFFFFFF. words[1] is left 0 by new int[2], and that zero high word keeps the
+            // it is built from 32-bit words with the low word first. label67ColorWords[0] = -1 supplies the
+            // bits 0xFFFFFFFF. label67ColorWords[1] is left 0 by new int[2], and that zero high word keeps the
             // number positive. A one-word array, or IntNum.make(-1), would give -1 instead.
-            int[] words = new int[2];
-            words[0] = -1;
-            label67Color = IntNum.make(words);
+            int[] label67ColorWords = new int[2];
+            label67ColorWords[0] = -1;
+            label67Color = IntNum.make(label67ColorWords);
             // DFloNum.make(16) widens 16 to the double 16.0. Most labels here use 16, and a few
             // use 20 (Label39, Label2, Label40, Label3).
             label67Size = DFloNum.make(16);
             label67Symbol = (SimpleSymbol) new SimpleSymbol("Label67").readResolve();
             label67TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label66TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words1 = new int[2];
-            words1[0] = -1;
-            label66Color = IntNum.make(words1);
+            int[] label66ColorWords = new int[2];
+            label66ColorWords[0] = -1;
+            label66Color = IntNum.make(label66ColorWords);
             label66Size = DFloNum.make(16);
             label66Symbol = (SimpleSymbol) new SimpleSymbol("Label66").readResolve();
             label66TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label65TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words2 = new int[2];
-            words2[0] = -1;
-            label65Color = IntNum.make(words2);
+            int[] label65ColorWords = new int[2];
+            label65ColorWords[0] = -1;
+            label65Color = IntNum.make(label65ColorWords);
             label65Size = DFloNum.make(16);
             label65Symbol = (SimpleSymbol) new SimpleSymbol("Label65").readResolve();
             label65TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label64TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words3 = new int[2];
-            words3[0] = -1;
-            label64Color = IntNum.make(words3);
+            int[] label64ColorWords = new int[2];
+            label64ColorWords[0] = -1;
+            label64Color = IntNum.make(label64ColorWords);
             label64Size = DFloNum.make(16);
             label64Symbol = (SimpleSymbol) new SimpleSymbol("Label64").readResolve();
             label64TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label63TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words4 = new int[2];
-            words4[0] = -1;
-            label63Color = IntNum.make(words4);
+            int[] label63ColorWords = new int[2];
+            label63ColorWords[0] = -1;
+            label63Color = IntNum.make(label63ColorWords);
             label63Size = DFloNum.make(16);
             label63Symbol = (SimpleSymbol) new SimpleSymbol("Label63").readResolve();
             label63TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label62TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words5 = new int[2];
-            words5[0] = -1;
-            label62Color = IntNum.make(words5);
+            int[] label62ColorWords = new int[2];
+            label62ColorWords[0] = -1;
+            label62Color = IntNum.make(label62ColorWords);
             label62Size = DFloNum.make(16);
             label62Symbol = (SimpleSymbol) new SimpleSymbol("Label62").readResolve();
             label62TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label61TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words6 = new int[2];
-            words6[0] = -1;
-            label61Color = IntNum.make(words6);
+            int[] label61ColorWords = new int[2];
+            label61ColorWords[0] = -1;
+            label61Color = IntNum.make(label61ColorWords);
             label61Size = DFloNum.make(16);
             label61Symbol = (SimpleSymbol) new SimpleSymbol("Label61").readResolve();
             label61TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label60TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words7 = new int[2];
-            words7[0] = -1;
-            label60Color = IntNum.make(words7);
+            int[] label60ColorWords = new int[2];
+            label60ColorWords[0] = -1;
+            label60Color = IntNum.make(label60ColorWords);
             label60Size = DFloNum.make(16);
             label60Symbol = (SimpleSymbol) new SimpleSymbol("Label60").readResolve();
             label60TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label59TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words8 = new int[2];
-            words8[0] = -1;
-            label59Color = IntNum.make(words8);
+            int[] label59ColorWords = new int[2];
+            label59ColorWords[0] = -1;
+            label59Color = IntNum.make(label59ColorWords);
             label59Size = DFloNum.make(16);
             label59Symbol = (SimpleSymbol) new SimpleSymbol("Label59").readResolve();
             label59TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label58TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words9 = new int[2];
-            words9[0] = -1;
-            label58Color = IntNum.make(words9);
+            int[] label58ColorWords = new int[2];
+            label58ColorWords[0] = -1;
+            label58Color = IntNum.make(label58ColorWords);
             label58Size = DFloNum.make(16);
             label58Symbol = (SimpleSymbol) new SimpleSymbol("Label58").readResolve();
             label58TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label57TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words10 = new int[2];
-            words10[0] = -1;
-            label57Color = IntNum.make(words10);
+            int[] label57ColorWords = new int[2];
+            label57ColorWords[0] = -1;
+            label57Color = IntNum.make(label57ColorWords);
             label57Size = DFloNum.make(16);
             label57Symbol = (SimpleSymbol) new SimpleSymbol("Label57").readResolve();
             label57TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label56TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words11 = new int[2];
-            words11[0] = -1;
-            label56Color = IntNum.make(words11);
+            int[] label56ColorWords = new int[2];
+            label56ColorWords[0] = -1;
+            label56Color = IntNum.make(label56ColorWords);
             label56Size = DFloNum.make(16);
             label56Symbol = (SimpleSymbol) new SimpleSymbol("Label56").readResolve();
             label56TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label39TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words12 = new int[2];
-            words12[0] = -1;
-            label39Color = IntNum.make(words12);
+            int[] label39ColorWords = new int[2];
+            label39ColorWords[0] = -1;
+            label39Color = IntNum.make(label39ColorWords);
             // This label gets 20 rather than the 16 used by the labels around it.
             label39Size = DFloNum.make(20);
             label39Symbol = (SimpleSymbol) new SimpleSymbol("Label39").readResolve();
             label39TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label24TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words13 = new int[2];
-            words13[0] = -1;
-            label24Color = IntNum.make(words13);
+            int[] label24ColorWords = new int[2];
+            label24ColorWords[0] = -1;
+            label24Color = IntNum.make(label24ColorWords);
             label24Size = DFloNum.make(16);
             label24Symbol = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
             label24TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label38TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words14 = new int[2];
-            words14[0] = -1;
-            label38Color = IntNum.make(words14);
+            int[] label38ColorWords = new int[2];
+            label38ColorWords[0] = -1;
+            label38Color = IntNum.make(label38ColorWords);
             label38Size = DFloNum.make(16);
             label38Symbol = (SimpleSymbol) new SimpleSymbol("Label38").readResolve();
             label38TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label32TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words15 = new int[2];
-            words15[0] = -1;
-            label32Color = IntNum.make(words15);
+            int[] label32ColorWords = new int[2];
+            label32ColorWords[0] = -1;
+            label32Color = IntNum.make(label32ColorWords);
             label32Size = DFloNum.make(16);
             label32Symbol = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
             label32TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label31TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words16 = new int[2];
-            words16[0] = -1;
-            label31Color = IntNum.make(words16);
+            int[] label31ColorWords = new int[2];
+            label31ColorWords[0] = -1;
+            label31Color = IntNum.make(label31ColorWords);
             label31Size = DFloNum.make(16);
             label31Symbol = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
             label31TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label28TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words17 = new int[2];
-            words17[0] = -1;
-            label28Color = IntNum.make(words17);
+            int[] label28ColorWords = new int[2];
+            label28ColorWords[0] = -1;
+            label28Color = IntNum.make(label28ColorWords);
             label28Size = DFloNum.make(16);
             label28Symbol = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
             label28TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label26TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words18 = new int[2];
-            words18[0] = -1;
-            label26Color = IntNum.make(words18);
+            int[] label26ColorWords = new int[2];
+            label26ColorWords[0] = -1;
+            label26Color = IntNum.make(label26ColorWords);
             label26Size = DFloNum.make(16);
             label26Symbol = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
             label26TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label22TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words19 = new int[2];
-            words19[0] = -1;
-            label22Color = IntNum.make(words19);
+            int[] label22ColorWords = new int[2];
+            label22ColorWords[0] = -1;
+            label22Color = IntNum.make(label22ColorWords);
             label22Size = DFloNum.make(16);
             label22Symbol = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
             label22TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label20TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words20 = new int[2];
-            words20[0] = -1;
-            label20Color = IntNum.make(words20);
+            int[] label20ColorWords = new int[2];
+            label20ColorWords[0] = -1;
+            label20Color = IntNum.make(label20ColorWords);
             label20Size = DFloNum.make(16);
             label20Symbol = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
             label20TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label18TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words21 = new int[2];
-            words21[0] = -1;
-            label18Color = IntNum.make(words21);
+            int[] label18ColorWords = new int[2];
+            label18ColorWords[0] = -1;
+            label18Color = IntNum.make(label18ColorWords);
             label18Size = DFloNum.make(16);
             label18Symbol = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
             label18TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label16TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words22 = new int[2];
-            words22[0] = -1;
-            label16Color = IntNum.make(words22);
+            int[] label16ColorWords = new int[2];
+            label16ColorWords[0] = -1;
+            label16Color = IntNum.make(label16ColorWords);
             label16Size = DFloNum.make(16);
             label16Symbol = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
             label16TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label14TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words23 = new int[2];
-            words23[0] = -1;
-            label14Color = IntNum.make(words23);
+            int[] label14ColorWords = new int[2];
+            label14ColorWords[0] = -1;
+            label14Color = IntNum.make(label14ColorWords);
             label14Size = DFloNum.make(16);
             label14Symbol = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
             label14TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label12TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words24 = new int[2];
-            words24[0] = -1;
-            label12Color = IntNum.make(words24);
+            int[] label12ColorWords = new int[2];
+            label12ColorWords[0] = -1;
+            label12Color = IntNum.make(label12ColorWords);
             label12Size = DFloNum.make(16);
             label12Symbol = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
             label12TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label10TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words25 = new int[2];
-            words25[0] = -1;
-            label10Color = IntNum.make(words25);
+            int[] label10ColorWords = new int[2];
+            label10ColorWords[0] = -1;
+            label10Color = IntNum.make(label10ColorWords);
             label10Size = DFloNum.make(16);
             label10Symbol = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
             label10TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label8TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words26 = new int[2];
-            words26[0] = -1;
-            label8Color = IntNum.make(words26);
+            int[] label8ColorWords = new int[2];
+            label8ColorWords[0] = -1;
+            label8Color = IntNum.make(label8ColorWords);
             label8Size = DFloNum.make(16);
             label8Symbol = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             label8TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label6TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words27 = new int[2];
-            words27[0] = -1;
-            label6Color = IntNum.make(words27);
+            int[] label6ColorWords = new int[2];
+            label6ColorWords[0] = -1;
+            label6Color = IntNum.make(label6ColorWords);
             label6Size = DFloNum.make(16);
             label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             label6TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label4TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words28 = new int[2];
-            words28[0] = -1;
-            label4Color = IntNum.make(words28);
+            int[] label4ColorWords = new int[2];
+            label4ColorWords[0] = -1;
+            label4Color = IntNum.make(label4ColorWords);
             label4Size = DFloNum.make(16);
             label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             label4TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words29 = new int[2];
-            words29[0] = -1;
-            label2Color = IntNum.make(words29);
+            int[] label2ColorWords = new int[2];
+            label2ColorWords[0] = -1;
+            label2Color = IntNum.make(label2ColorWords);
             label2Size = DFloNum.make(20);
             label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label2TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1033,16 +1033,16 @@ public class kh11 extends Form implements Runnable {
             verticalArrangement4Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
             verticalArrangement4TypeName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             label43TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words30 = new int[2];
-            words30[0] = -1;
-            label43Color = IntNum.make(words30);
+            int[] label43ColorWords = new int[2];
+            label43ColorWords[0] = -1;
+            label43Color = IntNum.make(label43ColorWords);
             label43Size = DFloNum.make(16);
-            int[] words31 = new int[2];
+            int[] label43BackgroundColorWords = new int[2];
             // As an unsigned 32-bit word, -12594867 is 0xFF3FD14D. With the zero high word in
-            // words31[1], the IntNum is 4282372429, which is positive. Passing -12594867 to
+            // label43BackgroundColorWords[1], the IntNum is 4282372429, which is positive. Passing -12594867 to
             // IntNum.make(int) would give a negative number instead.
-            words31[0] = -12594867;
-            label43BackgroundColor = IntNum.make(words31);
+            label43BackgroundColorWords[0] = -12594867;
+            label43BackgroundColor = IntNum.make(label43BackgroundColorWords);
             label43Symbol = (SimpleSymbol) new SimpleSymbol("Label43").readResolve();
             label43TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             verticalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1050,9 +1050,9 @@ public class kh11 extends Form implements Runnable {
             verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
             verticalArrangement2TypeName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             label55TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words32 = new int[2];
-            words32[0] = -1;
-            label55Color = IntNum.make(words32);
+            int[] label55ColorWords = new int[2];
+            label55ColorWords[0] = -1;
+            label55Color = IntNum.make(label55ColorWords);
             // The Row values built in this block range from 2 to 29, with gaps, and they do not
             // follow statement order.
             label55Row = IntNum.make(28);
@@ -1060,232 +1060,232 @@ public class kh11 extends Form implements Runnable {
             label55Symbol = (SimpleSymbol) new SimpleSymbol("Label55").readResolve();
             label55TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label54TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words33 = new int[2];
-            words33[0] = -1;
-            label54Color = IntNum.make(words33);
+            int[] label54ColorWords = new int[2];
+            label54ColorWords[0] = -1;
+            label54Color = IntNum.make(label54ColorWords);
             label54Row = IntNum.make(27);
             label54Size = DFloNum.make(16);
             label54Symbol = (SimpleSymbol) new SimpleSymbol("Label54").readResolve();
             label54TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label53TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words34 = new int[2];
-            words34[0] = -1;
-            label53Color = IntNum.make(words34);
+            int[] label53ColorWords = new int[2];
+            label53ColorWords[0] = -1;
+            label53Color = IntNum.make(label53ColorWords);
             label53Row = IntNum.make(26);
             label53Size = DFloNum.make(16);
             label53Symbol = (SimpleSymbol) new SimpleSymbol("Label53").readResolve();
             label53TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label40TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words35 = new int[2];
-            words35[0] = -1;
-            label40Color = IntNum.make(words35);
+            int[] label40ColorWords = new int[2];
+            label40ColorWords[0] = -1;
+            label40Color = IntNum.make(label40ColorWords);
             // Label40 has the largest Row value here, 29, and size 20 instead of 16.
             label40Row = IntNum.make(29);
             label40Size = DFloNum.make(20);
             label40Symbol = (SimpleSymbol) new SimpleSymbol("Label40").readResolve();
             label40TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label52TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words36 = new int[2];
-            words36[0] = -1;
-            label52Color = IntNum.make(words36);
+            int[] label52ColorWords = new int[2];
+            label52ColorWords[0] = -1;
+            label52Color = IntNum.make(label52ColorWords);
             label52Row = IntNum.make(25);
             label52Size = DFloNum.make(16);
             label52Symbol = (SimpleSymbol) new SimpleSymbol("Label52").readResolve();
             label52TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label51TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words37 = new int[2];
-            words37[0] = -1;
-            label51Color = IntNum.make(words37);
+            int[] label51ColorWords = new int[2];
+            label51ColorWords[0] = -1;
+            label51Color = IntNum.make(label51ColorWords);
             label51Row = IntNum.make(24);
             label51Size = DFloNum.make(16);
             label51Symbol = (SimpleSymbol) new SimpleSymbol("Label51").readResolve();
             label51TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label50TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words38 = new int[2];
-            words38[0] = -1;
-            label50Color = IntNum.make(words38);
+            int[] label50ColorWords = new int[2];
+            label50ColorWords[0] = -1;
+            label50Color = IntNum.make(label50ColorWords);
             label50Row = IntNum.make(23);
             label50Size = DFloNum.make(16);
             label50Symbol = (SimpleSymbol) new SimpleSymbol("Label50").readResolve();
             label50TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label49TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words39 = new int[2];
-            words39[0] = -1;
-            label49Color = IntNum.make(words39);
+            int[] label49ColorWords = new int[2];
+            label49ColorWords[0] = -1;
+            label49Color = IntNum.make(label49ColorWords);
             label49Row = IntNum.make(22);
             label49Size = DFloNum.make(16);
             label49Symbol = (SimpleSymbol) new SimpleSymbol("Label49").readResolve();
             label49TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label48TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words40 = new int[2];
-            words40[0] = -1;
-            label48Color = IntNum.make(words40);
+            int[] label48ColorWords = new int[2];
+            label48ColorWords[0] = -1;
+            label48Color = IntNum.make(label48ColorWords);
             label48Row = IntNum.make(21);
             label48Size = DFloNum.make(16);
             label48Symbol = (SimpleSymbol) new SimpleSymbol("Label48").readResolve();
             label48TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label47TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words41 = new int[2];
-            words41[0] = -1;
-            label47Color = IntNum.make(words41);
+            int[] label47ColorWords = new int[2];
+            label47ColorWords[0] = -1;
+            label47Color = IntNum.make(label47ColorWords);
             label47Row = IntNum.make(20);
             label47Size = DFloNum.make(16);
             label47Symbol = (SimpleSymbol) new SimpleSymbol("Label47").readResolve();
             label47TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label46TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words42 = new int[2];
-            words42[0] = -1;
-            label46Color = IntNum.make(words42);
+            int[] label46ColorWords = new int[2];
+            label46ColorWords[0] = -1;
+            label46Color = IntNum.make(label46ColorWords);
             label46Row = IntNum.make(19);
             label46Size = DFloNum.make(16);
             label46Symbol = (SimpleSymbol) new SimpleSymbol("Label46").readResolve();
             label46TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label45TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words43 = new int[2];
-            words43[0] = -1;
-            label45Color = IntNum.make(words43);
+            int[] label45ColorWords = new int[2];
+            label45ColorWords[0] = -1;
+            label45Color = IntNum.make(label45ColorWords);
             label45Row = IntNum.make(18);
             label45Size = DFloNum.make(16);
             label45Symbol = (SimpleSymbol) new SimpleSymbol("Label45").readResolve();
             label45TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label44TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words44 = new int[2];
-            words44[0] = -1;
-            label44Color = IntNum.make(words44);
+            int[] label44ColorWords = new int[2];
+            label44ColorWords[0] = -1;
+            label44Color = IntNum.make(label44ColorWords);
             label44Row = IntNum.make(17);
             label44Size = DFloNum.make(16);
             label44Symbol = (SimpleSymbol) new SimpleSymbol("Label44").readResolve();
             label44TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label41TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words45 = new int[2];
-            words45[0] = -1;
-            label41Color = IntNum.make(words45);
+            int[] label41ColorWords = new int[2];
+            label41ColorWords[0] = -1;
+            label41Color = IntNum.make(label41ColorWords);
             label41Row = IntNum.make(12);
             label41Size = DFloNum.make(16);
             label41Symbol = (SimpleSymbol) new SimpleSymbol("Label41").readResolve();
             label41TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label29TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words46 = new int[2];
-            words46[0] = -1;
-            label29Color = IntNum.make(words46);
+            int[] label29ColorWords = new int[2];
+            label29ColorWords[0] = -1;
+            label29Color = IntNum.make(label29ColorWords);
             label29Row = IntNum.make(14);
             label29Size = DFloNum.make(16);
             label29Symbol = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
             label29TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words47 = new int[2];
-            words47[0] = -1;
-            label3Color = IntNum.make(words47);
+            int[] label3ColorWords = new int[2];
+            label3ColorWords[0] = -1;
+            label3Color = IntNum.make(label3ColorWords);
             label3Size = DFloNum.make(20);
             label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             label3TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label36TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words48 = new int[2];
-            words48[0] = -1;
-            label36Color = IntNum.make(words48);
+            int[] label36ColorWords = new int[2];
+            label36ColorWords[0] = -1;
+            label36Color = IntNum.make(label36ColorWords);
             label36Row = IntNum.make(4);
             label36Size = DFloNum.make(16);
             label36Symbol = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
             label36TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label37TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words49 = new int[2];
-            words49[0] = -1;
-            label37Color = IntNum.make(words49);
+            int[] label37ColorWords = new int[2];
+            label37ColorWords[0] = -1;
+            label37Color = IntNum.make(label37ColorWords);
             label37Row = IntNum.make(16);
             label37Size = DFloNum.make(16);
             label37Symbol = (SimpleSymbol) new SimpleSymbol("Label37").readResolve();
             label37TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label42TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words50 = new int[2];
-            words50[0] = -1;
-            label42Color = IntNum.make(words50);
+            int[] label42ColorWords = new int[2];
+            label42ColorWords[0] = -1;
+            label42Color = IntNum.make(label42ColorWords);
             label42Row = IntNum.make(15);
             label42Size = DFloNum.make(16);
             label42Symbol = (SimpleSymbol) new SimpleSymbol("Label42").readResolve();
             label42TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label30TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words51 = new int[2];
-            words51[0] = -1;
-            label30Color = IntNum.make(words51);
+            int[] label30ColorWords = new int[2];
+            label30ColorWords[0] = -1;
+            label30Color = IntNum.make(label30ColorWords);
             label30Row = IntNum.make(13);
             label30Size = DFloNum.make(16);
             label30Symbol = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
             label30TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label25TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words52 = new int[2];
-            words52[0] = -1;
-            label25Color = IntNum.make(words52);
+            int[] label25ColorWords = new int[2];
+            label25ColorWords[0] = -1;
+            label25Color = IntNum.make(label25ColorWords);
             label25Row = IntNum.make(11);
             label25Size = DFloNum.make(16);
             label25Symbol = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
             label25TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label23TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words53 = new int[2];
-            words53[0] = -1;
-            label23Color = IntNum.make(words53);
+            int[] label23ColorWords = new int[2];
+            label23ColorWords[0] = -1;
+            label23Color = IntNum.make(label23ColorWords);
             label23Row = IntNum.make(10);
             label23Size = DFloNum.make(16);
             label23Symbol = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
             label23TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label21TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words54 = new int[2];
-            words54[0] = -1;
-            label21Color = IntNum.make(words54);
+            int[] label21ColorWords = new int[2];
+            label21ColorWords[0] = -1;
+            label21Color = IntNum.make(label21ColorWords);
             label21Row = IntNum.make(9);
             label21Size = DFloNum.make(16);
             label21Symbol = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
             label21TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label19TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words55 = new int[2];
-            words55[0] = -1;
-            label19Color = IntNum.make(words55);
+            int[] label19ColorWords = new int[2];
+            label19ColorWords[0] = -1;
+            label19Color = IntNum.make(label19ColorWords);
             label19Row = IntNum.make(8);
             label19Size = DFloNum.make(16);
             label19Symbol = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
             label19TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label17TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words56 = new int[2];
-            words56[0] = -1;
-            label17Color = IntNum.make(words56);
+            int[] label17ColorWords = new int[2];
+            label17ColorWords[0] = -1;
+            label17Color = IntNum.make(label17ColorWords);
             label17Row = IntNum.make(7);
             label17Size = DFloNum.make(16);
             label17Symbol = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
             label17TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label15TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words57 = new int[2];
-            words57[0] = -1;
-            label15Color = IntNum.make(words57);
+            int[] label15ColorWords = new int[2];
+            label15ColorWords[0] = -1;
+            label15Color = IntNum.make(label15ColorWords);
             label15Row = IntNum.make(6);
             label15Size = DFloNum.make(16);
             label15Symbol = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
             label15TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label13TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words58 = new int[2];
-            words58[0] = -1;
-            label13Color = IntNum.make(words58);
+            int[] label13ColorWords = new int[2];
+            label13ColorWords[0] = -1;
+            label13Color = IntNum.make(label13ColorWords);
             label13Size = DFloNum.make(16);
             label13Symbol = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
             label13TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label11TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words59 = new int[2];
-            words59[0] = -1;
-            label11Color = IntNum.make(words59);
+            int[] label11ColorWords = new int[2];
+            label11ColorWords[0] = -1;
+            label11Color = IntNum.make(label11ColorWords);
             label11Row = IntNum.make(3);
             label11Size = DFloNum.make(16);
             label11Symbol = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
             label11TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label7TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words60 = new int[2];
-            words60[0] = -1;
-            label7Color = IntNum.make(words60);
+            int[] label7ColorWords = new int[2];
+            label7ColorWords[0] = -1;
+            label7Color = IntNum.make(label7ColorWords);
             label7Row = IntNum.make(2);
             label7Size = DFloNum.make(16);
             label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             label7TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             label5TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words61 = new int[2];
-            words61[0] = -1;
-            label5Color = IntNum.make(words61);
+            int[] label5ColorWords = new int[2];
+            label5ColorWords[0] = -1;
+            label5Color = IntNum.make(label5ColorWords);
             // A single interned Row symbol and a single Column symbol are built, however many
             // labels have Row values. Property names are symbols, while the per-label values are
             // IntNum.
@@ -1308,9 +1308,9 @@ public class kh11 extends Form implements Runnable {
             verticalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
             verticalArrangement5TypeName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words62 = new int[2];
-            words62[0] = -1;
-            label1Color = IntNum.make(words62);
+            int[] label1ColorWords = new int[2];
+            label1ColorWords[0] = -1;
+            label1Color = IntNum.make(label1ColorWords);
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             // Symbol names are case-sensitive. This "Text" symbol and the lowercase "text" in
@@ -1322,9 +1322,9 @@ public class kh11 extends Form implements Runnable {
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] words63 = new int[2];
-            words63[0] = -12594867;
-            label1BackgroundColor = IntNum.make(words63);
+            int[] label1BackgroundColorWords = new int[2];
+            label1BackgroundColorWords[0] = -12594867;
+            label1BackgroundColor = IntNum.make(label1BackgroundColorWords);
             label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1TypeName2 = new FString("com.google.appinventor.components.runtime.Label");
             verticalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1360,11 +1360,11 @@ public class kh11 extends Form implements Runnable {
             // property names such as "Text". They must keep this exact case to stay the same
             // symbols.
             numberCoercionSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] words64 = new int[2];
-            words64[0] = -1;
+            int[] titleBarColorIntValueWords = new int[2];
+            titleBarColorIntValueWords[0] = -1;
             // This is the same two-word construction as the label colors: the low word -1 and a
             // zero high word give 0xFFFFFFFF (4294967295).
-            titleBarColorIntValue = IntNum.make(words64);
+            titleBarColorIntValue = IntNum.make(titleBarColorIntValueWords);
             titleBarColorSymbol = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -1409,14 +1409,14 @@ public class kh11 extends Form implements Runnable {
     // where form-level and global bindings are kept.
     form$Mnenvironment = Environment.make((misc.symbol$To$String(formSymbol)));
 
-    FString Kawastrlet;
+    FString globalVarsName;
     // For a form symbol named kh11, the global environment name is "kh11-global-vars".
-    Kawastrlet = strings.stringAppend((misc.symbol$To$String(formSymbol)), "-global-vars");
+    globalVarsName = strings.stringAppend((misc.symbol$To$String(formSymbol)), "-global-vars");
 
     // The null check keeps toString from being called on a null result. In that case null itself
     // goes to Environment.make.
     global$Mnvar$Mnenvironment = Environment.make(
-                             Kawastrlet == null ? null : Kawastrlet.toString());
+                             globalVarsName == null ? null : globalVarsName.toString());
 
     // The static instance is cleared at the start of every run, and nothing later in this method
     // fills it.
@@ -3962,9 +3962,9 @@ public class kh11 extends Form implements Runnable {
     }
     state++;
     // true only when the environment exists
-    boolean z2 = (state & 1) != 0;
+    boolean environmentExists = (state & 1) != 0;
     // Returns defaultValue both when the environment is null and when the name is unbound.
-    return (z2 ? this.form$Mnenvironment.isBound(name) : z2) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -4021,14 +4021,14 @@ public class kh11 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     // Stays false if the name is bound to a different object or the handler throws.
-    boolean z2 = false;
+    boolean handled = false;
     SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(componentNameSymbol)) {
       if (lookupInFormEnvironment(componentNameSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z2 = true;
+          handled = true;
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
           e.printStackTrace();
@@ -4038,7 +4038,7 @@ public class kh11 extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return z2;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -4129,26 +4129,26 @@ public class kh11 extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
-          Symbol symbol2;
+          Symbol containerSymbol;
           try {
-            symbol2 = (Symbol) containerName;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object container = lookupInFormEnvironment(symbol2);
+          Object container = lookupInFormEnvironment(containerSymbol);
           // Constructs componentType with the container object as its argument; an unbound
           // container yields the lookup's default.
           Object makeComponent = Invoke.make.apply2(componentType, container);
           // The component is stored both in the form field named by its symbol and in the form
           // environment.
           SlotSet.set$Mnfield$Ex.apply3(this, component, makeComponent);
-          Symbol symbol3;
+          Symbol componentSymbol;
           try {
-            symbol3 = (Symbol) component;
+            componentSymbol = (Symbol) component;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component);
           }
-          addToFormEnvironment(symbol3, makeComponent);
+          addToFormEnvironment(componentSymbol, makeComponent);
         }
         Pair initPair;
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
@@ -4173,15 +4173,15 @@ public class kh11 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initializePair.getCar();
-          Object component3 = lists.caddr.apply1(componentInfo);
+          Object component = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // Reads the field set in the creation loop, so Initialize sees the fully configured
           // component.
-          callInitialize(SlotGet.field.apply2(this, component3));
+          callInitialize(SlotGet.field.apply2(this, component));
         }
         return;
-      } catch (YailRuntimeError ex2) {
-        processException(ex2);
+      } catch (YailRuntimeError runtimeError) {
+        processException(runtimeError);
       }
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
